@@ -1,0 +1,150 @@
+package app.di;
+
+import M.a0_2;
+
+import O2.y_2;
+
+import R0.p_2;
+
+import R2.V_2;
+
+import Y1.FieldValueUpdater;
+import Y1.LifeEventComponents;
+import Y1.RefreshCoroutine;
+import Y1.b1_2;
+import Y1.x0_2;
+
+import Z1.MenuEntry;
+
+import app.family4.CleanupTask;
+import app.family4.RemoveSampleTreesTask;
+
+import android.content.Context;
+
+import androidx.lifecycle.J_2;
+
+import family.model.Family;
+import family.model.MemberItem;
+import family.model.PersonBrief;
+import family.model.Photo;
+
+import app.family.importer.ExportOption;
+import app.family.importer.ExportOptions;
+
+import com.genealogy.android.MainActivity;
+
+import app.canvas.ChipState;
+import app.canvas.L_2;
+
+import java.util.List;
+
+import p2.v_2;
+
+/**
+ * One class for many small callbacks: kind picks the action, and receiver and argument are cast to
+ * that kind's types, so a mismatch throws ClassCastException. Every branch returns v_2.a.
+ */
+public final class ActionLambda implements C2.a_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public ActionLambda(Object receiver, int kind, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        v_2 unit = v_2.a;
+        Object argument = this.argument;
+        Object receiver = this.receiver;
+        switch (this.kind) {
+            case 0: {
+                Context context = (MainActivity) receiver;
+                D2.k_2.f(context, "context");
+                // This is the same file and key that ComposeLambda reads; apply() writes to disk
+                // in the background, while the state change below switches the screen at once.
+                context.getSharedPreferences("zhuiyuan_consent", 0).edit().putBoolean("privacy_consented_v1", true).apply();
+                ((a0_2) argument).setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 1: {
+                Context context = (Context) receiver;
+                p_2.w(context);
+                ((C2.a_2) argument).a();
+                return unit;
+            }
+            case 2: {
+                a0_2 mutableState = (a0_2) argument;
+                int stable = LifeEventComponents.stable;
+                // The flag is cleared before the refresh coroutine is launched.
+                mutableState.setValue(Boolean.FALSE);
+                x0_2 viewModel = (x0_2) receiver;
+                y_2.r(J_2.l(viewModel), null, null, new RefreshCoroutine(viewModel, null), 3);
+                return unit;
+            }
+            case 3: {
+                Long id = ((Photo) argument).id;
+                ((C2.c_2) receiver).h(id);
+                return unit;
+            }
+            case 4: {
+                Long id = ((MemberItem) argument).id;
+                ((C2.c_2) receiver).h(id);
+                return unit;
+            }
+            case 5: {
+                FieldValueUpdater update = new FieldValueUpdater((String) argument, 0);
+                ((b1_2) receiver).onEvent(update);
+                return unit;
+            }
+            case 6: {
+                String route = ((MenuEntry) argument).route;
+                ((C2.c_2) receiver).h(route);
+                return unit;
+            }
+            case 7: {
+                long familyId = ((Family) argument).id;
+                a2.u_2 viewModel = (a2.u_2) receiver;
+                y_2.r(J_2.l(viewModel), null, null, new CleanupTask(viewModel, familyId, null), 3);
+                return unit;
+            }
+            // Here receiver is the Family and argument is the state, the reverse of kind 7.
+            case 8:
+                ((a0_2) argument).setValue((Family) receiver);
+                return unit;
+            case 9: {
+                a2.u_2 viewModel = (a2.u_2) receiver;
+                y_2.r(J_2.l(viewModel), null, null, new RemoveSampleTreesTask(viewModel, null), 3);
+                // The state is set to false right after the removal task is launched.
+                boolean flag = false;
+                ((a0_2) argument).setValue(flag);
+                return unit;
+            }
+            case 10: {
+                List options = ExportOptions.entries;
+                ((a0_2) argument).setValue((ExportOption) receiver);
+                return unit;
+            }
+            // Every kind other than 0 to 10 lands here and expects an L_2 receiver and a
+            // PersonBrief argument.
+            default: {
+                L_2 viewModel = (L_2) receiver;
+                PersonBrief choice = (PersonBrief) argument;
+                V_2 stateFlow;
+                Object value;
+                // retry until the state update is applied
+                do {
+                    stateFlow = viewModel.state;
+                } while (!stateFlow.i(value = stateFlow.getValue(),
+                        ChipState.copy((ChipState) value, 0L, null, null, false, null, false, null, choice, null, false, 831)));
+                // selectPerson is called only after the new ChipState holding choice has been
+                // stored.
+                viewModel.selectPerson(choice.id);
+                return unit;
+            }
+        }
+    }
+}

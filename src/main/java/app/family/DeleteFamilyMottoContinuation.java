@@ -1,0 +1,36 @@
+package app.family;
+
+import app.backup.DatabaseQuery;
+
+/**
+ * Task that deletes one motto by id and returns the executeWrite result. No file or other row is
+ * touched, and a missing id deletes nothing.
+ */
+public final class DeleteFamilyMottoContinuation extends v2.i_2 implements C2.e_2 {
+    public final FamilyRepository repository;
+
+    public final long mottoId;
+
+    public DeleteFamilyMottoContinuation(FamilyRepository familyRepository, long mottoId, t2.c_2 continuation) {
+        super(2, continuation);
+        this.repository = familyRepository;
+        this.mottoId = mottoId;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        T0.b_2.G(result);
+        DatabaseQuery query = this.repository.db;
+        return query.executeWrite("DELETE FROM family_motto WHERE id = ?", q2.o_2.l(Long.valueOf(this.mottoId)));
+    }
+
+    @Override
+    public final t2.c_2 i(Object value, t2.c_2 continuation) {
+        return new DeleteFamilyMottoContinuation(this.repository, this.mottoId, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((DeleteFamilyMottoContinuation) i(scope, (t2.c_2) continuation)).k(p2.v_2.a);
+    }
+}

@@ -1,0 +1,66 @@
+package app.family;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.backup.DatabaseQuery;
+import app.backup.ImageStore;
+import app.mapper.ValueMapper;
+
+/**
+ * Task that deletes every photo of one owner, rows first and then files.
+ */
+public final class DeletePersonPhotosContinuation extends v2.i_2 implements C2.e_2 {
+    public final PhotoRepository repository;
+    public final String ownerType;
+
+    public final long ownerId;
+
+    public DeletePersonPhotosContinuation(PhotoRepository photoRepository, String ownerType, long ownerId, t2.c_2 continuation) {
+        super(2, continuation);
+        this.repository = photoRepository;
+        this.ownerType = ownerType;
+        this.ownerId = ownerId;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        T0.b_2.G(result);
+        PhotoRepository photoRepository = this.repository;
+        DatabaseQuery db = photoRepository.db;
+        List args = q2.p_2.t(this.ownerType, Long.valueOf(this.ownerId));
+        // Names are collected before the delete, because the rows are gone afterwards.
+        ArrayList fileNames = db.queryList("SELECT file_name FROM photo WHERE owner_type = ? AND owner_id = ?", args, new ValueMapper(26));
+        List args2 = q2.p_2.t(this.ownerType, Long.valueOf(this.ownerId));
+        photoRepository.db.executeWrite("DELETE FROM photo WHERE owner_type = ? AND owner_id = ?", args2);
+        ArrayList storedNames = new ArrayList<>();
+        for (Object name : fileNames) {
+            // Rows without a file name have nothing to remove from storage.
+            if (name != null) {
+                storedNames.add(name);
+            }
+        }
+        for (String fileName : (ArrayList<String>) storedNames) {
+            ImageStore imageStore = photoRepository.store;
+            try {
+                imageStore.imageFile(fileName).delete();
+            } catch (Throwable e) {
+                T0.b_2.r(e);
+            }
+        }
+        return p2.v_2.a;
+    }
+
+    @Override
+    public final t2.c_2 i(Object value, t2.c_2 continuation) {
+        return new DeletePersonPhotosContinuation(this.repository, this.ownerType, this.ownerId, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        DeletePersonPhotosContinuation task = (DeletePersonPhotosContinuation) i(scope, (t2.c_2) continuation);
+        p2.v_2 unit = p2.v_2.a;
+        task.k(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,73 @@
+package app.family;
+
+import android.database.Cursor;
+
+import app.backup.CursorReader;
+import app.backup.DatabaseQuery;
+import app.backup.ImageStore;
+
+import java.util.List;
+
+/**
+ * Task that deletes one photo row and then its stored file.
+ */
+public final class DeletePhotoContinuation extends v2.i_2 implements C2.e_2 {
+    public final PhotoRepository repository;
+
+    public final long photoId;
+
+    public DeletePhotoContinuation(PhotoRepository photoRepository, long photoId, t2.c_2 continuation) {
+        super(2, continuation);
+        this.repository = photoRepository;
+        this.photoId = photoId;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        T0.b_2.G(result);
+        PhotoRepository photoRepository = this.repository;
+        DatabaseQuery db = photoRepository.db;
+        List args = q2.o_2.l(Long.valueOf(this.photoId));
+        // The file name is read before the row is deleted, because it cannot be looked up
+        // afterwards.
+        Cursor cursor = db.helper.getReadableDatabase().rawQuery("SELECT file_name FROM photo WHERE id = ?", DatabaseQuery.toStringArray(args));
+        Object unit = null;
+        String fileName;
+        try {
+            if (cursor.moveToNext()) {
+                fileName = new CursorReader(cursor).getString("file_name");
+            } else {
+                fileName = null;
+            }
+        } catch (Throwable e) {
+            k3.l_2.j(cursor, e);
+            throw e;
+        }
+        k3.l_2.j(cursor, null);
+        List args2 = q2.o_2.l(Long.valueOf(this.photoId));
+        // The row goes before the file, so a missing file or a failed file delete still removes
+        // the row.
+        photoRepository.db.executeWrite("DELETE FROM photo WHERE id = ?", args2);
+        // the result stays null when the row had no stored file
+        if (fileName != null) {
+            ImageStore imageStore = photoRepository.store;
+            try {
+                imageStore.imageFile(fileName).delete();
+            } catch (Throwable e) {
+                T0.b_2.r(e);
+            }
+            unit = p2.v_2.a;
+        }
+        return unit;
+    }
+
+    @Override
+    public final t2.c_2 i(Object value, t2.c_2 continuation) {
+        return new DeletePhotoContinuation(this.repository, this.photoId, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((DeletePhotoContinuation) i(scope, (t2.c_2) continuation)).k(p2.v_2.a);
+    }
+}

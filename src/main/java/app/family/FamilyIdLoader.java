@@ -1,0 +1,30 @@
+package app.family;
+
+/**
+ * Returns the database's current family id as a Long. It only reads and changes nothing.
+ */
+public final class FamilyIdLoader extends v2.i_2 implements C2.e_2 {
+    public final FamilyRepository3 dao;
+
+    public FamilyIdLoader(FamilyRepository3 dao, t2.c_2 completion) {
+        super(2, completion);
+        this.dao = dao;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((FamilyIdLoader) this.i((O2.w_2) scope, (t2.c_2) continuation)).k(p2.v_2.a);
+    }
+
+    @Override
+    public final t2.c_2 i(Object p1, t2.c_2 p2) {
+        return new FamilyIdLoader(this.dao, p2);
+    }
+
+    @Override
+    public final Object k(Object action) {
+        T0.b_2.G(action);
+        long familyId = this.dao.database.getCurrentFamilyId();
+        return Long.valueOf(familyId);
+    }
+}

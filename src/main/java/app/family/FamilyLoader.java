@@ -1,0 +1,58 @@
+package app.family;
+
+import android.database.Cursor;
+import app.backup.CursorReader;
+import app.backup.DatabaseQuery;
+import family.model.Family;
+import java.util.List;
+
+/**
+ * Loads one family by id with its member count; returns null when no row matches.
+ */
+public final class FamilyLoader extends v2.i_2 implements C2.e_2 {
+    public final FamilyRepository3 dao;
+    public final long familyId;
+
+    public FamilyLoader(FamilyRepository3 dao, long familyId, t2.c_2 completion) {
+        super(2, completion);
+        this.dao = dao;
+        this.familyId = familyId;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((FamilyLoader) this.i((O2.w_2) scope, (t2.c_2) continuation)).k(p2.v_2.a);
+    }
+
+    @Override
+    public final t2.c_2 i(Object p1, t2.c_2 p2) {
+        return new FamilyLoader(this.dao, this.familyId, p2);
+    }
+
+    @Override
+    public final Object k(Object action) {
+        T0.b_2.G(action);
+        FamilyRepository3 dao = this.dao;
+        DatabaseQuery database = dao.database;
+        List demoIds = FamilyRepository3.demoFamilyIds;
+        // member_count counts every person in the family, pets included, unlike FamilyStatsLoader,
+        // which leaves them out.
+        String sql = "SELECT f.*, (SELECT COUNT(*) FROM person p WHERE p.family_id = f.id) AS member_count FROM family f WHERE f.id = ?";
+        List queryArgs = q2.o_2.l(Long.valueOf(this.familyId));
+        Cursor cursor = database.helper.getReadableDatabase().rawQuery(sql, DatabaseQuery.toStringArray(queryArgs));
+        Family family;
+        // the cursor is closed on both the normal and the failing path
+        try {
+            // Only the first row is read.
+            family = cursor.moveToNext() ? FamilyRepository3.readFamily(dao, new CursorReader(cursor)) : null;
+        } catch (Throwable error) {
+            try {
+                throw error;
+            } finally {
+                k3.l_2.j(cursor, error);
+            }
+        }
+        k3.l_2.j(cursor, null);
+        return family;
+    }
+}

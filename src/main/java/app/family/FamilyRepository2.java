@@ -1,0 +1,42 @@
+package app.family;
+
+import app.backup.DatabaseQuery;
+import app.mapper.ValueMapper;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class FamilyRepository2 {
+    public final DatabaseQuery database;
+
+    public FamilyRepository2(DatabaseQuery database) {
+        D2.k_2.f(database, "db");
+        this.database = database;
+    }
+
+    /** Loads all persons and relations of a family, with the persons also indexed by id. */
+    public static final FamilyGraphData loadGraph(FamilyRepository2 repository, long familyId) {
+        List personArgs = q2.o_2.l(Long.valueOf(familyId));
+        ValueMapper personMapper = new ValueMapper(27);
+        DatabaseQuery db = repository.database;
+        // With no ORDER BY, person order is whatever SQLite returns. That order decides tie-breaks
+        // and the fallback when PedigreeLoader picks a default root.
+        ArrayList persons = db.queryList("SELECT id, full_name, courtesy_name, gender, birth_date, death_date, is_deceased, generation, generation_name, avatar, sort_order, member_type, species FROM person WHERE family_id = ?",
+                personArgs, personMapper);
+        ArrayList relations = db.queryList("SELECT from_person_id, to_person_id, relation_type FROM person_relation WHERE family_id = ?",
+                q2.o_2.l(Long.valueOf(familyId)), new ValueMapper(28));
+
+        int mapInitCap = q2.B_2.p(q2.q_2.y(persons, 10));
+        // The index map starts with a capacity of at least 16.
+        int mapCap = mapInitCap < 16 ? 16 : mapInitCap;
+
+        // LinkedHashMap keeps persons in load order; a repeated id keeps the later record.
+        LinkedHashMap linkedMap = new LinkedHashMap<>(mapCap);
+        for (Object element : persons) {
+            PersonRecord person = (PersonRecord) element;
+            linkedMap.put(Long.valueOf(person.id), element);
+        }
+
+        return new FamilyGraphData(persons, relations, linkedMap);
+    }
+}

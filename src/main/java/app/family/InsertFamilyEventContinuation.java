@@ -1,0 +1,69 @@
+package app.family;
+
+import android.database.Cursor;
+
+import app.backup.CursorReader;
+import app.backup.DatabaseQuery;
+import family.model.FamilyEvent;
+import family.model.FamilyEventCreateRequest;
+
+import java.util.List;
+
+/**
+ * Task that inserts a family event for familyId and returns it as read back from the table.
+ */
+public final class InsertFamilyEventContinuation extends v2.i_2 implements C2.e_2 {
+    public final FamilyRepository repository;
+
+    public final long familyId;
+
+    public final FamilyEventCreateRequest event;
+
+    public InsertFamilyEventContinuation(long familyId, FamilyEventCreateRequest familyEventCreateRequest, FamilyRepository familyRepository, t2.c_2 continuation) {
+        super(2, continuation);
+        this.repository = familyRepository;
+        this.familyId = familyId;
+        this.event = familyEventCreateRequest;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        T0.b_2.G(result);
+        FamilyRepository familyRepository = this.repository;
+        DatabaseQuery db = familyRepository.db;
+        FamilyEventCreateRequest familyEventCreateRequest = this.event;
+        List args = q2.p_2.t(Long.valueOf(this.familyId), familyEventCreateRequest.title, familyEventCreateRequest.eventDate, familyEventCreateRequest.eventDateLunar, familyEventCreateRequest.category, familyEventCreateRequest.description, familyEventCreateRequest.coverImage, familyEventCreateRequest.location);
+        // The row id from the insert is the only key used to fetch the stored event.
+        long eventId = db.executeWrite("INSERT INTO family_event(family_id, title, event_date, event_date_lunar, category, description, cover_image, location) VALUES(?,?,?,?,?,?,?,?)", args).lastInsertRowid;
+        List args2 = q2.o_2.l(Long.valueOf(eventId));
+        DatabaseQuery readDb = familyRepository.db;
+        // Reading back gives the caller every column of the stored row, not only the request's
+        // fields.
+        Cursor cursor = readDb.helper.getReadableDatabase().rawQuery("SELECT * FROM family_event WHERE id = ?", DatabaseQuery.toStringArray(args2));
+        FamilyEvent familyEvent;
+        try {
+            if (cursor.moveToNext()) {
+                familyEvent = FamilyRepository.toEvent(familyRepository, new CursorReader(cursor));
+            } else {
+                // familyEvent stays null when no row is found.
+                familyEvent = null;
+            }
+        } catch (Throwable e) {
+            k3.l_2.j(cursor, e);
+            throw e;
+        }
+        k3.l_2.j(cursor, null);
+        D2.k_2.c(familyEvent);
+        return familyEvent;
+    }
+
+    @Override
+    public final t2.c_2 i(Object value, t2.c_2 continuation) {
+        return new InsertFamilyEventContinuation(this.familyId, this.event, this.repository, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((InsertFamilyEventContinuation) i(scope, (t2.c_2) continuation)).k(p2.v_2.a);
+    }
+}

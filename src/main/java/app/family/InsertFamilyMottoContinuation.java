@@ -1,0 +1,68 @@
+package app.family;
+
+import android.database.Cursor;
+
+import app.backup.CursorReader;
+import app.backup.DatabaseQuery;
+import family.model.FamilyMotto;
+import family.model.FamilyMottoCreateRequest;
+
+import java.util.List;
+
+/**
+ * Task that inserts a motto for familyId with the request's sort order and returns the stored row.
+ */
+public final class InsertFamilyMottoContinuation extends v2.i_2 implements C2.e_2 {
+    public final FamilyRepository repository;
+
+    public final long familyId;
+
+    public final FamilyMottoCreateRequest motto;
+
+    public InsertFamilyMottoContinuation(long familyId, FamilyMottoCreateRequest familyMottoCreateRequest, FamilyRepository familyRepository, t2.c_2 continuation) {
+        super(2, continuation);
+        this.repository = familyRepository;
+        this.familyId = familyId;
+        this.motto = familyMottoCreateRequest;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        T0.b_2.G(result);
+        FamilyRepository familyRepository = this.repository;
+        DatabaseQuery db = familyRepository.db;
+        FamilyMottoCreateRequest familyMottoCreateRequest = this.motto;
+        List args = q2.p_2.t(Long.valueOf(this.familyId), familyMottoCreateRequest.title, familyMottoCreateRequest.content, familyMottoCreateRequest.image, Integer.valueOf(familyMottoCreateRequest.sortOrder));
+        // The row id from the insert keys the read-back below.
+        long mottoId = db.executeWrite("INSERT INTO family_motto(family_id, title, content, image, sort_order) VALUES(?,?,?,?,?)", args).lastInsertRowid;
+        List args2 = q2.o_2.l(Long.valueOf(mottoId));
+        DatabaseQuery readDb = familyRepository.db;
+        // Reading back returns the row as stored, including any column this insert does not set.
+        Cursor cursor = readDb.helper.getReadableDatabase().rawQuery("SELECT * FROM family_motto WHERE id = ?", DatabaseQuery.toStringArray(args2));
+        FamilyMotto familyMotto;
+        try {
+            if (cursor.moveToNext()) {
+                familyMotto = FamilyRepository.toMotto(familyRepository, new CursorReader(cursor));
+            } else {
+                // familyMotto stays null when no row is found.
+                familyMotto = null;
+            }
+        } catch (Throwable e) {
+            k3.l_2.j(cursor, e);
+            throw e;
+        }
+        k3.l_2.j(cursor, null);
+        D2.k_2.c(familyMotto);
+        return familyMotto;
+    }
+
+    @Override
+    public final t2.c_2 i(Object value, t2.c_2 continuation) {
+        return new InsertFamilyMottoContinuation(this.familyId, this.motto, this.repository, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((InsertFamilyMottoContinuation) i(scope, (t2.c_2) continuation)).k(p2.v_2.a);
+    }
+}

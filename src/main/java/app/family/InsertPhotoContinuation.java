@@ -1,0 +1,83 @@
+package app.family;
+
+import android.database.Cursor;
+import android.net.Uri;
+
+import app.backup.CursorReader;
+import app.backup.DatabaseQuery;
+import app.backup.SavedImage;
+import family.model.Photo;
+
+import java.util.List;
+
+/**
+ * Task that stores an image for a person and returns the inserted photo row. owner_type is always
+ * "PERSON".
+ */
+public final class InsertPhotoContinuation extends v2.i_2 implements C2.e_2 {
+    public final PhotoRepository repository;
+
+    public final Uri uri;
+
+    public final String originalName;
+
+    public final long familyId;
+
+    public final long personId;
+
+    public final String takenDate;
+
+    public final String description;
+
+    public InsertPhotoContinuation(PhotoRepository photoRepository, Uri uri, String originalName, long familyId, long personId, String takenDate, String description, t2.c_2 continuation) {
+        super(2, continuation);
+        this.repository = photoRepository;
+        this.uri = uri;
+        this.originalName = originalName;
+        this.familyId = familyId;
+        this.personId = personId;
+        this.takenDate = takenDate;
+        this.description = description;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        T0.b_2.G(result);
+        PhotoRepository photoRepository = this.repository;
+        // The file is stored before the row is inserted because the row needs the stored file name
+        // and size. If the insert then fails, the stored file stays.
+        SavedImage saveImage = photoRepository.store.saveImage(this.uri, this.originalName);
+        List args = q2.p_2.t(Long.valueOf(this.familyId), "PERSON", Long.valueOf(this.personId), saveImage.fileName, this.originalName, Long.valueOf(saveImage.fileSize), this.takenDate, this.description);
+        DatabaseQuery db = photoRepository.db;
+        // The row id from the insert is the only key used to read the photo back.
+        long photoId = db.executeWrite("INSERT INTO photo(family_id, owner_type, owner_id, file_name, original_name, file_size, taken_date, description) VALUES(?,?,?,?,?,?,?,?)", args).lastInsertRowid;
+        List args2 = q2.o_2.l(Long.valueOf(photoId));
+        // Reading back returns the row as the table holds it, including columns this insert does
+        // not set.
+        Cursor cursor = db.helper.getReadableDatabase().rawQuery("SELECT * FROM photo WHERE id = ?", DatabaseQuery.toStringArray(args2));
+        Photo photo;
+        try {
+            if (cursor.moveToNext()) {
+                photo = PhotoRepository.toPhoto(photoRepository, new CursorReader(cursor));
+            } else {
+                photo = null;
+            }
+        } catch (Throwable e) {
+            k3.l_2.j(cursor, e);
+            throw e;
+        }
+        k3.l_2.j(cursor, null);
+        D2.k_2.c(photo);
+        return photo;
+    }
+
+    @Override
+    public final t2.c_2 i(Object value, t2.c_2 continuation) {
+        return new InsertPhotoContinuation(this.repository, this.uri, this.originalName, this.familyId, this.personId, this.takenDate, this.description, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((InsertPhotoContinuation) i(scope, (t2.c_2) continuation)).k(p2.v_2.a);
+    }
+}

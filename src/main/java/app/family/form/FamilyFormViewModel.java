@@ -1,0 +1,59 @@
+package app.family.form;
+
+import D2.k_2;
+
+import O2.w_2;
+import O2.y_2;
+
+import R2.E_2;
+import R2.K_2;
+import R2.V_2;
+
+import app.family.FamilyRepository;
+
+import androidx.lifecycle.G;
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.O_2;
+
+/**
+ * Holds the form state for one family, either new or existing, chosen by the familyId saved-state
+ * entry.
+ */
+public final class FamilyFormViewModel extends O_2 {
+    public final FamilyRepository familyRepository;
+    public final V_2 mutableState;
+    public final E_2 state;
+    public final long familyId;
+
+    public FamilyFormViewModel(G savedStateHandle, FamilyRepository familyRepository) {
+        super();
+        k_2.f(savedStateHandle, "savedStateHandle");
+        k_2.f(familyRepository, "familyRepository");
+        this.familyRepository = familyRepository;
+        Long familyIdNullable = (Long) savedStateHandle.b("familyId");
+        // A missing familyId becomes 0, which is treated the same as a new family.
+        this.familyId = familyIdNullable != null ? familyIdNullable.longValue() : 0L;
+        // All text starts empty to meet the non-null checks. isEdit is true only for a positive
+        // id, so an id of 0 or below opens an empty new-family form.
+        FamilyFormState initialState = new FamilyFormState(
+                "",
+                "",
+                "",
+                "",
+                "",
+                this.familyId > 0,
+                false,
+                false,
+                null
+        );
+        this.mutableState = K_2.b(initialState);
+        this.state = new E_2(this.mutableState);
+        long familyId = this.familyId;
+        // PageItem is launched only for a positive id. Until it changes the state, the edit form
+        // shows empty fields.
+        if (familyId > 0) {
+            w_2 coroutineScope = J_2.l(this);
+            y_2.r(coroutineScope, null, null, new PageItem(this, null), 3);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.family.form;
+
+import M.a0_2;
+
+import O2.w_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs once per launch and calls onSaved only if the saved flag is already set at that moment. It
+ * does not wait for the flag to change.
+ */
+public final class FamilySavedEffect extends v2.i_2 implements Function2 {
+    public final Function0 onSaved;
+    public final a0_2 formState;
+
+    public FamilySavedEffect(Function0 onSaved, a0_2 mutableState, t2.c_2 continuation) {
+        super(2, continuation);
+        this.onSaved = onSaved;
+        this.formState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance through i, so a stored continuation is never reused.
+        FamilySavedEffect familySavedEffect = (FamilySavedEffect) i((w_2) obj, (t2.c_2) obj2);
+        Unit unit = Unit.INSTANCE;
+        familySavedEffect.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final t2.c_2 i(Object obj, t2.c_2 continuation) {
+        a0_2 mutableState = this.formState;
+        return new FamilySavedEffect(this.onSaved, mutableState, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        T0.b_2.G(obj);
+        // The flag is read when the effect runs, not when it was created.
+        if (((FamilyFormState) this.formState.getValue()).saved) {
+            this.onSaved.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

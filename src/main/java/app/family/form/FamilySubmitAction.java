@@ -1,0 +1,65 @@
+package app.family.form;
+
+import O2.y_2;
+
+import R2.V_2;
+
+import app.family2.LambdaFunction;
+
+import androidx.lifecycle.J_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * FamilyFormContent builds index 1 for the submit button, which validates and then saves. Index 0
+ * applies LambdaFunction(4) to the state.
+ */
+public final class FamilySubmitAction implements Function0 {
+    public final int index;
+    public final FamilyFormViewModel viewModel;
+
+    public FamilySubmitAction(FamilyFormViewModel familyFormViewModel, int i) {
+        this.index = i;
+        this.viewModel = familyFormViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                Function1 intConsumerToFamilyFormState = new LambdaFunction(4);
+                FamilyFormViewModel familyFormViewModel = this.viewModel;
+                // Re-reads the state on each pass until i accepts the old and new values. An
+                // update made between the read and the write is then not lost.
+                while (true) {
+                    V_2 mutableStateFlow = familyFormViewModel.mutableState;
+                    Object state = mutableStateFlow.getValue();
+                    if (mutableStateFlow.i(state, intConsumerToFamilyFormState.invoke(state))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            default:
+                FamilyFormViewModel familyFormViewModel2 = this.viewModel;
+                V_2 mutableStateFlow2 = familyFormViewModel2.mutableState;
+                FamilyFormState formStateValue1 = (FamilyFormState) mutableStateFlow2.getValue();
+                // When the check holds, only the error message is set. Nothing is saved, and
+                // saving and saved keep their values.
+                if (L2.h_2.Z(formStateValue1.name)) {
+                    while (true) {
+                        Object formState = mutableStateFlow2.getValue();
+                        // Flags 255 keep every field except error.
+                        if (mutableStateFlow2.i(formState, FamilyFormState.copy((FamilyFormState) formState, null, null, null, null, null, false, false, "请填写家族名称", 255))) {
+                            return Unit.INSTANCE;
+                        }
+                    }
+                } else {
+                    // The save receives the state read above. Edits made after this point are not
+                    // part of this save.
+                    y_2.r(J_2.l(familyFormViewModel2), null, null, new FamilySaveCoroutine(familyFormViewModel2, formStateValue1, null), 3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.family.importer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class BloodTypeCalculator {
+    /**
+     * Genotypes for each blood type. Only these four keys are accepted by calculateDistribution.
+     */
+    public static final Object genotypesByType = q2.B_2.q(new p2.g_2[]{new p2.g_2("A", q2.p_2.t(new String[]{"AA", "AO"})), new p2.g_2("B", q2.p_2.t(new String[]{"BB", "BO"})), new p2.g_2("O", q2.o_2.l("OO")), new p2.g_2("AB", q2.o_2.l("AB"))});
+
+    /**
+     * Returns (type, percent) pairs, highest percent first. An unknown type for either parent
+     * gives an empty list.
+     */
+    public static List calculateDistribution(String str, String str2) {
+        D2.k_2.f(str, "p1");
+        D2.k_2.f(str2, "p2");
+        List<String> list = (List) ((Map) genotypesByType).get(str);
+        q2.w_2 empty = q2.w_2.d;
+        if (list == null) {
+            return empty;
+        }
+        List<String> list2 = (List) ((Map) genotypesByType).get(str2);
+        if (list2 == null) {
+            return empty;
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        int i = 0;
+        for (String str3 : list) {
+            for (String str4 : list2) {
+                int length = str3.length();
+                // Pairs every allele of one genotype with every allele of the other, giving 4
+                // children per genotype pair.
+                for (int i2 = 0; i2 < length; i2++) {
+                    char cCharAt = str3.charAt(i2);
+                    int length2 = str4.length();
+                    for (int i3 = 0; i3 < length2; i3++) {
+                        char[] charArray = ("" + cCharAt + str4.charAt(i3)).toCharArray();
+                        D2.k_2.e(charArray, "toCharArray(...)");
+                        Comparable[] comparableArr = new Character[charArray.length];
+                        for (int i4 = 0; i4 < charArray.length; i4++) {
+                            comparableArr[i4] = Character.valueOf(charArray[i4]);
+                        }
+                        if (comparableArr.length > 1) {
+                            // Sorting makes the result independent of order: "OA" becomes "AO" and
+                            // "BA" becomes "AB".
+                            Arrays.sort(comparableArr);
+                        }
+                        List alleles = q2.l_2.p(comparableArr);
+                        String genotype = q2.n_2.M(alleles, "", null, null, null, 62);
+                        // After sorting, the remaining genotypes are AA, AO, BB and BO. The first
+                        // two map to A and the rest to B.
+                        String str5 = D2.k_2.a(genotype, "OO") ? "O" : D2.k_2.a(genotype, "AB") ? "AB" : L2.h_2.Q(genotype, "A", false) ? "A" : "B";
+                        Integer num = (Integer) linkedHashMap.get(str5);
+                        linkedHashMap.put(str5, Integer.valueOf((num != null ? num.intValue() : 0) + 1));
+                        // Counts every combination. This total is the denominator for the
+                        // percentages.
+                        i++;
+                    }
+                }
+            }
+        }
+        ArrayList arrayList = new ArrayList();
+        // Keeps the fixed A, B, O, AB order and only the types that actually occurred.
+        Iterator it = q2.p_2.t(new String[]{"A", "B", "O", "AB"}).iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            String str6 = (String) next;
+            if (linkedHashMap.containsKey(str6)) {
+                arrayList.add(next);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList(q2.q_2.y(arrayList, 10));
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            String str7 = (String) it2.next();
+            Object count = linkedHashMap.get(str7);
+            D2.k_2.c(count);
+            // Example for A × O: 8 combinations with 6 of type A and 2 of type O, giving 6 × 100 /
+            // 8 = 75 and 2 × 100 / 8 = 25.
+            Integer percent = F2.a_2.x((((Number) count).doubleValue() * 100.0d) / i);
+            arrayList2.add(new p2.g_2(str7, percent));
+        }
+        return q2.n_2.T(arrayList2, new DescendingPercentComparator());
+    }
+}

@@ -1,0 +1,52 @@
+package app.family.importer;
+
+import app.flow2.MutableStateFlow;
+import app.flow2.ReadOnlyUiState;
+import app.flow2.UiStateFactory;
+
+import app.family.FamilyRepository3;
+import app.family.ExportTemplate;
+
+import app.callback.CoroutineScopes;
+
+import intrinsics.Intrinsics;
+
+import license.LicenseManager;
+
+import android.content.Context;
+
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.O_2;
+
+/** ViewModel holding the import/export state. */
+public final class ImportExportViewModel extends O_2 {
+    public final Context appContext;
+    public final FamilyRepository3 familyRepository;
+    public final ExportTemplate repository;
+    public final LicenseManager licenseManager;
+    public final MutableStateFlow mutableState;
+    public final ReadOnlyUiState uiState;
+
+    public ImportExportViewModel(Context appContext,
+                                 FamilyRepository3 familyRepository,
+                                 ExportTemplate repo,
+                                 LicenseManager licenseManager) {
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(licenseManager, "licenseManager");
+        this.appContext = appContext;
+        this.familyRepository = familyRepository;
+        this.repository = repo;
+        this.licenseManager = licenseManager;
+        // Starts idle, with no message and no import result. familyName must be non-null, so it
+        // starts empty.
+        this.mutableState = UiStateFactory.create(new ImportExportState(false, null, null, ""));
+        // Readers get uiState, a read-only wrapper. Updates go through mutableState, as in the
+        // compareAndSet loop in ToastMessageEffect.
+        this.uiState = new ReadOnlyUiState(mutableState);
+        // TextLoader is launched from the constructor, so its work starts as soon as the view
+        // model exists.
+        CoroutineScopes.launch(J_2.l(this), null, null, new TextLoader(this, null), 3);
+    }
+}

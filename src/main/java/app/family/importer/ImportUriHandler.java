@@ -1,0 +1,57 @@
+package app.family.importer;
+
+import android.net.Uri;
+
+import androidx.lifecycle.J_2;
+
+import app.callback.CoroutineScopes;
+
+import functions.IntConsumer;
+
+import lang.Unit;
+
+/** Activity-result callbacks for the import/export file pickers; a null Uri means the picker was cancelled. */
+public final class ImportUriHandler implements IntConsumer {
+    /**
+     * 0 exports through a StreamExporter wrapped in EnsureFamilyCoroutine. 1 exports through
+     * UriExporter. Any other value imports a spreadsheet.
+     */
+    public final int index;
+
+    public final ImportExportViewModel viewModel;
+
+    public ImportUriHandler(ImportExportViewModel imp, int i) {
+        this.index = i;
+        this.viewModel = imp;
+    }
+
+    /**
+     * A null Uri launches nothing. A non-null Uri starts exactly one coroutine through
+     * CoroutineScopes.launch, and the call returns without waiting for it.
+     */
+    @Override
+    public final Object accept(Object p1) {
+        Uri uri = (Uri) p1;
+        switch (index) {
+            case 0:
+                if (uri != null) {
+                    ImportExportViewModel vm = viewModel;
+                    StreamExporter exporter = new StreamExporter(vm, uri, null);
+                    CoroutineScopes.launch(J_2.l(vm), null, null, new EnsureFamilyCoroutine(vm, exporter, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if (uri != null) {
+                    ImportExportViewModel vm = viewModel;
+                    CoroutineScopes.launch(J_2.l(vm), null, null, new UriExporter(vm, uri, null), 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                if (uri != null) {
+                    ImportExportViewModel vm = viewModel;
+                    CoroutineScopes.launch(J_2.l(vm), null, null, new ImportSpreadsheetCoroutine(vm, uri, null), 3);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

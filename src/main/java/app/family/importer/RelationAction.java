@@ -1,0 +1,52 @@
+package app.family.importer;
+
+import R2.V_2;
+
+import androidx.lifecycle.J_2;
+
+import family.model.Person;
+
+/**
+ * Runs one of two behaviours chosen by kind. Kind 0 swaps the two selected persons in the state.
+ * Any other kind starts a relation query for the current pair.
+ */
+public final class RelationAction implements C2.a_2 {
+    public final int kind;
+    public final RelationViewModel viewModel;
+
+    public RelationAction(RelationViewModel relationViewModel, int i) {
+        this.kind = i;
+        this.viewModel = relationViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        Object current;
+        RelationQueryState currentState;
+        switch (this.kind) {
+            case 0:
+                V_2 stateFlow = this.viewModel.mutableState;
+                // Swap the two selected persons and clear the previous result and error
+                do {
+                    current = stateFlow.getValue();
+                    currentState = (RelationQueryState) current;
+                } while (!stateFlow.i(current, RelationQueryState.a(currentState, currentState.toPerson, currentState.fromPerson, null, null, false, null, 24)));
+                return p2.v_2.a;
+            default:
+                RelationViewModel relationViewModel = this.viewModel;
+                V_2 stateFlow2 = relationViewModel.mutableState;
+                Person person = ((RelationQueryState) stateFlow2.getValue()).fromPerson;
+                // The query runs only when both persons are chosen. Otherwise the call does
+                // nothing.
+                if (person == null) {
+                    return p2.v_2.a;
+                }
+                Person toPerson = ((RelationQueryState) stateFlow2.getValue()).toPerson;
+                if (toPerson == null) {
+                    return p2.v_2.a;
+                }
+                O2.y_2.r(J_2.l(relationViewModel), null, null, new QueryRunner(relationViewModel, person, toPerson, null), 3);
+                return p2.v_2.a;
+        }
+    }
+}

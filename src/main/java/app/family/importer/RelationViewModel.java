@@ -1,0 +1,46 @@
+package app.family.importer;
+
+import app.family.FamilyRepository;
+import app.family.RelationRepository;
+import app.family.TreeRepository;
+
+import R2.K_2;
+import R2.V_2;
+
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.O_2;
+
+/**
+ * Owns the relation query state and starts its background sync when constructed.
+ */
+public final class RelationViewModel extends O_2 {
+    public final RelationRepository personRepository;
+    public final TreeRepository treeRepository;
+    public final FamilyRepository familyRepository;
+    public long familyId;
+    public final long fromId;
+    public final V_2 mutableState;
+    public final R2.E_2 state;
+
+    public RelationViewModel(androidx.lifecycle.G savedStateHandle, FamilyRepository familyRepository, RelationRepository personRepository, TreeRepository treeRepository) {
+        D2.k_2.f(savedStateHandle, "savedStateHandle");
+        D2.k_2.f(familyRepository, "familyRepository");
+        D2.k_2.f(personRepository, "personRepository");
+        D2.k_2.f(treeRepository, "treeRepository");
+        this.familyRepository = familyRepository;
+        this.personRepository = personRepository;
+        this.treeRepository = treeRepository;
+        Long l = (Long) savedStateHandle.b("familyId");
+        // A missing familyId or fromId in the saved state falls back to 0.
+        this.familyId = l != null ? l.longValue() : 0L;
+        Long l2 = (Long) savedStateHandle.b("fromId");
+        this.fromId = l2 != null ? l2.longValue() : 0L;
+        // Starts with no persons, no result, candidates q2.w_2.d, no query running and no error.
+        V_2 stateFlow = K_2.b(new RelationQueryState(null, null, null, q2.w_2.d, false, null));
+        this.mutableState = stateFlow;
+        // Readers get state. Writes go through mutableState, as RelationAction does.
+        this.state = new R2.E_2(stateFlow);
+        // DelayedStateSync starts at construction, before any screen reads state.
+        O2.y_2.r(J_2.l(this), null, null, new DelayedStateSync(this, null), 3);
+    }
+}

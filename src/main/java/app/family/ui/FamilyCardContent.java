@@ -1,0 +1,35 @@
+package app.family.ui;
+
+import family.model.Family;
+import runtime.Composer;
+import runtime.ComposeRuntime;
+import functions.ComposableFunction;
+import functions.NoArgAction;
+import core.Unit;
+
+/**
+ * Re-invokes showMemberItem with the captured arguments. Bit 1 is forced on the saved flags before
+ * updateChangedFlags.
+ */
+public final class FamilyCardContent implements ComposableFunction {
+    public final Family item;
+    public final boolean isSelected;
+    public final NoArgAction onClick;
+    public final int changedFlags;
+
+    public FamilyCardContent(Family item, boolean isSelected, NoArgAction onClick, int changedFlags) {
+        this.item = item;
+        this.isSelected = isSelected;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        Composer composer = (Composer) a;
+        ((Integer) b).intValue();
+        int flags = changedFlags | 1;
+        FamilyUiKt.showMemberItem(item, isSelected, onClick, composer, ComposeRuntime.updateChangedFlags(flags));
+        return Unit.INSTANCE;
+    }
+}

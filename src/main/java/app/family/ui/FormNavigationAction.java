@@ -1,0 +1,40 @@
+package app.family.ui;
+
+import M.a0_2;
+
+import app.family3.FamilyScreenKt;
+import app.family3.MemberListUiState;
+
+import p2.v_2;
+
+public final class FormNavigationAction implements C2.a_2 {
+    public final int kind;
+    public final C2.c_2 callback;
+    public final a0_2 state;
+
+    public FormNavigationAction(C2.c_2 onNavigate, a0_2 state, int kind) {
+        this.kind = kind;
+        this.callback = onNavigate;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        v_2 unit = v_2.a;
+        C2.c_2 onNavigate = this.callback;
+        a0_2 state = this.state;
+        switch (this.kind) {
+            case 0:
+                // The menu state is set to collapsed before the navigation call.
+                FamilyHomeKt.setMenuExpanded(state, false);
+                onNavigate.h("family_form");
+                return unit;
+            default:
+                int stable = FamilyScreenKt.stable;
+                // target is read from the state when the click happens, not when this action was
+                // built.
+                onNavigate.h(((MemberListUiState) state.getValue()).target);
+                return unit;
+        }
+    }
+}

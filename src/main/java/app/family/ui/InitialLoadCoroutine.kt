@@ -1,0 +1,21 @@
+package app.family.ui
+
+import app.family.seedDataInserter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun initialLoad(viewModel: FamilyPageViewModel) {
+    try {
+        val repository = viewModel.repository
+        // Seeding runs on the IO dispatcher and must finish before load() reads the repository.
+        withContext(Dispatchers.IO) { seedDataInserter(repository) }
+        viewModel.load()
+    } catch (e: Exception) {
+        viewModel.state.update {
+            it.copy(
+                error = e.message ?: "加载失败",
+            )
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.family.ui;
+
+import O2.w_2;
+
+import p2.v_2;
+
+/**
+ * Block of arity 2 whose body does nothing but call viewModel.refresh().
+ */
+public final class RefreshLambda extends v2.i_2 implements C2.e_2 {
+    public final HomeViewModel viewModel;
+
+    public RefreshLambda(HomeViewModel viewModelVar, t2.c_2 cVar) {
+        super(2, cVar);
+        this.viewModel = viewModelVar;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Each call builds a fresh instance bound to the same view model through i, then runs k
+        // with unit.
+        RefreshLambda refreshLambda = (RefreshLambda) i((w_2) obj, (t2.c_2) obj2);
+        v_2 unit = v_2.a;
+        refreshLambda.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final t2.c_2 i(Object obj, t2.c_2 cVar) {
+        return new RefreshLambda(this.viewModel, cVar);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        T0.b_2.G(obj);
+        this.viewModel.refresh();
+        return v_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.family.ui
+
+import app.family.currentFamilySaver
+import family.model.Family
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun refreshPage(viewModel: FamilyPageViewModel, page: Family) {
+    // The id is saved before load() so that the reload picks up this page.
+    withContext(Dispatchers.IO) {
+        currentFamilySaver(viewModel.repository, page.id)
+    }
+    viewModel.load()
+}

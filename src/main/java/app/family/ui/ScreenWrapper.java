@@ -1,0 +1,55 @@
+package app.family.ui;
+
+import app.family3.LifeEventComponents;
+import app.family.importer.EmptyLists;
+import family.model.Family;
+import family.model.FamilyStats;
+import family.model.Person;
+import runtime.Composer;
+import runtime.ComposeRuntime;
+import functions.ComposableFunction;
+import functions.IntConsumer;
+import core.Unit;
+
+import java.util.List;
+
+/**
+ * Re-invokes one of five screens with the captured content. Kind picks the screen and the type
+ * content is cast to, and a mismatch throws ClassCastException.
+ */
+public final class ScreenWrapper implements ComposableFunction {
+    public final int kind;
+    public final Object content;
+    public final int changedFlags;
+
+    public ScreenWrapper(int changedFlags, int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object originObj, Object evalObj) {
+        Composer composer = (Composer) originObj;
+        ((Integer) evalObj).intValue();
+        switch (kind) {
+            case 0:
+                // Every branch sets bit 1 on the captured flags before passing them through
+                // updateChangedFlags.
+                FamilyUiKt.showMemberGrid((List) content, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                FamilyUiKt.showHeader((Family) content, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                return Unit.INSTANCE;
+            case 2:
+                FamilyUiKt.showTagRow((FamilyStats) content, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                return Unit.INSTANCE;
+            case 3:
+                LifeEventComponents.LifeEventNote((Person) content, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                EmptyLists.showEmptyScreen((IntConsumer) content, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.family2;
+
+import Q1.FamilyEvent;
+import Q1.FamilyMotto;
+import Q1.Person;
+import T0.ComposeHelpers;
+import Y1.PersonFormFieldsKt;
+
+import java.util.List;
+
+/**
+ * Click action that stores the picked item. Kinds 0 and 1 also set the flag in the second state.
+ * Any other kind stores a person's id and label.
+ */
+public final class AvatarPickAction implements C2.a_2 {
+    public final int kind;
+    public final Object value;
+    public final M.a0_2 state;
+    public final M.a0_2 secondState;
+
+    public AvatarPickAction(Object value, M.a0_2 state, M.a0_2 secondState, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object a() {
+        p2.v_2 unit = p2.v_2.a;
+        M.a0_2 secondState = this.secondState;
+        M.a0_2 state = this.state;
+        Object value = this.value;
+        switch (kind) {
+            case 0:
+                state.setValue((FamilyMotto) value);
+                ComposeHelpers.setFlag(secondState, true);
+                return unit;
+            case 1:
+                {
+                    List items = FamilyEventScreenKt.ITEMS;
+                    state.setValue((FamilyEvent) value);
+                    FamilyEventScreenKt.setFlag(secondState, true);
+                    return unit;
+                }
+            default:
+                {
+                    Person person = (Person) value;
+                    int config = PersonFormFieldsKt.CONFIG;
+                    // Id and label are written together, so the selected id and the shown label
+                    // always belong to the same person.
+                    state.setValue(person.id);
+                    secondState.setValue(person.label);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.family2;
+
+import app.mapping.RowMapper;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+/**
+ * Loads a family's people and builds dated entries grouped by month: birthdays for the living and
+ * memorial days for the deceased.
+ */
+public final class BirthdayLoader extends v2.i_2 implements C2.e_2 {
+
+    public final FamilyViewModel viewModel;
+    public final long familyId;
+
+    public BirthdayLoader(FamilyViewModel viewModel, long familyId, t2.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.familyId = familyId;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((BirthdayLoader) i((O2.w_2) scope, (t2.c_2) continuation)).k(p2.v_2.a);
+    }
+
+    @Override
+    public final t2.c_2 i(Object scope, t2.c_2 continuation) {
+        return new BirthdayLoader(viewModel, familyId, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        T0.b_2.G(obj);
+        FamilyViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        List params = q2.o_2.l(familyId);
+        RowMapper mapper = new RowMapper(22);
+        ArrayList rows = viewModel.database.queryList("SELECT full_name AS n, birth_date AS b, death_date AS d, is_deceased AS dec FROM person WHERE family_id = ?",
+                params, mapper);
+        // Field 1 is Calendar.YEAR. It is read once, so every entry uses the same reference year.
+        int currentYear = Calendar.getInstance().get(1);
+        // Only the start of a value must look like yyyy-mm-dd. A null or non-matching date
+        // produces no entry for that person.
+        Pattern pattern = Pattern.compile("^\\d{4}-\\d{2}-\\d{2}");
+        D2.k_2.e(pattern, "compile(...)");
+        ArrayList items = new ArrayList<>();
+        for (PersonRow personRow : (ArrayList<PersonRow>) rows) {
+            boolean deceased = personRow.deceased;
+            String name = personRow.name;
+            // Living members get a birthday entry
+            if (!deceased) {
+                String birth = personRow.birth;
+                if (birth != null && pattern.matcher(birth).find()) {
+                    Iterable parts = L2.h_2.i0(L2.h_2.n0(birth, 10), new String[]{"-"});
+                    ArrayList numbers = new ArrayList<>(q2.q_2.y(parts, 10));
+                    for (String part : (Iterable<String>) parts) {
+                        numbers.add(Integer.valueOf(Integer.parseInt(part)));
+                    }
+                    int year = ((Number) numbers.get(0)).intValue();
+                    int month = ((Number) numbers.get(1)).intValue();
+                    int day = ((Number) numbers.get(2)).intValue();
+                    // Age counts calendar years only: a birth year 40 years back gives 40 even if
+                    // the birthday is still ahead. The lunar text is for this year's occurrence.
+                    items.add(new CalItem(month, day, "\u751f\u65e5", name, currentYear - year + " \u5468\u5c81",
+                            FamilyViewModel.lunarDateText(currentYear, month, day)));
+                }
+            }
+            // Deceased members get a memorial-day entry
+            if (personRow.deceased) {
+                String death = personRow.death;
+                if (death != null && pattern.matcher(death).find()) {
+                    Iterable parts = L2.h_2.i0(L2.h_2.n0(death, 10), new String[]{"-"});
+                    ArrayList numbers = new ArrayList<>(q2.q_2.y(parts, 10));
+                    for (String part : (Iterable<String>) parts) {
+                        numbers.add(Integer.valueOf(Integer.parseInt(part)));
+                    }
+                    int year = ((Number) numbers.get(0)).intValue();
+                    int month = ((Number) numbers.get(1)).intValue();
+                    int day = ((Number) numbers.get(2)).intValue();
+                    items.add(new CalItem(month, day, "\u5fcc\u65e5", name, currentYear - year + " \u5468\u5e74",
+                            FamilyViewModel.lunarDateText(currentYear, month, day)));
+                }
+            }
+        }
+        // Group the entries by month, then sort each month by day
+        LinkedHashMap byMonth = new LinkedHashMap<>();
+        for (Object next : items) {
+            Object current;
+            Object item = current = next;
+            Integer month = ((CalItem) current).month;
+            // Months keep the order in which they first appear in the query results, not calendar
+            // order.
+            Object group = byMonth.get(month);
+            if (group == null) {
+                group = new ArrayList<>();
+                byMonth.put(month, group);
+            }
+            ((List) group).add(item);
+        }
+        Map result = new LinkedHashMap<>(q2.B_2.p(byMonth.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) byMonth.entrySet()) {
+            // Each month's list is sorted by day alone, which is enough because all items in a
+            // group share a month.
+            result.put(entry.getKey(), q2.n_2.T((List) entry.getValue(), new BirthdayComparator()));
+        }
+        return result;
+    }
+}

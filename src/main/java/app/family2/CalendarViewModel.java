@@ -1,0 +1,72 @@
+package app.family2;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.backup.DatabaseQuery;
+import app.callback.CoroutineScopes;
+import app.family.FamilyRepository3;
+
+import app.flow2.MutableStateFlow;
+import app.flow2.ReadOnlyUiState;
+import app.flow2.UiStateFactory;
+import jvminternal.Intrinsics;
+import licensing.License;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Holds the calendar screen state. The constructor seeds a first state value and starts the watch
+ * loop, so observers always have a value before any data arrives.
+ */
+public final class CalendarViewModel extends ViewModel {
+    public final Context appContext;
+    public final DatabaseQuery db;
+    public final FamilyRepository3 familyRepository;
+    public final License license;
+    public final MutableStateFlow mutableState;
+    public final ReadOnlyUiState state;
+
+    public CalendarViewModel(Context context, DatabaseQuery databaseQuery, FamilyRepository3 familyRepository, License license) {
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(databaseQuery, "db");
+        Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
+        Intrinsics.checkNotNullParameter(license, "license");
+        this.appContext = context;
+        this.db = databaseQuery;
+        this.familyRepository = familyRepository;
+        this.license = license;
+        MutableStateFlow MutableStateFlow = UiStateFactory.create(new BookUiState(null, true, true, null));
+        this.mutableState = MutableStateFlow;
+        this.state = new ReadOnlyUiState(MutableStateFlow);
+        // Launched in the view model's scope, so the loop is cancelled when the view model is
+        // cleared.
+        CoroutineScopes.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PoemWatchLoop(this, null), 3);
+    }
+
+    /**
+     * Appends j2 to the list stored under key j and creates that list on first use. A value
+     * already in the list is not added again, so each list keeps insertion order without
+     * duplicates. The membership check scans the list, so each call costs time linear in its
+     * length.
+     */
+    public static final void addUniqueValue(HashMap map, long j, long j2) {
+        List list;
+        Long valueOf = Long.valueOf(j);
+        Object obj = valueOf;
+        Object obj2 = map.get(valueOf);
+        if (obj2 == null) {
+            list = new ArrayList();
+            map.put(obj, list);
+        } else {
+            list = (List) obj2;
+        }
+        if (!list.contains(Long.valueOf(j2))) {
+            list.add(Long.valueOf(j2));
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.family2;
+
+public final class ExportFileAction implements C2.a_2 {
+    public final int kind;
+    public final c.f_2 exporter;
+
+    public final M.a0_2 sourceState;
+
+    public ExportFileAction(c.f_2 fileExporter, M.a0_2 mutableState, int i) {
+        this.kind = i;
+        this.exporter = fileExporter;
+        this.sourceState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        // Any kind other than 0 or 1 takes the tree image branch.
+        switch (this.kind) {
+            case 0:
+                M.a0_2 mutableState = this.sourceState;
+                FamilyBook book = ((BookUiState) mutableState.getValue()).book;
+                D2.k_2.c(book);
+                // book.name is read directly, so the state must hold a book whenever kind is 0.
+                this.exporter.K(A.PathFactory.appendAll(new StringBuilder(), book.name, "-谱书.pdf"));
+                return p2.v_2.a;
+            case 1:
+                String str = ((app.family.importer.ImportExportState) this.sourceState.getValue()).familyName;
+                // When Z(str) holds, the fixed word replaces the family name in the file name.
+                this.exporter.K(A.PathFactory.concat3("追远-", L2.h_2.Z(str) ? "家族" : str, "-成员通讯录.csv"));
+                return p2.v_2.a;
+            default:
+                String str2 = ((app.canvas.TreeUiState) this.sourceState.getValue()).familyName;
+                c.f_2 fileExporter = this.exporter;
+                fileExporter.K(A.PathFactory.concat3("追远-", L2.h_2.Z(str2) ? "家族" : str2, "-族谱树.png"));
+                return p2.v_2.a;
+        }
+    }
+}

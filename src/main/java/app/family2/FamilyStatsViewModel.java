@@ -1,0 +1,26 @@
+package app.family2;
+
+import app.backup.SqlQueryManager;
+import app.family.FamilyRepository3;
+
+import androidx.lifecycle.ViewModel;
+
+public final class FamilyStatsViewModel extends ViewModel {
+    public final SqlQueryManager database;
+    public final FamilyRepository3 familyRepository;
+    public final R2.V_2 state;
+    public final R2.E_2 uiState;
+
+    public FamilyStatsViewModel(SqlQueryManager db, FamilyRepository3 familyRepository) {
+        D2.k_2.f(db, "db");
+        D2.k_2.f(familyRepository, "familyRepository");
+        this.database = db;
+        this.familyRepository = familyRepository;
+        q2.w_2 list = q2.w_2.d;
+        // Starts with empty lists, zero counts and a null lifespan, so the UI has a state before
+        // any loading finishes.
+        this.state = R2.K_2.b(new FamilyStatsState(list, list, list, list, 0, 0, null));
+        this.uiState = new R2.E_2(this.state);
+        O2.y_2.r(androidx.lifecycle.J_2.l(this), null, null, new PoemPollLoop(this, null), 3);
+    }
+}

@@ -1,0 +1,38 @@
+package app.family2;
+
+import app.backup.DatabaseQuery;
+import app.family.FamilyRepository3;
+
+public final class FamilyViewModel extends androidx.lifecycle.ViewModel {
+
+    public final DatabaseQuery database;
+    public final FamilyRepository3 familyRepository;
+    public final R2.V_2 mutableState;
+    public final R2.E_2 uiState;
+
+    public FamilyViewModel(DatabaseQuery db, FamilyRepository3 familyRepository) {
+        D2.k_2.f(db, "db");
+        D2.k_2.f(familyRepository, "familyRepository");
+        this.database = db;
+        this.familyRepository = familyRepository;
+        this.mutableState = R2.K_2.b(q2.x_2.d);
+        this.uiState = new R2.E_2(this.mutableState);
+        // Loading starts as soon as the model is built, and uiState exposes mutableState until
+        // then.
+        O2.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new InitialLoad(this, null), 3);
+    }
+
+    // Returns the lunar month and day for the given solar date, or an empty string if conversion fails
+    public static java.lang.String lunarDateText(int year, int month, int day) {
+        java.lang.String str = "";
+        try {
+            f2.d_2 solarDate = new f2.d_2(year, month, day, 0);
+            f2.a_2 lunar = new f2.a_2(solarDate);
+            // Any exception here, including an out-of-range index into g2.b_2.c, yields the empty
+            // string.
+            return lunar.a() + "\u6708" + g2.b_2.c[lunar.c];
+        } catch (Exception unused) {
+            return str;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.family2;
+
+import app.backup.DatabaseQuery;
+import app.family.FamilyRepository3;
+import app.callback.CoroutineScopes;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import checks.Intrinsics;
+import collections.EmptyList;
+import app.flow2.MutableStateFlow;
+import app.flow2.ReadOnlyUiState;
+import app.flow2.UiStateFactory;
+
+public final class FamilyViewModel2 extends ViewModel {
+
+    public final DatabaseQuery database;
+    public final FamilyRepository3 familyRepository;
+    public final MutableStateFlow uiState;
+    public final ReadOnlyUiState _state;
+    public long loadedAt;
+
+    public FamilyViewModel2(DatabaseQuery database, FamilyRepository3 familyRepository) {
+        super();
+        // Both dependencies are required. A null argument fails here, before any state exists or
+        // loading starts.
+        Intrinsics.checkNotNullParameter(database, "db");
+        Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
+        this.database = database;
+        this.familyRepository = familyRepository;
+        String str = "";
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // The state starts as an empty string and two empty lists, so the screen has something to
+        // draw before loading finishes.
+        this.uiState = UiStateFactory.create(new ZibeiUiState(str, emptyList, emptyList));
+        // This read-only view wraps the same flow, so it sees every update made through uiState.
+        this._state = new ReadOnlyUiState(this.uiState);
+        // Start loading in the view model's scope.
+        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new PoemCacheRefresher(this, null), 3);
+    }
+}

@@ -1,0 +1,27 @@
+package app.family2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.family.FamilyRepository;
+import app.family.FamilyRepository3;
+
+public final class FamilyViewModel3 extends ViewModel {
+    public final FamilyRepository cultureRepository;
+    public final FamilyRepository3 familyRepository;
+    public final R2.E_2 genCtaState;
+    public final R2.V_2 genCtaState$delegate;
+    public long stamp;
+
+    public FamilyViewModel3(FamilyRepository3 familyRepository, FamilyRepository cultureRepository) {
+        D2.k_2.f(familyRepository, "familyRepository");
+        D2.k_2.f(cultureRepository, "cultureRepository");
+        this.familyRepository = familyRepository;
+        this.cultureRepository = cultureRepository;
+        // genCtaState wraps this same flow, so reads through either field see one state.
+        R2.V_2 mutableStateFlowCreateStateFlow = R2.K_2.b(q2.w_2.d);
+        this.genCtaState$delegate = mutableStateFlowCreateStateFlow;
+        this.genCtaState = new R2.E_2(mutableStateFlowCreateStateFlow);
+        // Launched last, after every field is assigned, because the job receives this view model.
+        O2.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new PoemRefreshTimer(this, null), 3);
+    }
+}

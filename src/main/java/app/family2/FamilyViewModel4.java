@@ -1,0 +1,29 @@
+package app.family2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.backup.DatabaseQuery;
+import app.family.FamilyRepository3;
+
+public final class FamilyViewModel4 extends ViewModel {
+    public final DatabaseQuery database;
+    public final FamilyRepository3 familyRepository;
+    public final R2.V_2 mutableState;
+    public final R2.E_2 state;
+
+    public FamilyViewModel4(DatabaseQuery db, FamilyRepository3 familyRepository) {
+        super();
+        D2.k_2.f(db, "db");
+        D2.k_2.f(familyRepository, "familyRepository");
+        this.database = db;
+        this.familyRepository = familyRepository;
+        // The exposed state wraps this same flow, so values set on mutableState are what readers
+        // of state see.
+        R2.V_2 flow = R2.K_2.b(q2.w_2.d);
+        this.mutableState = flow;
+        this.state = new R2.E_2(flow);
+        // Launched last so the loop only sees fully assigned fields; it runs in viewModelScope and
+        // stops when the ViewModel is cleared.
+        O2.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new PoemPrefetchLoop(this, null), 3);
+    }
+}

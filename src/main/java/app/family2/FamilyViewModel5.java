@@ -1,0 +1,51 @@
+package app.family2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.callback.CoroutineScopes;
+import app.collections.EmptyList;
+import app.family.FamilyRepository;
+import app.family.FamilyRepository3;
+import app.flow2.MutableStateFlow;
+import app.flow2.ReadOnlyUiState;
+import app.flow2.UiStateFactory;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Exposes the family list and the query text as read-only state over private mutable flows. Both
+ * start empty.
+ */
+public final class FamilyViewModel5 extends ViewModel {
+    public final FamilyRepository cultureRepository;
+
+    public final FamilyRepository3 familyRepository;
+
+    public final ReadOnlyUiState family;
+
+    public final ReadOnlyUiState query;
+
+    public long updatedAt;
+
+    public final MutableStateFlow mutableFamily = UiStateFactory.of(EmptyList.INSTANCE);
+
+    public final MutableStateFlow mutableQuery = UiStateFactory.of("");
+
+    public FamilyViewModel5(FamilyRepository3 familyRepository, FamilyRepository cultureRepository) {
+        Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
+        Intrinsics.checkNotNullParameter(cultureRepository, "cultureRepository");
+        this.familyRepository = familyRepository;
+        this.cultureRepository = cultureRepository;
+        this.family = new ReadOnlyUiState(this.mutableFamily);
+        this.query = new ReadOnlyUiState(this.mutableQuery);
+        // Runs last, so every state field the launched work may touch is already assigned.
+        load();
+    }
+
+    /**
+     * Each call launches another coroutine in viewModelScope without cancelling earlier ones. All
+     * of them are cancelled when the view model is cleared.
+     */
+    public final void load() {
+        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new PoemTimestampSync(this, null), 3);
+    }
+}

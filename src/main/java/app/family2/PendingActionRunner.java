@@ -1,0 +1,126 @@
+package app.family2;
+
+import Q1.FamilyEvent;
+import Q1.FamilyMotto;
+import Q1.LifeEvent;
+import Q1.Person;
+import Q1.Relation;
+import Y1.PersonRelationViewModel;
+import Y1.RemoveItemCoroutine;
+import Y1.RemoveMemberCoroutine;
+
+import java.io.IOException;
+
+/**
+ * Deferred action whose kind picks the branch. The two-argument constructor fixes kind 7, which
+ * falls to the default branch.
+ */
+public final class PendingActionRunner implements C2.a_2 {
+    public final int kind;
+    public final Object state;
+    public final Object value;
+
+    public PendingActionRunner(Object value, int kind, Object state) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+    }
+
+    public PendingActionRunner(j3.m_2 state, j3.q_2 value) {
+        kind = 7;
+        this.state = state;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    long id = ((FamilyMotto) this.state).id;
+                    FamilyMottoViewModel viewModel = (FamilyMottoViewModel) this.value;
+                    O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new NoteItemCoroutine(viewModel, id, null), 3);
+                    return p2.v_2.a;
+                }
+            case 1:
+                {
+                    FamilyEventViewModel viewModel = (FamilyEventViewModel) this.value;
+                    String query = (String) this.state;
+                    D2.k_2.f(query, "value");
+                    R2.V_2 queryFlow = viewModel.queryFlow;
+                    // The query is stored before reload, so the reload uses the new text.
+                    queryFlow.k(null, query);
+                    viewModel.reload();
+                    return p2.v_2.a;
+                }
+            case 2:
+                {
+                    long id = ((FamilyEvent) this.state).id;
+                    FamilyEventViewModel viewModel = (FamilyEventViewModel) this.value;
+                    O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new EventItemCoroutine(viewModel, id, null), 3);
+                    return p2.v_2.a;
+                }
+            case 3:
+                {
+                    Person person = (Person) this.state;
+                    Long relatedId = person.relatedId;
+                    Long id = person.id;
+                    ((C2.e_2) this.value).g(relatedId, id);
+                    return p2.v_2.a;
+                }
+            case 4:
+                {
+                    Relation relation = (Relation) this.state;
+                    PersonRelationViewModel viewModel = (PersonRelationViewModel) this.value;
+                    O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new RemoveItemCoroutine(viewModel, relation.id, null), 3);
+                    return p2.v_2.a;
+                }
+            case 5:
+                {
+                    long id = ((LifeEvent) this.state).id;
+                    PersonRelationViewModel viewModel = (PersonRelationViewModel) this.value;
+                    O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new RemoveMemberCoroutine(viewModel, id, null), 3);
+                    return p2.v_2.a;
+                }
+            case 6:
+                {
+                    ((C2.c_2) this.value).h((Person) this.state);
+                    return p2.v_2.a;
+                }
+            default:
+                {
+                    // Reads HTTP/2 frames until the stream ends, then reports the close reason
+                    j3.m_2 runner = (j3.m_2) this.state;
+                    j3.q_2 reader = (j3.q_2) this.value;
+                    try {
+                        // The first read must yield the SETTINGS preface. Otherwise the
+                        // IOException below reports the failure.
+                        if (!reader.a(true, this)) {
+                            throw new IOException("Required SETTINGS preface not received");
+                        }
+                        // Each further read handles one frame. The loop ends when a read returns
+                        // false.
+                        while (reader.a(false, this)) {}
+                    } catch (IOException e) {
+                        // An IOException is reported along with the exception and the method
+                        // returns normally. Any other throwable is reported without it and
+                        // rethrown.
+                        runner.a(2, 2, e);
+                        // d3.b_2.b is called with the reader on every exit path: I/O failure,
+                        // other failure and normal end.
+                        d3.b_2.b(reader);
+                        return p2.v_2.a;
+                    } catch (Throwable t) {
+                        runner.a(3, 3, null);
+                        d3.b_2.b(reader);
+                        throw t;
+                    }
+                    // A normal end of stream is reported with arguments different from either
+                    // failure path.
+                    runner.a(1, 9, null);
+                    d3.b_2.b(reader);
+                    return p2.v_2.a;
+                }
+        }
+    }
+}

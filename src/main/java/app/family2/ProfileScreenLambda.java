@@ -1,0 +1,233 @@
+package app.family2;
+
+import Q1.Family;
+import Q1.LifeEvent;
+import Q1.LifeEventRequest;
+import Q1.PersonEntry;
+import U1.NoteKeyLambda;
+import X1.FamilyCardLambda;
+import X1.FamilyLambdas;
+import X1.FamilyScreenContent;
+import Y1.LoadQueryCoroutine;
+import Y1.PersonViewModel;
+import Y1.RefreshItemCoroutine;
+import app.canvas.CanvasLayout;
+import app.canvas.CanvasSize;
+import app.canvas.LayoutResult;
+import app.canvas.PersonPosition;
+import app.canvas.PetChip;
+import app.canvas.TreeCanvasKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One callback type that branches on kind. What the four Object fields hold depends on which
+ * constructor set them. Constructors that fix kind always pair it with the field types their
+ * branch casts to.
+ */
+public final class ProfileScreenLambda implements C2.c_2 {
+    public final int kind;
+    public final M.a0_2 state;
+    public final Object value;
+    public final Object callback;
+    public final Object holder;
+
+    /**
+     * Used by kinds 0 and 1. The owner goes into value, and those branches cast it to their view
+     * model.
+     */
+    public ProfileScreenLambda(int kind, M.a0_2 state, M.a0_2 callback, M.a0_2 holder, androidx.lifecycle.O_2 owner) {
+        this.kind = kind;
+        this.state = state;
+        value = owner;
+        this.callback = callback;
+        this.holder = holder;
+    }
+
+    public ProfileScreenLambda(Family callback, M.a0_2 state, C2.c_2 holder, C2.c_2 value) {
+        kind = 2;
+        this.callback = callback;
+        this.state = state;
+        this.holder = holder;
+        this.value = value;
+    }
+
+    public ProfileScreenLambda(LayoutResult callback, C2.c_2 holder, M.a0_2 state, M.d0_2 value) {
+        kind = 6;
+        this.callback = callback;
+        this.holder = holder;
+        this.state = state;
+        this.value = value;
+    }
+
+    public ProfileScreenLambda(CanvasLayout callback, C2.f_2 holder, PersonEntry value, M.a0_2 state) {
+        kind = 5;
+        this.callback = callback;
+        this.holder = holder;
+        this.value = value;
+        this.state = state;
+    }
+
+    /**
+     * Used by kinds 3 and 4. For kind 3 holder is the LifeEvent being edited, or null to create
+     * one. For kind 4 it is the ArrayList of people.
+     */
+    public ProfileScreenLambda(Object holder, PersonViewModel value, M.a0_2 state, M.a0_2 callback, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.value = value;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        M.a0_2 state = this.state;
+        p2.v_2 unit = p2.v_2.a;
+        Object holder = this.holder;
+        Object callback = this.callback;
+        Object value = this.value;
+        switch (kind) {
+            case 0:
+                {
+                    u.g_2 scope = (u.g_2) o;
+                    D2.k_2.f(scope, "$this$LazyColumn");
+                    // Item count, keys, content types and item content all index this one list
+                    // instance, so index i means the same entry in each.
+                    List items = (List) state.getValue();
+                    NoteKeyLambda keySelector = new NoteKeyLambda(29);
+                    int size = items.size();
+                    A.e0_2 key = new A.e0_2(keySelector, 20, items);
+                    ContentTypeLambda contentType = new ContentTypeLambda(1, items);
+                    ItemGridContent content;
+                    content = new ItemGridContent(items, (FamilyMottoViewModel) value, (M.a0_2) callback, (M.a0_2) holder, 0);
+                    scope.q(size, key, contentType, new U.a_2(-632812321, content, true));
+                    return unit;
+                }
+            case 1:
+                {
+                    u.g_2 scope = (u.g_2) o;
+                    D2.k_2.f(scope, "$this$LazyColumn");
+                    List eventItems = FamilyEventScreenKt.ITEMS;
+                    List items = (List) state.getValue();
+                    ItemKeyLambda keySelector = new ItemKeyLambda(1);
+                    int size = items.size();
+                    A.e0_2 key = new A.e0_2(keySelector, 21, items);
+                    ContentTypeLambda contentType = new ContentTypeLambda(2, items);
+                    ItemGridContent content;
+                    content = new ItemGridContent(items, (FamilyEventViewModel) value, (M.a0_2) callback, (M.a0_2) holder, 1);
+                    scope.q(size, key, contentType, new U.a_2(-632812321, content, true));
+                    return unit;
+                }
+            case 2:
+                {
+                    u.g_2 scope = (u.g_2) o;
+                    D2.k_2.f(scope, "$this$LazyColumn");
+                    // Items appear in the order they are added: family card, state section, static
+                    // header, then the screen content.
+                    Family family = (Family) callback;
+                    FamilyCardLambda header = new FamilyCardLambda(family, 1);
+                    u.g_2.p(scope, null, new U.a_2(751574674, header, true), 3);
+                    StateComposableLambda stateContent = new StateComposableLambda(state, 8);
+                    u.g_2.p(scope, null, new U.a_2(1839425531, stateContent, true), 3);
+                    u.g_2.p(scope, null, FamilyLambdas.header, 3);
+                    FamilyScreenContent screenContent = new FamilyScreenContent((C2.c_2) holder, (C2.c_2) value, family, 0);
+                    u.g_2.p(scope, null, new U.a_2(-831321927, screenContent, true), 3);
+                    return unit;
+                }
+            case 3:
+                {
+                    LifeEventRequest request = (LifeEventRequest) o;
+                    D2.k_2.f(request, "request");
+                    // Both states are reset before the save is launched, whatever the save's
+                    // outcome.
+                    state.setValue(Boolean.FALSE);
+                    ((M.a0_2) callback).setValue(null);
+                    PersonViewModel personViewModel = (PersonViewModel) value;
+                    LifeEvent lifeEvent = (LifeEvent) holder;
+                    // An existing event is updated, otherwise a new one is created
+                    if (lifeEvent != null) {
+                        O2.y_2.r(androidx.lifecycle.J_2.l(personViewModel), null, null, new LoadQueryCoroutine(personViewModel, lifeEvent.id, request, null), 3);
+                    } else {
+                        O2.y_2.r(androidx.lifecycle.J_2.l(personViewModel), null, null, new RefreshItemCoroutine(personViewModel, request, null), 3);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    u.g_2 scope = (u.g_2) o;
+                    D2.k_2.f(scope, "$this$LazyColumn");
+                    ItemKeyLambda keySelector = new ItemKeyLambda(7);
+                    ArrayList list = (ArrayList) holder;
+                    int size = list.size();
+                    A.e0_2 key = new A.e0_2(keySelector, 26, list);
+                    A.i_2 contentType = new A.i_2(4, list);
+                    ItemGridContent content = new ItemGridContent(list, (PersonViewModel) value, this.state, (M.a0_2) callback, 2);
+                    scope.q(size, key, contentType, new U.a_2(-632812321, content, true));
+                    return unit;
+                }
+            case 5:
+                {
+                    String type = (String) o;
+                    D2.k_2.f(type, "kind");
+                    ((CanvasLayout) callback).setSelected(null);
+                    Long canvasId = ((CanvasSize) state.getValue()).id;
+                    Long personId = ((PersonEntry) value).id;
+                    ((C2.f_2) holder).f(canvasId, personId, type);
+                    return unit;
+                }
+            default:
+                {
+                    // Tap position relative to the canvas origin, scaled by density
+                    e0.b_2 offset = (e0.b_2) o;
+                    float x = e0.b_2.e(offset.a);
+                    int config = TreeCanvasKt.CONFIG;
+                    float deltaX = x - e0.b_2.e(((e0.b_2) state.getValue()).a);
+                    M.d0_2 density = (M.d0_2) value;
+                    // Example: a tap at x = 300 with the origin at x = 100 and a density of 2
+                    // gives localX = 100. A density of zero gives an infinite or NaN coordinate,
+                    // which matches no rectangle.
+                    float localX = deltaX / density.g();
+                    float localY = (e0.b_2.f(offset.a) - e0.b_2.f(((e0.b_2) state.getValue()).a)) / density.g();
+                    LayoutResult layoutResult = (LayoutResult) callback;
+                    // The first rectangle containing the point wins. Where nodes overlap, the
+                    // earlier position in the list gets the tap.
+                    Iterator iterator = layoutResult.positions.iterator();
+                    // Person nodes are hit-tested first, then the chips
+                    while (true) {
+                        boolean hasNext = iterator.hasNext();
+                        C2.c_2 onTap = (C2.c_2) holder;
+                        if (!hasNext) {
+                            for (PetChip petChip : (ArrayList<PetChip>) layoutResult.chips) {
+                                float left = petChip.x;
+                                // Both edges are inclusive, so a point on an edge shared by two
+                                // rectangles goes to the one checked first.
+                                if (localX >= left && localX <= left + petChip.width) {
+                                    float top = petChip.y;
+                                    if (localY >= top && localY <= top + petChip.height) {
+                                        onTap.h(petChip.id);
+                                        return unit;
+                                    }
+                                }
+                            }
+                            // A tap outside every node and chip does nothing.
+                            return unit;
+                        }
+                        PersonPosition personPosition = (PersonPosition) iterator.next();
+                        float left = personPosition.x;
+                        // Written as negated comparisons, so a NaN coordinate also skips the node.
+                        if (!(localX >= left) || !(localX <= left + personPosition.width)) {
+                            continue;
+                        }
+                        float top = personPosition.y;
+                        if (localY >= top && localY <= top + personPosition.height) {
+                            onTap.h(personPosition.id);
+                            return unit;
+                        }
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.family2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import app.backup.CursorReader;
+import app.family.form.FamilyFormState;
+import app.family3.PersonFormUiState;
+import app.viewer.MiscUtils;
+import family.model.FamilyEvent;
+import family.model.Person;
+
+/**
+ * Each instance handles exactly one case of h, chosen by caseIndex at construction; the argument
+ * must be the type that case casts to.
+ */
+public final class RelationRecord implements C2.c_2 {
+    public final int caseIndex;
+
+    public RelationRecord(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override // C2.c_2
+    public final Object h(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                p2.g_2 it = (p2.g_2) obj;
+                D2.k_2.f(it, "it");
+                return it.d;
+            case 1:
+                FamilyEvent it2 = (FamilyEvent) obj;
+                D2.k_2.f(it2, "it");
+                return it2.id;
+            case 2:
+                p2.g_2 it3 = (p2.g_2) obj;
+                D2.k_2.f(it3, "it");
+                return it3.d;
+            case 3:
+                CursorReader reader = (CursorReader) obj;
+                // Missing generation or cnt values become 0, while gname is passed on as read.
+                Integer integer = reader.getInteger("generation");
+                int intValue = integer != null ? integer.intValue() : 0;
+                Integer integer2 = reader.getInteger("cnt");
+                return new GenerationRow(intValue, integer2 != null ? integer2.intValue() : 0, reader.getString("gname"));
+            case 4:
+                FamilyFormState update = (FamilyFormState) obj;
+                D2.k_2.f(update, "$this$update");
+                // The mask 255 has all eight low bits set, matching the eight values passed after
+                // the receiver.
+                return FamilyFormState.copy$default(update, null, null, null, null, null, false, false, null, 255);
+            case 5:
+                String it4 = (String) obj;
+                D2.k_2.f(it4, "it");
+                return it4;
+            case 6:
+                Person it5 = (Person) obj;
+                D2.k_2.f(it5, "it");
+                return it5.id;
+            case 7:
+                Person it6 = (Person) obj;
+                D2.k_2.f(it6, "it");
+                return it6.id;
+            case 8:
+                PersonFormUiState updateField = (PersonFormUiState) obj;
+                D2.k_2.f(updateField, "$this$updateField");
+                // The mask is 1073741823 (all 30 low bits) minus 16, so exactly one bit differs
+                // from the full set.
+                return PersonFormUiState.copy$default(updateField, false, false, false, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073741807);
+            case 9:
+                PersonFormUiState updateField2 = (PersonFormUiState) obj;
+                D2.k_2.f(updateField2, "$this$updateField");
+                // The mask is 1073741823 minus 32, which differs from case 8's mask. It pairs with
+                // "PET" here and "HUMAN" in case 10, which share the same mask.
+                return PersonFormUiState.copy$default(updateField2, false, false, false, null, "PET", null, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073741791);
+            case 10:
+                PersonFormUiState updateField3 = (PersonFormUiState) obj;
+                D2.k_2.f(updateField3, "$this$updateField");
+                return PersonFormUiState.copy$default(updateField3, false, false, false, null, "HUMAN", null, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073741791);
+            case 11:
+                PersonFormUiState updateField4 = (PersonFormUiState) obj;
+                D2.k_2.f(updateField4, "$this$updateField");
+                // The mask is 1073741823 minus 1024, shared with case 12; only the int value
+                // differs (1 here, 2 there).
+                return PersonFormUiState.copy$default(updateField4, false, false, false, null, null, null, null, null, null, 1, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073740799);
+            case 12:
+                PersonFormUiState updateField5 = (PersonFormUiState) obj;
+                D2.k_2.f(updateField5, "$this$updateField");
+                return PersonFormUiState.copy$default(updateField5, false, false, false, null, null, null, null, null, null, 2, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073740799);
+            case 13:
+                D2.k_2.f((Z2.a_2) obj, "<this>");
+                return p2.v_2.a;
+            case 14:
+                Z2.a_2 buildSerialDescriptor = (Z2.a_2) obj;
+                D2.k_2.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                // Each registered name is paired with the b3.c_2 index beside it (0 to 4), so
+                // names and indices must be kept in step.
+                b3.c_2 primitiveDescriptor = new b3.c_2(0);
+                Z2.a_2.a(buildSerialDescriptor, "JsonPrimitive", new b3.e_2(primitiveDescriptor));
+                b3.c_2 nullDescriptor = new b3.c_2(1);
+                Z2.a_2.a(buildSerialDescriptor, "JsonNull", new b3.e_2(nullDescriptor));
+                b3.c_2 literalDescriptor = new b3.c_2(2);
+                Z2.a_2.a(buildSerialDescriptor, "JsonLiteral", new b3.e_2(literalDescriptor));
+                b3.c_2 objectDescriptor = new b3.c_2(3);
+                Z2.a_2.a(buildSerialDescriptor, "JsonObject", new b3.e_2(objectDescriptor));
+                b3.c_2 arrayDescriptor = new b3.c_2(4);
+                Z2.a_2.a(buildSerialDescriptor, "JsonArray", new b3.e_2(arrayDescriptor));
+                return p2.v_2.a;
+            case 15:
+                String it7 = (String) obj;
+                D2.k_2.f(it7, "it");
+                // Appends "型" to the given string; an empty string yields just "型".
+                return it7.concat("型");
+            case 16:
+                Person it8 = (Person) obj;
+                D2.k_2.f(it8, "it");
+                return it8.id;
+            case 17:
+                String it9 = (String) obj;
+                D2.k_2.f(it9, "it");
+                return MiscUtils.resolveSource(it9);
+            case 18:
+                Context it10 = (Context) obj;
+                D2.k_2.f(it10, "it");
+                // Only a ContextWrapper yields its base context. Any other Context gives null,
+                // which also ends any loop walking up through wrappers.
+                ContextWrapper contextWrapper = it10 instanceof ContextWrapper ? (ContextWrapper) it10 : null;
+                if (contextWrapper != null) {
+                    return contextWrapper.getBaseContext();
+                }
+                return null;
+            case 19:
+                u0.S_2 receiver = (u0.S_2) obj;
+                // The receiver is ignored; the case always returns the same value.
+                return p2.v_2.a;
+            default:
+                // Any caseIndex above 19 falls through to this cast of the argument.
+                return (z1.h_2) obj;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.family2;
+
+import Q1.FamilyMotto;
+
+/**
+ * Saves the edited motto. With no selected item the id is null. Otherwise the selected motto's id
+ * is passed to the save.
+ */
+public final class SaveNoteAction implements C2.a_2 {
+    public final FamilyMottoViewModel state;
+    public final M.a0_2 selectedItem;
+    public final M.a0_2 titleState;
+    public final M.a0_2 viewModel;
+    public final M.a0_2 savingState;
+
+    public SaveNoteAction(FamilyMottoViewModel state, M.a0_2 selectedItem, M.a0_2 titleState, M.a0_2 viewModel, M.a0_2 savingState) {
+        this.state = state;
+        this.selectedItem = selectedItem;
+        this.titleState = titleState;
+        this.viewModel = viewModel;
+        this.savingState = savingState;
+    }
+
+    @Override
+    public final Object a() {
+        FamilyMotto familyMotto = (FamilyMotto) selectedItem.getValue();
+        Long id = familyMotto != null ? Long.valueOf(familyMotto.id) : null;
+        String title = L2.h_2.o0((String) titleState.getValue()).toString();
+        // Content is read from the field named viewModel. ContentLambda fills it with the content
+        // state.
+        String content = L2.h_2.o0((String) viewModel.getValue()).toString();
+        FamilyMottoViewModel state = this.state;
+        D2.k_2.f(title, "title");
+        D2.k_2.f(content, "content");
+        O2.y_2.r(androidx.lifecycle.J_2.l(state), null, null, new SaveNoteCoroutine(title, content, id, state, null), 3);
+        // Cleared right after the save is launched, not when the save completes.
+        savingState.setValue(Boolean.FALSE);
+        return p2.v_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.family2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class ToastMessageEffect extends v2.i_2 implements C2.e_2 {
+    public final Context context;
+    public final M.a0_2 state;
+    public final CalendarViewModel viewModel;
+
+    public ToastMessageEffect(M.a0_2 mutableState, Context context, CalendarViewModel calendarViewModel, t2.c_2 continuation) {
+        this.state = mutableState;
+        this.context = context;
+        this.viewModel = calendarViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Each call builds a fresh instance through i and runs its body once.
+        ToastMessageEffect toastMessageEffect = (ToastMessageEffect) i((O2.w_2) obj, (t2.c_2) obj2);
+        p2.v_2 unit = p2.v_2.a;
+        toastMessageEffect.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final t2.c_2 i(Object obj, t2.c_2 continuation) {
+        CalendarViewModel calendarViewModel = this.viewModel;
+        return new ToastMessageEffect(this.state, this.context, calendarViewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // Kept ahead of any side effect.
+        T0.ComposeHelpers.throwIfFailure(obj);
+        String str = ((BookUiState) this.state.getValue()).message;
+        if (str != null) {
+            // Duration 1 is Toast.LENGTH_LONG. A null message shows nothing and leaves the state
+            // untouched.
+            Toast.makeText(this.context, str, 1).show();
+            CalendarViewModel calendarViewModel = this.viewModel;
+            R2.V_2 stateFlow;
+            Object value;
+            // Clear the shown message with a compare-and-set retry loop.
+            do {
+                stateFlow = calendarViewModel.state;
+            } while (!stateFlow.i(value = stateFlow.getValue(), BookUiState.copy$default((BookUiState) value, null, false, null, 7)));
+        }
+        return p2.v_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.family3;
+
+import android.net.Uri;
+
+import java.util.List;
+
+/**
+ * A function reference over view model methods. variant picks the branch in g, and this.e must be
+ * the receiver type that branch casts to, or a ClassCastException follows.
+ */
+public final class ActionAdapter extends D2.i_2 implements C2.e_2 {
+    // Selects which bound function this reference invokes
+    public final int variant;
+
+    /**
+     * The first six arguments go to the superclass in a different order. Only i3 is kept here, as
+     * variant.
+     */
+    public ActionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.variant = i3;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Variants 0 and 1 both launch a PersonPhotoUploadJob, and 3 and 4 both launch a
+        // PhotoUploadJob. Any value outside 0 to 4 falls to default, which casts both arguments to
+        // other types.
+        switch (this.variant) {
+            case 0:
+                Uri p0 = (Uri) obj;
+                C2.c_2 p1 = (C2.c_2) obj2;
+                D2.k_2.f(p0, "p0");
+                D2.k_2.f(p1, "p1");
+                PersonViewModel personViewModel = (PersonViewModel) this.e;
+                personViewModel.getClass();
+                O2.y_2.r(androidx.lifecycle.J_2.l(personViewModel), null, null, new PersonPhotoUploadJob(personViewModel, p0, p1, null), 3);
+                return p2.v_2.a;
+            case 1:
+                Uri p02 = (Uri) obj;
+                C2.c_2 p12 = (C2.c_2) obj2;
+                D2.k_2.f(p02, "p0");
+                D2.k_2.f(p12, "p1");
+                PersonViewModel personViewModel2 = (PersonViewModel) this.e;
+                personViewModel2.getClass();
+                O2.y_2.r(androidx.lifecycle.J_2.l(personViewModel2), null, null, new PersonPhotoUploadJob(personViewModel2, p02, p12, null), 3);
+                return p2.v_2.a;
+            case 2:
+                // obj must be a non-null Number. It is unboxed to long without passing through
+                // D2.k_2.f.
+                long jLongValue = ((Number) obj).longValue();
+                List p13 = (List) obj2;
+                D2.k_2.f(p13, "p1");
+                PersonViewModel personViewModel3 = (PersonViewModel) this.e;
+                personViewModel3.getClass();
+                O2.y_2.r(androidx.lifecycle.J_2.l(personViewModel3), null, null, new Add(p13, personViewModel3, jLongValue, null), 3);
+                return p2.v_2.a;
+            case 3:
+                Uri p03 = (Uri) obj;
+                C2.c_2 p14 = (C2.c_2) obj2;
+                D2.k_2.f(p03, "p0");
+                D2.k_2.f(p14, "p1");
+                PersonRelationViewModel personRelationViewModel = (PersonRelationViewModel) this.e;
+                personRelationViewModel.getClass();
+                O2.y_2.r(androidx.lifecycle.J_2.l(personRelationViewModel), null, null, new PhotoUploadJob(personRelationViewModel, p03, p14, null), 3);
+                return p2.v_2.a;
+            case 4:
+                Uri p04 = (Uri) obj;
+                C2.c_2 p15 = (C2.c_2) obj2;
+                D2.k_2.f(p04, "p0");
+                D2.k_2.f(p15, "p1");
+                PersonRelationViewModel personRelationViewModel2 = (PersonRelationViewModel) this.e;
+                personRelationViewModel2.getClass();
+                O2.y_2.r(androidx.lifecycle.J_2.l(personRelationViewModel2), null, null, new PhotoUploadJob(personRelationViewModel2, p04, p15, null), 3);
+                return p2.v_2.a;
+            default:
+                d0.b_2 p05 = (d0.b_2) obj;
+                e0.c_2 p16 = (e0.c_2) obj2;
+                return x0.s_2.f((x0.s_2) this.e, p05, p16);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.family3;
+
+import android.net.Uri;
+import app.backup.ImageStore;
+import app.backup.SavedImage;
+
+/**
+ * Saves the picked image and records its path in the editor UI state. A failure is stored as an
+ * error message instead.
+ */
+public final class AvatarUploadTask extends v2.i_2 implements C2.e_2 {
+    public final EditorViewModel viewModel;
+    public final Uri uri;
+
+    public AvatarUploadTask(EditorViewModel editorViewModel, Uri uri, t2.c_2 continuation) {
+        this.viewModel = editorViewModel;
+        this.uri = uri;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Each run works on a fresh copy made by i, so this instance is never run directly.
+        AvatarUploadTask task = (AvatarUploadTask) i((O2.w_2) obj, (t2.c_2) obj2);
+        p2.v_2 unit = p2.v_2.a;
+        task.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final t2.c_2 i(Object obj, t2.c_2 continuation) {
+        return new AvatarUploadTask(this.viewModel, this.uri, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        EditorViewModel editorViewModel = this.viewModel;
+        R2.V_2 mutableStateFlow = editorViewModel.mutableUiState;
+        T0.b_2.G(obj);
+        try {
+            ImageStore imageStore = editorViewModel.imageStore;
+            Uri uri = this.uri;
+            String lastPathSegment = uri.getLastPathSegment();
+            // A URI with no last path segment is saved under the name "avatar.jpg".
+            SavedImage savedImage = imageStore.saveImage(uri, lastPathSegment == null ? "avatar.jpg" : lastPathSegment);
+            Object value;
+            // The loop retries until i accepts the copy, so the copy is always built from the
+            // value most recently read.
+            while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+                    EditorUiState.copyWith((EditorUiState) value, false, false, false, null, null, null, null, null, null, 0, false, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, savedImage.path, null, null, null, null,
+                    1040187391))) {}
+        } catch (Exception e) {
+            // Any Exception from saving or from the update lands here. Its message, which may be
+            // null, goes into the state.
+            Object value2;
+            while (!mutableStateFlow.i(value2 = mutableStateFlow.getValue(),
+                    EditorUiState.copyWith((EditorUiState) value2, false, false, false, e.getMessage(), null, null, null, null, null, 0, false,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, 1073741807))) {}
+        }
+        return p2.v_2.a;
+    }
+}

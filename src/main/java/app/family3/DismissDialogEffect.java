@@ -1,0 +1,41 @@
+package app.family3;
+
+/** Invokes the dismiss callback once the detail state reports the item as deleted. */
+public final class DismissDialogEffect extends v2.i_2 implements C2.e_2 {
+    public final C2.a_2 onDismiss;
+    public final M.a0_2 stateFlow;
+
+    public DismissDialogEffect(C2.a_2 onDismiss, M.a0_2 state, t2.c_2 completion) {
+        super(2, completion);
+        this.onDismiss = onDismiss;
+        this.stateFlow = state;
+    }
+
+    @Override
+    public final t2.c_2 i(Object obj, t2.c_2 completion) {
+        M.a0_2 state = this.stateFlow;
+        return new DismissDialogEffect(this.onDismiss, state, completion);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        DismissDialogEffect effect = (DismissDialogEffect) i((O2.w_2) scope, (t2.c_2) completion);
+        p2.v_2 unit = p2.v_2.a;
+        effect.k(unit);
+        return unit;
+    }
+
+    /**
+     * Reads the state once per run and does not wait for later values. If deleted is false, the
+     * run ends without calling onDismiss.
+     */
+    @Override
+    public final Object k(Object obj) {
+        T0.b_2.G(obj);
+        int stableFlags = LifeEventScreenKt.stableFlags;
+        if (((PersonDetailUiState) this.stateFlow.getValue()).deleted) {
+            this.onDismiss.a();
+        }
+        return p2.v_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.family3;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/** Shows the pending detail message as a toast, then clears it from the state. */
+public final class ErrorToastEffect extends v2.i_2 implements C2.e_2 {
+    public final Context context;
+    public final PersonViewModel viewModel;
+    public final M.a0_2 stateFlow;
+
+    public ErrorToastEffect(M.a0_2 state, Context context, PersonViewModel personViewModel, t2.c_2 completion) {
+        super(2, completion);
+        this.stateFlow = state;
+        this.context = context;
+        this.viewModel = personViewModel;
+    }
+
+    @Override
+    public final t2.c_2 i(Object obj, t2.c_2 completion) {
+        PersonViewModel personViewModel = this.viewModel;
+        return new ErrorToastEffect(this.stateFlow, this.context, personViewModel, completion);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        ErrorToastEffect effect = (ErrorToastEffect) i((O2.w_2) scope, (t2.c_2) completion);
+        p2.v_2 unit = p2.v_2.a;
+        effect.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        R2.V_2 mutableStateFlow;
+        Object value;
+        T0.b_2.G(obj);
+        int stableFlags = LifeEventScreenKt.stableFlags;
+        String str = ((PersonDetailUiState) this.stateFlow.getValue()).message;
+        // A null message means nothing is pending, so there is no toast and no state write.
+        if (str != null) {
+            // The duration 1 is Toast.LENGTH_LONG.
+            Toast.makeText(this.context, str, 1).show();
+            PersonViewModel personViewModel = this.viewModel;
+            // Repeats with a fresh value until memberState.i returns true for the copy. The
+            // message is read from stateFlow but cleared on memberState; if those differ, the
+            // message stays set and the toast shows again on the next run.
+            do {
+                mutableStateFlow = personViewModel.memberState;
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.i(value, PersonDetailUiState.copy((PersonDetailUiState) value, null, null, null, null, false, null, null, false, 191)));
+        }
+        return p2.v_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.family3;
+
+import app.family.FamilyRepository3;
+import app.family.RelationRepository;
+import app.backup.ImageStore;
+
+public final class FamilyViewModel extends androidx.lifecycle.O_2 {
+    public final FamilyRepository3 familyRepository;
+    public final RelationRepository personRepository;
+    public final R2.V_2 mutableUiState;
+    public final R2.E_2 uiState;
+    public final R2.V_2 mutableSearchText;
+    public final R2.E_2 searchText;
+
+    public FamilyViewModel(FamilyRepository3 familyRepository, RelationRepository personRepository, ImageStore imageStore) {
+        MemberListUiState initialState;
+        D2.k_2.f(familyRepository, "familyRepository");
+        D2.k_2.f(personRepository, "personRepository");
+        D2.k_2.f(imageStore, "imageStore");
+        this.familyRepository = familyRepository;
+        this.personRepository = personRepository;
+        // familyId starts at 0, which refreshSelected treats as no family, so no member load
+        // starts until it changes.
+        initialState = new MemberListUiState(0L, q2.w_2.d, null, false, null, false, true, 1);
+        this.mutableUiState = R2.K_2.b(initialState);
+        this.uiState = new R2.E_2(mutableUiState);
+        this.mutableSearchText = R2.K_2.b("");
+        this.searchText = new R2.E_2(mutableSearchText);
+        // Both state flows are assigned above before any coroutine receives this.
+        O2.y_2.r(androidx.lifecycle.J_2.l(this), null, null, new CollectCoroutine(this, null), 3);
+        loadInitialData();
+    }
+
+    /**
+     * familyId is read once; a zero id launches nothing.
+     */
+    public static final void refreshSelected(FamilyViewModel viewModel) {
+        long familyId = ((MemberListUiState)viewModel.mutableUiState.getValue()).familyId;
+        if (familyId != 0L) {
+            O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new LoadMembersCoroutine(viewModel, familyId, null), 3);
+        }
+    }
+
+    /**
+     * Public and also called by the constructor; each call launches another UpdateCountCoroutine.
+     */
+    public final void loadInitialData() {
+        O2.y_2.r(androidx.lifecycle.J_2.l(this), null, null, new UpdateCountCoroutine(this, null), 3);
+    }
+}

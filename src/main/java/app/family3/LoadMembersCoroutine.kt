@@ -1,0 +1,25 @@
+package app.family3
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun loadMembers(holder: FamilyViewModel, familyId: Long) {
+    holder.mutableUiState.update { it.copy(isLoading = true, error = null) }
+    try {
+        // Blank search text means the list is not filtered by a keyword.
+        val keyword = holder.mutableSearchText.value.takeUnless { it.isBlank() }
+        val data = holder.personRepository.loadPerson(familyId, keyword, page = 1)
+
+        // A full page of 20 or more records means more may exist; for example, 13 records ends
+        // paging.
+        holder.mutableUiState.update {
+            it.copy(
+                persons = data.records,
+                isLoading = false,
+                hasMore = data.records.size >= 20,
+                page = 1,
+            )
+        }
+    } catch (e: Exception) {
+        holder.mutableUiState.update { it.copy(isLoading = false, error = e.message) }
+    }
+}

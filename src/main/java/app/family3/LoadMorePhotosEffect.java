@@ -1,0 +1,55 @@
+package app.family3;
+
+/**
+ * Coroutine body that asks FamilyViewModel for the next page of members once $listState$delegate
+ * reads true.
+ */
+public final class LoadMorePhotosEffect extends v2.i_2 implements C2.e_2 {
+    public final FamilyViewModel $viewModel;
+    public final M.T0_2 $listState$delegate;
+    public final M.a0_2 $photoListState$delegate;
+
+    public LoadMorePhotosEffect(FamilyViewModel viewModel, M.T0_2 listState$delegate, M.a0_2 photoListState$delegate,
+            t2.c_2 completion) {
+        this.$viewModel = viewModel;
+        this.$listState$delegate = listState$delegate;
+        this.$photoListState$delegate = photoListState$delegate;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        LoadMorePhotosEffect effect = (LoadMorePhotosEffect) i((O2.w_2) o, (t2.c_2) o1);
+        p2.v_2 unit = p2.v_2.a;
+        effect.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final t2.c_2 i(Object value, t2.c_2 completion) {
+        return new LoadMorePhotosEffect(this.$viewModel, this.$listState$delegate, this.$photoListState$delegate, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        T0.b_2.G(result);
+        if ((Boolean) this.$listState$delegate.getValue()) {
+            M.T0_2 photoListState = this.$photoListState$delegate;
+            // Requires more pages, no load in progress and a non-empty list, so an empty first
+            // page never starts paging.
+            if (((MemberListUiState) photoListState.getValue()).hasMore
+                    && !((MemberListUiState) photoListState.getValue()).isLoading
+                    && !((MemberListUiState) photoListState.getValue()).members.isEmpty()) {
+                FamilyViewModel viewModel = this.$viewModel;
+                MemberListUiState previousState = (MemberListUiState) viewModel.uiState.getValue();
+                // Rechecked against the view model's own uiState, which can differ from
+                // $photoListState$delegate. A given_name of 0L blocks the launch.
+                if (previousState.given_name != 0L && !previousState.isLoading && previousState.hasMore) {
+                    O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null,
+                            new LoadMoreMembersCoroutine(viewModel, previousState, null), 3);
+                }
+            }
+        }
+        return p2.v_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.family3;
+
+import C2.IntConsumer;
+import D2.Intrinsics;
+import O2.CoroutineScopes;
+import P1.ImageStore;
+import R1.FamilyRepository3;
+import R1.RelationRepository;
+import R2.MutableStateFlow;
+import R2.ReadOnlyUiState;
+import R2.UiStateFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import p2.Triple;
+import q2.Gender;
+import q2.PersonStatus;
+
+/**
+ * State for creating a person linked to an existing one. The link comes from the navigation
+ * arguments relatedId and relationKind.
+ */
+public final class PersonRelationViewModel extends ViewModel {
+    public final FamilyRepository3 familyRepository;
+    public long familyId;
+    public final ImageStore imageStore;
+    public final MutableStateFlow mutableUiState;
+    public final Long personId;
+    public final RelationRepository personRepository;
+    public int parentSex;
+    public final long relatedId;
+    public final String relationKind;
+    public final ReadOnlyUiState uiState;
+
+    public PersonRelationViewModel(SavedStateHandle savedStateHandle, RelationRepository personRepository, FamilyRepository3 familyRepository, ImageStore imageStore) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(personRepository, "personRepository");
+        Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
+        Intrinsics.checkNotNullParameter(imageStore, "imageStore");
+        this.personRepository = personRepository;
+        this.familyRepository = familyRepository;
+        this.imageStore = imageStore;
+        Long familyIdArg = (Long) savedStateHandle.get("familyId");
+        // A missing familyId becomes 0.
+        this.familyId = familyIdArg != null ? familyIdArg.longValue() : 0L;
+        Long personIdArg = (Long) savedStateHandle.get("personId");
+        personIdArg = Long.valueOf(personIdArg != null ? personIdArg.longValue() : 0L);
+        // A missing, zero or negative personId becomes null, which means a new person. The first
+        // state flag is true only when personId is positive.
+        this.personId = personIdArg.longValue() > 0 ? personIdArg : null;
+        Long relatedIdArg = (Long) savedStateHandle.get("relatedId");
+        this.relatedId = relatedIdArg != null ? relatedIdArg.longValue() : 0L;
+        this.relationKind = (String) savedStateHandle.get("relationKind");
+        // Used by relationTypeFor for CHILD links: 1 selects FATHER_CHILD, any other value selects
+        // MOTHER_CHILD.
+        this.parentSex = 1;
+        // The state flow must exist before the coroutine below is launched, because the coroutine
+        // receives this view model.
+        this.mutableUiState = UiStateFactory.create(new PersonFormUiState(this.personId != null, false, false, false, null, "HUMAN", "", "", "", "", 1, false, "", "", "", "", "", "", "", "", "", "", "", "", "", "", Gender.UNKNOWN, Gender.UNKNOWN, Gender.UNKNOWN, PersonStatus.ALIVE));
+        this.uiState = new ReadOnlyUiState(this.mutableUiState);
+        // Started from the constructor, so it runs once per view model instance within its scope.
+        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new RelationLinkCoroutine(this, null), 3);
+    }
+
+    // Maps the navigation relation kind to (relation type, related person id, whether the new person is the parent).
+    public static final Triple relationTypeFor(PersonRelationViewModel personRelationViewModel, int i) {
+        long j = personRelationViewModel.relatedId;
+        // The null check must come before the switch, because switching on a null String throws. A
+        // non-positive relatedId also means no link.
+        if (j <= 0 || personRelationViewModel.relationKind == null) {
+            return new Triple(null, null, Boolean.FALSE);
+        }
+        switch (personRelationViewModel.relationKind) {
+            case "SPOUSE":
+                return new Triple("SPOUSE", Long.valueOf(j), Boolean.FALSE);
+            case "PARENT":
+                return new Triple(i == 1 ? "FATHER_CHILD" : "MOTHER_CHILD", Long.valueOf(j), Boolean.TRUE);
+            case "CHILD":
+                // For CHILD, the existing parentSex field decides the type, not i.
+                return new Triple(personRelationViewModel.parentSex == 1 ? "FATHER_CHILD" : "MOTHER_CHILD", Long.valueOf(j), Boolean.FALSE);
+            // An unknown kind yields the same empty result as a missing link.
+            default:
+                return new Triple(null, null, Boolean.FALSE);
+        }
+    }
+
+    // Retries until the reducer's result is stored against an unchanged current state.
+    public final void updateState(IntConsumer reducer) {
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = this.mutableUiState;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, (PersonFormUiState) reducer.invoke((PersonFormUiState) value)));
+    }
+}

@@ -1,0 +1,65 @@
+package app.family3;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.backup.ImageStore;
+import app.callback.CoroutineScopes;
+import app.family.PhotoRepository;
+import app.family.RelationRepository;
+import checks.Intrinsics;
+import collections.EmptyCollection;
+import collections.EmptyList;
+import app.flow2.MutableStateFlow;
+import app.flow2.ReadOnlyUiState;
+import app.flow2.UiStateFactory;
+
+/**
+ * Holds state for one person's detail screen. familyId and personId come from saved state.
+ */
+public final class PersonViewModel extends ViewModel {
+    public final RelationRepository personRepository;
+    public final PhotoRepository photoRepository;
+    public final ImageStore imageStore;
+    public final long familyId;
+    public final long personId;
+    public final MutableStateFlow memberState;
+    public final ReadOnlyUiState memberStateFlow;
+    public final MutableStateFlow statsState;
+    public final ReadOnlyUiState statsStateFlow;
+
+    public PersonViewModel(SavedStateHandle savedStateHandle, RelationRepository personRepository,
+            PhotoRepository photoRepository, ImageStore imageStore) {
+        super();
+        this.personRepository = personRepository;
+        this.photoRepository = photoRepository;
+        this.imageStore = imageStore;
+        // Both ids are required: a missing key throws, and the stored value must be a Number.
+        Object storedFamilyId = savedStateHandle.get("familyId");
+        Intrinsics.checkNotNull(storedFamilyId);
+        familyId = ((Number) storedFamilyId).longValue();
+        Object storedPersonId = savedStateHandle.get("personId");
+        Intrinsics.checkNotNull(storedPersonId);
+        personId = ((Number) storedPersonId).longValue();
+        EmptyList empty = EmptyList.INSTANCE;
+        // Starts with nothing loaded: no person, empty collections, and both flags false.
+        memberState = UiStateFactory.create(
+                new PersonDetailUiState(null, empty, empty, EmptyCollection.INSTANCE, false, null, null, false));
+        memberStateFlow = new ReadOnlyUiState(memberState);
+        loadStats();
+        statsState = UiStateFactory.create(empty);
+        statsStateFlow = new ReadOnlyUiState(statsState);
+    }
+
+    public final void savePerson(long id, String text, boolean flag) {
+        // Runs in viewModelScope, so the work is cancelled when the view model is cleared. Mask 3
+        // keeps the default context and start.
+        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new SetFlagCoroutine(flag, id, this, text, null), 3);
+    }
+
+    public final void loadStats() {
+        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPagesCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,33 @@
+package app.family3;
+
+/**
+ * Cases 0 and 1 both reload through loadInitialData. Any other $r8$classId passes an empty string
+ * to mutableSearchText's k.
+ */
+public final class PhotoActionCallback implements C2.a_2 {
+    public final int $r8$classId;
+    public final FamilyViewModel $viewModel;
+
+    public PhotoActionCallback(FamilyViewModel viewModel, int classId) {
+        this.$r8$classId = classId;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$r8$classId) {
+            case 0:
+                this.$viewModel.loadInitialData();
+                return p2.v_2.a;
+            case 1:
+                this.$viewModel.loadInitialData();
+                return p2.v_2.a;
+            default:
+                {
+                    R2.V_2 searchText = this.$viewModel.mutableSearchText;
+                    searchText.k(null, "");
+                    return p2.v_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.family3;
+
+import android.net.Uri;
+
+import app.backup.ImageStore;
+
+/** Saves a picked photo and reports its stored path, or null after recording the error in the form state. */
+public final class PhotoUploadJob extends v2.i_2 implements C2.e_2 {
+    public final PersonRelationViewModel repo;
+    public final Uri uri;
+    public final C2.c_2 onResult;
+
+    public PhotoUploadJob(PersonRelationViewModel personRelationViewModel, Uri uri, C2.c_2 onResult, t2.c_2 completion) {
+        super(2, completion);
+        this.repo = personRelationViewModel;
+        this.uri = uri;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        // Each run builds a fresh job through i with the same view model, uri and callback, then
+        // starts it with p2.v_2.a.
+        PhotoUploadJob job = (PhotoUploadJob) i((O2.w_2) scope, (t2.c_2) completion);
+        p2.v_2 unit = p2.v_2.a;
+        job.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final t2.c_2 i(Object obj, t2.c_2 completion) {
+        return new PhotoUploadJob(this.repo, this.uri, this.onResult, completion);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        R2.V_2 mutableStateFlow;
+        Object value;
+        T0.b_2.G(obj);
+        try {
+            ImageStore imageStore = this.repo.imageStore;
+            Uri uri = this.uri;
+            String lastPathSegment = uri.getLastPathSegment();
+            // A uri with no path segment is stored under the fixed name photo.jpg.
+            if (lastPathSegment == null) {
+                lastPathSegment = "photo.jpg";
+            }
+            // An exception thrown by onResult itself is also caught below. onResult is then called
+            // a second time, with null.
+            this.onResult.h(imageStore.saveImage(uri, lastPathSegment).path);
+        } catch (Exception e) {
+            PersonRelationViewModel personRelationViewModel = this.repo;
+            // This repeats, reading a fresh value each time, until mutableStateFlow.i returns true
+            // for the copy carrying the error. e.getMessage() may be null.
+            do {
+                mutableStateFlow = personRelationViewModel.mutableUiState;
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.i(value, PersonFormUiState.copy((PersonFormUiState) value, false, false, false, e.getMessage(), null, null, null, null, null, 0, false,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, 1073741807)));
+            // This runs only after the state write has gone through, so the error is already in
+            // the state when the callback receives null.
+            this.onResult.h(null);
+        }
+        return p2.v_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.family3;
+
+import androidx.lifecycle.ViewModelKt;
+
+public final class RelationClickHandler implements C2.e_2 {
+    public final EditorViewModel viewModel;
+    public final M.a0_2 dialogState;
+
+    public RelationClickHandler(EditorViewModel editorViewModel, M.a0_2 mutableState) {
+        this.viewModel = editorViewModel;
+        this.dialogState = mutableState;
+    }
+
+    /**
+     * The first argument is a Long id and the second the relation type. Without a personId nothing
+     * is saved, but the picker flag is still cleared.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        long longValue = (Long) obj;
+        String str = (String) obj2;
+        D2.k_2.f(str, "relationType");
+        EditorViewModel editorViewModel = this.viewModel;
+        Long personId = editorViewModel.personId;
+        if (personId != null) {
+            long longValue2 = personId.longValue();
+            O2.y_2.r(ViewModelKt.getViewModelScope(editorViewModel), null, null, new SetRelationCoroutine(str, longValue, longValue2, editorViewModel, null), 3);
+        }
+        this.dialogState.setValue(Boolean.FALSE);
+        return p2.v_2.a;
+    }
+}

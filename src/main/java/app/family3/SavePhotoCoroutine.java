@@ -1,0 +1,60 @@
+package app.family3;
+
+import android.net.Uri;
+import app.backup.ImageStore;
+
+/**
+ * Saves the picked image through the repository's ImageStore and reports the stored path to
+ * $callback, or null on failure.
+ */
+public final class SavePhotoCoroutine extends v2.i_2 implements C2.e_2 {
+    public final PersonViewModel $repository;
+    public final Uri $uri;
+    public final C2.c_2 $callback;
+
+    public SavePhotoCoroutine(PersonViewModel repository, Uri uri, C2.c_2 callback, t2.c_2 completion) {
+        this.$repository = repository;
+        this.$uri = uri;
+        this.$callback = callback;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        SavePhotoCoroutine coroutine = (SavePhotoCoroutine) i((O2.w_2) o, (t2.c_2) o1);
+        p2.v_2 unit = p2.v_2.a;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final t2.c_2 i(Object value, t2.c_2 completion) {
+        return new SavePhotoCoroutine(this.$repository, this.$uri, this.$callback, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        C2.c_2 callback = this.$callback;
+        PersonViewModel repository = this.$repository;
+        T0.b_2.G(result);
+        try {
+            ImageStore imageStore = repository.imageStore;
+            Uri uri = this.$uri;
+            String lastPathSegment = uri.getLastPathSegment();
+            // getLastPathSegment returns null for a Uri with no path segments, hence the
+            // "photo.jpg" fallback name.
+            callback.h(imageStore.saveImage(uri, lastPathSegment == null ? "photo.jpg" : lastPathSegment).path);
+        } catch (Exception error) {
+            Object value;
+            R2.V_2 mutableStateFlow = repository.mutableUiState;
+            // Retries until mutableStateFlow.i accepts a copy built from the value just read, so a
+            // concurrent update is not lost. The copy carries error.getMessage().
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.i(value,
+                    PersonDetailUiState.copy((PersonDetailUiState) value, null, null, null, null, false, null, error.getMessage(), false, 191)));
+            callback.h(null);
+        }
+        return p2.v_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.family3;
+
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * A suspend lambda with two parameters that starts a person search for the current keyword.
+ */
+public final class SearchKeywordAction extends v2.i_2 implements C2.e_2 {
+    public final PersonViewModel viewModel;
+    public final M.a0_2 keywordState;
+
+    public SearchKeywordAction(PersonViewModel viewModel, M.a0_2 keywordState, t2.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.keywordState = keywordState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        SearchKeywordAction action = (SearchKeywordAction) i((O2.w_2) scope, (t2.c_2) continuation);
+        p2.v_2 unit = p2.v_2.a;
+        action.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final t2.c_2 i(Object obj, t2.c_2 completion) {
+        // Each invocation gets a fresh copy, so the keyword is read when the copy runs, not when
+        // it was created.
+        return new SearchKeywordAction(viewModel, keywordState, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        T0.b_2.G(result);
+        int stable = ComparatorAdapter.stable;
+        String keyword = (String) keywordState.getValue();
+        PersonViewModel thisViewModel = viewModel;
+        D2.k_2.f(keyword, "keyword");
+        // The search runs in the view model's scope, so it outlives this coroutine and ends with
+        // the view model.
+        O2.y_2.r(ViewModelKt.getViewModelScope(thisViewModel), null, null, new SearchCoroutine(thisViewModel, keyword, null), 3);
+        return p2.v_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.family4;
+
+import O2.y_2;
+
+import R2.E_2;
+import R2.K_2;
+import R2.MutableStateFlow;
+
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModel;
+
+import app.backup.BackupRestorer;
+
+import licensing.LicenseManager;
+
+import app.family.FamilyRepository3;
+
+/** 设置页 VM：家族列表、当前家族、激活状态与备份。 */
+public final class SettingsViewModel extends ViewModel {
+
+    public final FamilyRepository3 familyRepository;
+
+    public final BackupRestorer backupManager;
+
+    public final LicenseManager licenseManager;
+
+    /**
+     * Written by background tasks such as ActivateLicense through compareAndSet.
+     */
+    public final MutableStateFlow mutableState;
+
+    /**
+     * Read-only view of mutableState for the UI.
+     */
+    public final E_2 state;
+
+    public SettingsViewModel(FamilyRepository3 familyRepository, BackupRestorer backupManager, LicenseManager licenseManager) {
+        D2.Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
+        D2.Intrinsics.checkNotNullParameter(backupManager, "backupManager");
+        D2.Intrinsics.checkNotNullParameter(licenseManager, "licenseManager");
+        super();
+        this.familyRepository = familyRepository;
+        this.backupManager = backupManager;
+        this.licenseManager = licenseManager;
+        // Starts with no license, busy false and no message until the first refresh finishes.
+        this.mutableState = K_2.b(new SettingsState(q2.w_2.d, 0L, null, false, null));
+        this.state = new E_2(this.mutableState);
+        // Called from the constructor so data loading starts as soon as the view model exists.
+        refresh();
+    }
+
+    public final void refresh() {
+        // Each call builds and starts a new SyncRefreshTask.
+        y_2.r(J_2.l(this), null, null, new SyncRefreshTask(this, null), 3);
+    }
+}

@@ -1,0 +1,109 @@
+package app.family4;
+
+import runtime.MutableState;
+
+import functions.NoArgAction;
+
+import app.family.importer.EmptyLists;
+import app.family.importer.RelationScreenKt;
+
+import app.canvas.FamilyScreens;
+
+import text.StringOps;
+import text.StringReplacer;
+
+import collections.CollectionSizes;
+import collections.IterableOps;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinbase.Unit;
+
+/**
+ * Each mode writes one fixed or derived value into the captured state. Modes 0 and 9 both write
+ * true, and modes 2 and default both write false.
+ */
+public final class StateSetterAction implements NoArgAction {
+    public final int mode;
+    public final MutableState $this_apply;
+
+    public StateSetterAction(MutableState mutableState, int i) {
+        this.mode = i;
+        this.$this_apply = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 1;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.$this_apply;
+        switch (mode) {
+            case 0:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                mutableState.setValue(null);
+                return unit;
+            case 2:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                // The parts are joined with 的 after splitting. For example, "  张三之子 的  孙 " becomes
+                // "张三的子的孙".
+                List emptyPath = EmptyLists.EMPTY;
+                // Normalize "之" to "的", split on "的", trim parts and drop empty ones.
+                Iterable parts = StringOps.split(StringReplacer.replace(StringOps.trim((String) mutableState.getValue()).toString(), "之", "的"), new String[]{"的"});
+                // The size is only a capacity hint. It falls back to 10 when the split result has
+                // no known size.
+                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(parts, 10));
+                Iterator it = parts.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(StringOps.trim((String) it.next()).toString());
+                }
+                // Drops parts that are empty after trimming, so a doubled "的的" or a trailing "的"
+                // leaves no gap. Blank input ends up as "".
+                ArrayList nonEmptyParts = new ArrayList();
+                Iterator trimmedIterator = arrayList.iterator();
+                while (trimmedIterator.hasNext()) {
+                    Object next = trimmedIterator.next();
+                    if (((String) next).length() > 0) {
+                        nonEmptyParts.add(next);
+                    }
+                }
+                mutableState.setValue(IterableOps.joinToString(IterableOps.toList(nonEmptyParts), "的", null, null, null, 62));
+                return unit;
+            case 4:
+                List emptyList = EmptyLists.EMPTY;
+                mutableState.setValue("");
+                return unit;
+            case 5:
+                mutableState.setValue(0);
+                return unit;
+            case 6:
+                int defaultIndex = RelationScreenKt.defaultIndex;
+                mutableState.setValue(1);
+                return unit;
+            case 7:
+                int ignoredIndex = RelationScreenKt.defaultIndex;
+                mutableState.setValue(2);
+                return unit;
+            case 8:
+                // Steps through a cycle: 0 goes to 1, 4 goes to 0, and any other value goes to 4.
+                // So 0, 1, 4 and back to 0.
+                int indexValue = FamilyScreens.toIndexValue(mutableState);
+                if (indexValue != 0) {
+                    i = indexValue != 4 ? 4 : 0;
+                }
+                mutableState.setValue(i);
+                return unit;
+            case 9:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

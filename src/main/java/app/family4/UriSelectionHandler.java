@@ -1,0 +1,47 @@
+package app.family4;
+
+import app.callback.CoroutineScopes;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+import functions.IntConsumer;
+
+import kotlinbase.Unit;
+
+/**
+ * Mode 0 launches a backup to the chosen Uri. Every other mode launches a restore from it.
+ */
+public final class UriSelectionHandler implements IntConsumer {
+    public final int mode;
+    public final SettingsViewModel owner;
+
+    public UriSelectionHandler(SettingsViewModel settingsViewModel, int i) {
+        this.mode = i;
+        this.owner = settingsViewModel;
+    }
+
+    @Override
+    public final Object onUriSelected(Object obj) {
+        int i = this.mode;
+        Uri uri = (Uri) obj;
+        switch (i) {
+            case 0:
+                // A null Uri launches nothing, but the handler still returns Unit.
+                if (uri != null) {
+                    SettingsViewModel settingsViewModel = this.owner;
+                    // The work runs in the view model's scope, so it is cancelled when the view
+                    // model is cleared.
+                    CoroutineScopes.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new BackupTask(settingsViewModel, uri, null), 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                if (uri != null) {
+                    SettingsViewModel settingsViewModel = this.owner;
+                    CoroutineScopes.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new RestoreTask(settingsViewModel, uri, null), 3);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

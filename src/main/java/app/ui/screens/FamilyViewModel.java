@@ -1,0 +1,31 @@
+package app.ui.screens;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.callback.CoroutineScopes;
+import app.family.FamilyRepository;
+
+import app.flow2.MutableStateFlow;
+import app.flow2.ReadOnlyUiState;
+import app.flow2.UiStateFactory;
+
+import runtime.Intrinsics;
+
+/** Holds the family screen state and launches a background task when created. */
+public final class FamilyViewModel extends ViewModel {
+    public final FamilyRepository repository;
+    public final MutableStateFlow state;
+    public final ReadOnlyUiState uiState;
+
+    public FamilyViewModel(FamilyRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "familyRepository");
+        this.repository = repository;
+        // The state starts at 0L, and callers only see it through the read-only uiState wrapper.
+        this.state = UiStateFactory.create(0L);
+        this.uiState = new ReadOnlyUiState(this.state);
+        // The task is launched last because it receives this. It runs in viewModelScope, so
+        // clearing the ViewModel cancels it.
+        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadFamilyTask(this, null), 3);
+    }
+}

@@ -1,0 +1,294 @@
+package app.ui2;
+
+import n.D0_2;
+
+import q1.Q_2;
+
+/**
+ * Navigation argument builders, transition specs and row mappers; {@code caseId} selects which one runs.
+ */
+public final class NavArgMapper implements C2.c_2 {
+	public final int caseId;
+
+	public NavArgMapper(int caseId) {
+		this.caseId = caseId;
+	}
+
+	@Override
+	public final Object h(Object o) {
+		Object r;
+		switch (this.caseId) {
+			case 0:
+				q1.g_2 h0 = (q1.g_2) o;
+				D2.k_2.f(h0, "$this$navArgument");
+				// Cases 0–2 and 7 set only the type Q_2.d, with no default.
+				h0.a.c = Q_2.d;
+				r = p2.v_2.a;
+				break;
+			case 1:
+				q1.g_2 h1 = (q1.g_2) o;
+				D2.k_2.f(h1, "$this$navArgument");
+				h1.a.c = Q_2.d;
+				r = p2.v_2.a;
+				break;
+			case 2:
+				q1.g_2 h2 = (q1.g_2) o;
+				D2.k_2.f(h2, "$this$navArgument");
+				h2.a.c = Q_2.d;
+				r = p2.v_2.a;
+				break;
+			case 3:
+				q1.g_2 h3 = (q1.g_2) o;
+				D2.k_2.f(h3, "$this$navArgument");
+				c3.h_2 g3 = h3.a;
+				g3.c = Q_2.d;
+				// Cases 3, 4, 6 and 8 also store 0L in d and set b, giving the argument a value
+				// even when it is absent from the route.
+				g3.d = 0L;
+				g3.b = true;
+				r = p2.v_2.a;
+				break;
+			case 4:
+				q1.g_2 hN = (q1.g_2) o;
+				D2.k_2.f(hN, "$this$navArgument");
+				c3.h_2 gN = hN.a;
+				gN.c = Q_2.d;
+				gN.d = 0L;
+				gN.b = true;
+				r = p2.v_2.a;
+				break;
+			case 5:
+				q1.g_2 h5 = (q1.g_2) o;
+				D2.k_2.f(h5, "$this$navArgument");
+				c3.h_2 g5 = h5.a;
+				g5.c = Q_2.j;
+				// relationKind is the only argument typed Q_2.j. It has field a set and null in d.
+				g5.a = true;
+				g5.d = null;
+				g5.b = true;
+				r = p2.v_2.a;
+				break;
+			case 6:
+				q1.g_2 h6 = (q1.g_2) o;
+				D2.k_2.f(h6, "$this$navArgument");
+				c3.h_2 g6 = h6.a;
+				g6.c = Q_2.d;
+				g6.d = 0L;
+				g6.b = true;
+				r = p2.v_2.a;
+				break;
+			case 7:
+				q1.g_2 h7 = (q1.g_2) o;
+				D2.k_2.f(h7, "$this$navArgument");
+				h7.a.c = Q_2.d;
+				r = p2.v_2.a;
+				break;
+			case 8:
+				q1.g_2 h6b = (q1.g_2) o;
+				D2.k_2.f(h6b, "$this$navArgument");
+				c3.h_2 g6b = h6b.a;
+				g6b.c = Q_2.d;
+				g6b.d = 0L;
+				g6b.b = true;
+				r = p2.v_2.a;
+				break;
+			case 9:
+				D2.k_2.f((m.l_2) o, "$this$NavHost");
+				D0_2 enterSpec = n.d_2.l(240, 0, null, 6);
+				// Enter slides by the negated offset (case 12) and exit by the unchanged offset
+				// (case 11). Both use the same 240 spec.
+				r = m.C_2.c(new NavArgMapper(12), enterSpec);
+				break;
+			case 10:
+				D2.k_2.f((m.l_2) o, "$this$NavHost");
+				D0_2 exitSpec = n.d_2.l(240, 0, null, 6);
+				r = m.C_2.d(new NavArgMapper(11), exitSpec);
+				break;
+			case 11:
+				r = (Integer) o;
+				break;
+			case 12:
+				r = Integer.valueOf(-((Integer) o).intValue());
+				break;
+			case 13:
+				V1.a_2 m1 = (V1.a_2) o;
+				D2.k_2.f(m1, "it");
+				r = m1.b;
+				break;
+			case 14:
+				P1.h_2 c14 = (P1.h_2) o;
+				D2.k_2.f(c14, "it");
+				// String concatenation turns a null column into the text "null" inside the label,
+				// and the same applies in case 15.
+				String birthYStr = c14.d("n") + "（" + c14.b("a") + "岁）";
+				r = birthYStr;
+				break;
+			case 15:
+				P1.h_2 c15 = (P1.h_2) o;
+				D2.k_2.f(c15, "it");
+				String biographyStr = c15.d("n") + "（" + c15.b("c") + " 名子女）";
+				r = biographyStr;
+				break;
+			case 16:
+				P1.h_2 c16 = (P1.h_2) o;
+				D2.k_2.f(c16, "it");
+				// Each missing column becomes an empty string, so the list always has four
+				// entries.
+				String surnameStuff = c16.d("surname");
+				if (surnameStuff == null) {
+					surnameStuff = "";
+				}
+				String nameStuff = c16.d("name");
+				if (nameStuff == null) {
+					nameStuff = "";
+				}
+				String hallStuff = c16.d("hall_name");
+				if (hallStuff == null) {
+					hallStuff = "";
+				}
+				String originStuff = c16.d("origin_place");
+				if (originStuff == null) {
+					originStuff = "";
+				}
+				r = q2.p_2.t(new String[]{surnameStuff, nameStuff, hallStuff, originStuff});
+				break;
+			case 17:
+				P1.h_2 c17 = (P1.h_2) o;
+				D2.k_2.f(c17, "it");
+				Long idRow = c17.c("id");
+				// id is required, and a null value fails this check.
+				D2.k_2.c(idRow);
+				long idL = idRow.longValue();
+				String fn = c17.d("full_name");
+				if (fn == null) {
+					fn = "";
+				}
+				String cn = c17.d("courtesy_name");
+				String nick = c17.d("pseudonym");
+				Integer gender = c17.b("gender");
+				// A missing gender falls back to code 1.
+				int gCode = (gender != null) ? gender.intValue() : 1;
+				String bDate = c17.d("birth_date");
+				String dDate = c17.d("death_date");
+				boolean deceased = c17.a();
+				Integer genCode = c17.b("generation");
+				String bPlace = c17.d("birth_place");
+				String occ = c17.d("occupation");
+				String bio = c17.d("bio");
+				r = new V1.u_2(gCode, idL, genCode, fn, cn, nick, bDate, dDate, bPlace, occ, bio, deceased);
+				break;
+			case 18:
+				P1.h_2 c18 = (P1.h_2) o;
+				D2.k_2.f(c18, "it");
+				Long fVal = c18.c("f");
+				// f, t and rt are all required, and each null fails its check.
+				D2.k_2.c(fVal);
+				Long tVal = c18.c("t");
+				D2.k_2.c(tVal);
+				String rtVal = c18.d("rt");
+				D2.k_2.c(rtVal);
+				r = new p2.l_2(fVal, tVal, rtVal);
+				break;
+			case 19:
+				V1.u_2 pE = (V1.u_2) o;
+				D2.k_2.f(pE, "it");
+				r = pE.b;
+				break;
+			case 20:
+				V1.u_2 pE2 = (V1.u_2) o;
+				D2.k_2.f(pE2, "it");
+				r = pE2.b;
+				break;
+			case 21:
+				V1.u_2 pE3 = (V1.u_2) o;
+				D2.k_2.f(pE3, "it");
+				r = pE3.b;
+				break;
+			case 22:
+				P1.h_2 cD = (P1.h_2) o;
+				D2.k_2.f(cD, "it");
+				String nnn = cD.d("n");
+				if (nnn == null) {
+					nnn = "";
+				}
+				String bbb = cD.d("b");
+				String ddd = cD.d("d");
+				Integer decC = cD.b("dec");
+				// Only a dec value of exactly 1 counts as true. Null and every other value give
+				// false.
+				boolean decB = (decC != null && decC.intValue() == 1);
+				r = new V1.D_2(nnn, bbb, ddd, decB);
+				break;
+			case 23:
+				P1.h_2 cG = (P1.h_2) o;
+				D2.k_2.f(cG, "it");
+				// A null g column prints as "null" inside the label.
+				String gLbl = "\u7b2c" + cG.b("g") + "\u4e16";
+				Integer cc = cG.b("c");
+				// Missing counts here and in the cases below become 0.
+				int cc4 = (cc != null) ? cc.intValue() : 0;
+				r = new V1.j_2(gLbl, cc4);
+				break;
+			case 24:
+				P1.h_2 cGen = (P1.h_2) o;
+				D2.k_2.f(cGen, "it");
+				Integer mm = cGen.b("m");
+				Integer ffv = cGen.b("f");
+				int mi = (mm != null) ? mm.intValue() : 0;
+				int fi = (ffv != null) ? ffv.intValue() : 0;
+				r = new p2.g_2(mi, fi);
+				break;
+			case 25:
+				P1.h_2 cY = (P1.h_2) o;
+				D2.k_2.f(cY, "it");
+				String ys = cY.d("y");
+				// A null year stays null and is not parsed.
+				r = (ys != null) ? L2.o_2.O(ys) : null;
+				break;
+			case 26:
+				P1.h_2 cA = (P1.h_2) o;
+				D2.k_2.f(cA, "it");
+				String as = cA.d("a");
+				Double ageV = null;
+				if (as != null) {
+					try {
+						L2.f_2 pat = L2.g_2.a;
+						// Only strings the pattern accepts are parsed. Others yield null, and so
+						// does a NumberFormatException.
+						if (pat.d.matcher(as).matches()) {
+							ageV = Double.parseDouble(as);
+						}
+					} catch (NumberFormatException e) {
+						ageV = null;
+					}
+				}
+				r = ageV;
+				break;
+			case 27:
+				P1.h_2 cH = (P1.h_2) o;
+				D2.k_2.f(cH, "it");
+				String ssn = cH.d("s") + "\u59d3";
+				Integer scc = cH.b("c");
+				int sc5 = (scc != null) ? scc.intValue() : 0;
+				r = new V1.j_2(ssn, sc5);
+				break;
+			case 28:
+				P1.h_2 cl = (P1.h_2) o;
+				D2.k_2.f(cl, "it");
+				String plab = cl.d("p");
+				if (plab == null) {
+					plab = "";
+				}
+				Integer pcC = cl.b("c");
+				int pc6 = (pcC != null) ? pcC.intValue() : 0;
+				r = new V1.j_2(plab, pc6);
+				break;
+			default:
+				Q1.e_2 fm = (Q1.e_2) o;
+				D2.k_2.f(fm, "it");
+				r = fm.a;
+				break;
+		}
+		return r;
+	}
+}
