@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
-import app.query.RowMapper;
+import app.mapper.ValueMapper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -94,7 +94,7 @@ public final class DatabaseQuery {
                 return familyId;
             }
         }
-        Long firstId = (Long) queryFirst("SELECT id FROM family ORDER BY id LIMIT 1", EmptyList.INSTANCE, new RowMapper(3));
+        Long firstId = (Long) queryFirst("SELECT id FROM family ORDER BY id LIMIT 1", EmptyList.INSTANCE, new ValueMapper(3));
         if (firstId != null) {
             return firstId.longValue();
         }
@@ -120,7 +120,7 @@ public final class DatabaseQuery {
     }
 
     public final String getMetaValue(String key) {
-        return (String) queryFirst("SELECT value FROM app_meta WHERE key = ?", CollectionsKt.listOf(key), new RowMapper(4));
+        return (String) queryFirst("SELECT value FROM app_meta WHERE key = ?", CollectionsKt.listOf(key), new ValueMapper(4));
     }
 
     public final RunResult runWrite(String sql, List params) {

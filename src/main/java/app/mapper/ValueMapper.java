@@ -152,7 +152,7 @@ public final class ValueMapper implements c_2 {
                 Long toBoxed = relationReader.getLong("t");
                 long toId = toBoxed != null ? toBoxed.longValue() : 0L;
                 String relationType = relationReader.getString("rt");
-                return new p2.l_2(fromId, toId, relationType != null ? relationType : "");
+                return new kotlin.Triple(fromId, toId, relationType != null ? relationType : "");
             case 12:
                 Long itemId = ((CursorReader) obj).getLong("id");
                 return Long.valueOf(itemId != null ? itemId.longValue() : 0L);

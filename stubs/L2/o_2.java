@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text.StringsKt under a second minified name: K = replace.
+package L2;
+
+import kotlin.text.StringsKt;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static String K(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt under its minified name: t = listOf(vararg).
+package q2;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static List t(Object[] items) {
+        return items.length > 0 ? ArraysKt.asList(items) : kotlin.collections.CollectionsKt.emptyList();
+    }
+}

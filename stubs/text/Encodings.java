@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text.Charsets under a made-up name: DEFAULT is UTF-8.
+package text;
+
+import java.nio.charset.Charset;
+
+import kotlin.text.Charsets;
+
+public final class Encodings {
+    public static final Charset DEFAULT = Charsets.UTF_8;
+
+    private Encodings() {
+    }
+}
