@@ -16,6 +16,7 @@ CREATE TABLE IF NOT EXISTS person (
     id INTEGER PRIMARY KEY AUTOINCREMENT,
     family_id INTEGER NOT NULL REFERENCES family(id),
     full_name TEXT NOT NULL,
+    pinyin TEXT,
     courtesy_name TEXT,
     pseudonym TEXT,
     gender INTEGER DEFAULT 1,
