@@ -4,7 +4,7 @@ package C2;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1<Object, Object> {
     Object h(Object value);
 
     @Override

@@ -9,7 +9,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static List t(Object[] items) {
+    public static List t(Object... items) {
         return items.length > 0 ? ArraysKt.asList(items) : kotlin.collections.CollectionsKt.emptyList();
     }
 }

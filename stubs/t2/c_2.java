@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under its minified name. of(...) gives a real
-// continuation under this name, handing every call on to it.
+// continuation under this name and async.Completion, handing every call on to it.
 package t2;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ public interface c_2 extends Continuation<Object> {
         if (real == null || real instanceof c_2) {
             return (c_2) real;
         }
-        return new c_2() {
+        return new async.Completion() {
             @Override
             public CoroutineContext getContext() {
                 return real.getContext();

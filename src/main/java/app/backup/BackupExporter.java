@@ -63,8 +63,8 @@ public final class BackupExporter extends SuspendBlock implements ComposableFunc
             BackupRestorer backupRecordServiceClient = this.schema;
             // The helper is closed first so the database file is not held open through it while it
             // is copied.
-            backupRecordServiceClient.dbHelper.close();
-            File databasePath = backupRecordServiceClient.dbHelper.context.getDatabasePath("genealogy.db");
+            backupRecordServiceClient.helper.close();
+            File databasePath = backupRecordServiceClient.helper.context.getDatabasePath("genealogy.db");
             // A missing database aborts before the destination is opened, so the target is never
             // truncated.
             if (!databasePath.exists()) {

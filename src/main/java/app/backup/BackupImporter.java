@@ -103,7 +103,7 @@ public final class BackupImporter extends SuspendBlock implements ComposableFunc
                 AppMenuActions.closeAfter(fileInputStream, null);
                 // Bytes 80 and 75 are ASCII "PK", the start of a zip archive.
                 if (bArr[0] == 80 && bArr[1] == 75) {
-                    BackupRestorer.restoreBackup(this.schema, file);
+                    BackupRestorer.restoreFromArchive(this.schema, file);
                 } else {
                     // A SQLite database file begins with the text "SQLite format 3" in its first
                     // 15 bytes.
@@ -112,7 +112,7 @@ public final class BackupImporter extends SuspendBlock implements ComposableFunc
                     }
                     // A raw database is validated and checked against trial limits before it
                     // replaces the current database.
-                    BackupRestorer.validateBackup(file);
+                    BackupRestorer.validateDatabase(file);
                     BackupRestorer backupRecordServiceClient = this.schema;
                     backupRecordServiceClient.checkTrialLimits(file);
                     backupRecordServiceClient.replaceDatabase(new FileWriteAction(file, 1));
@@ -124,7 +124,7 @@ public final class BackupImporter extends SuspendBlock implements ComposableFunc
             }
             file.delete();
             // Opens the database through the helper again once the restore has finished.
-            this.schema.dbHelper.getWritableDatabase();
+            this.schema.helper.getWritableDatabase();
             return Done.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

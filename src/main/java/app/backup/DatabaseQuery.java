@@ -42,7 +42,7 @@ public final class DatabaseQuery {
         return (String[]) arrayList.toArray(new String[0]);
     }
 
-    public final ArrayList queryList(String sql, List params, Function1 map) {
+    public final <R> ArrayList queryList(String sql, List params, Function1<? super CursorReader, ? extends R> map) {
         GenealogyDbHelper genealogyDbHelper = this.helper;
         SQLiteDatabase readableDatabase = genealogyDbHelper.getReadableDatabase();
         String[] selectionArgs = toSelectionArgs(params);
@@ -101,7 +101,7 @@ public final class DatabaseQuery {
         return 0L;
     }
 
-    public final Object queryFirst(String sql, List params, Function1 map) {
+    public final <R> Object queryFirst(String sql, List params, Function1<? super CursorReader, ? extends R> map) {
         GenealogyDbHelper genealogyDbHelper = this.helper;
         SQLiteDatabase readableDatabase = genealogyDbHelper.getReadableDatabase();
         String[] selectionArgs = toSelectionArgs(params);

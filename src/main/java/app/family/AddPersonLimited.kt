@@ -15,6 +15,6 @@ internal class AddPersonLimited(private val familyId: Long, private val person: 
             }
         }
         val personId = database.runInTransaction(InsertPersonTask(store, familyId, person, 0))!!
-        return store.loadRelations(personId)!!
+        return store.loadRelations(personId as Long)!!
     }
 }

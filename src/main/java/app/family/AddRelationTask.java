@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Adds one relation in the given family and returns TRUE. Validation runs first, before any row is
  * written.
  */
-public final class AddRelationTask extends SuspendLambda implements Function2 {
+public final class AddRelationTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RelationRepository this$0;
    public final long $familyId;
    public final RelationCreateRequest $relation;

@@ -33,13 +33,13 @@ public final class CompositeComparator implements Comparator {
                 // A unit is keyed by the husband's birth date, else the wife's, else null. The
                 // delegate must accept null strings.
                 FamilyUnitNode au = (FamilyUnitNode) a;
-                PersonBrief ah = au.getHusband();
-                if (ah == null) ah = au.getWife();
-                String ab = ah != null ? ah.getBirthDate() : null;
+                PersonBrief ah = au.husband;
+                if (ah == null) ah = au.wife;
+                String ab = ah != null ? ah.birthDate : null;
                 FamilyUnitNode bu = (FamilyUnitNode) b;
-                PersonBrief bh = bu.getHusband();
-                if (bh == null) bh = bu.getWife();
-                String bb = bh != null ? bh.getBirthDate() : null;
+                PersonBrief bh = bu.husband;
+                if (bh == null) bh = bu.wife;
+                String bb = bh != null ? bh.birthDate : null;
                 return delegate.compare(ab, bb);
             }
             case 1: {
@@ -47,10 +47,10 @@ public final class CompositeComparator implements Comparator {
                 int r = ((OrderComparator) delegate).compare(a, b);
                 if (r != 0) return r;
                 // A missing generation counts as 99, so it sorts after any lower generation.
-                int ag = ((LineageRoot) a).getGeneration() != null
-                        ? ((LineageRoot) a).getGeneration().intValue() : 99;
-                int bg = ((LineageRoot) b).getGeneration() != null
-                        ? ((LineageRoot) b).getGeneration().intValue() : 99;
+                int ag = ((LineageRoot) a).generation != null
+                        ? ((LineageRoot) a).generation.intValue() : 99;
+                int bg = ((LineageRoot) b).generation != null
+                        ? ((LineageRoot) b).generation.intValue() : 99;
                 return Comparisons.compareValues(ag, bg);
             }
             case 2: {

@@ -28,29 +28,29 @@ public final class DeleteAction implements C2.a_2 {
                 long id = this.id;
                 // Dependent rows go first and the family row last. The value returned is the
                 // result of that final write.
-                database.executeWrite("DELETE FROM person_relation WHERE family_id = ?", q2.o_2.l(Long.valueOf(id)));
+                database.runWrite("DELETE FROM person_relation WHERE family_id = ?", q2.o_2.l(Long.valueOf(id)));
                 List args = q2.o_2.l(Long.valueOf(id));
-                dao.database.executeWrite("DELETE FROM life_event WHERE family_id = ?", args);
-                dao.database.executeWrite("DELETE FROM person WHERE family_id = ?", q2.o_2.l(Long.valueOf(id)));
-                dao.database.executeWrite("DELETE FROM family_event WHERE family_id = ?", q2.o_2.l(Long.valueOf(id)));
-                dao.database.executeWrite("DELETE FROM family_motto WHERE family_id = ?", q2.o_2.l(Long.valueOf(id)));
-                dao.database.executeWrite("DELETE FROM photo WHERE family_id = ?", q2.o_2.l(Long.valueOf(id)));
-                return dao.database.executeWrite("DELETE FROM family WHERE id = ?", q2.o_2.l(Long.valueOf(id)));
+                dao.database.runWrite("DELETE FROM life_event WHERE family_id = ?", args);
+                dao.database.runWrite("DELETE FROM person WHERE family_id = ?", q2.o_2.l(Long.valueOf(id)));
+                dao.database.runWrite("DELETE FROM family_event WHERE family_id = ?", q2.o_2.l(Long.valueOf(id)));
+                dao.database.runWrite("DELETE FROM family_motto WHERE family_id = ?", q2.o_2.l(Long.valueOf(id)));
+                dao.database.runWrite("DELETE FROM photo WHERE family_id = ?", q2.o_2.l(Long.valueOf(id)));
+                return dao.database.runWrite("DELETE FROM family WHERE id = ?", q2.o_2.l(Long.valueOf(id)));
             }
             default: {
                 RelationRepository relationRepository = (RelationRepository) this.target;
                 long personId = this.id;
                 // Relations are removed in both directions so no row still points at the deleted
                 // person.
-                relationRepository.database.executeWrite(
+                relationRepository.database.runWrite(
                         "DELETE FROM person_relation WHERE from_person_id = ? OR to_person_id = ?",
                         q2.p_2.t(new Long[]{Long.valueOf(personId), Long.valueOf(personId)})
                 );
-                relationRepository.database.executeWrite(
+                relationRepository.database.runWrite(
                         "DELETE FROM life_event WHERE person_id = ?",
                         q2.o_2.l(Long.valueOf(personId))
                 );
-                return relationRepository.database.executeWrite(
+                return relationRepository.database.runWrite(
                         "DELETE FROM person WHERE id = ?",
                         q2.o_2.l(Long.valueOf(personId))
                 );

@@ -7,9 +7,9 @@ internal class DeleteFamilyEventCoroutine(private val dao: FamilyRepository, pri
     /** 删除家族大事记并清理关联图片 */
     suspend fun deleteFamilyEvent(): Any? {
         withContext(Dispatchers.IO) {
-            DeletePersonPhotosContinuation(dao.photoRepository, "FAMILY_EVENT", eventId)()
+            runTask<Any?>(DeletePersonPhotosContinuation(dao.photoRepository, "FAMILY_EVENT", eventId, null))
         }
         // Photos are deleted first, on the IO dispatcher; then the event row is removed.
-        return dao.db.executeWrite("DELETE FROM family_event WHERE id = ?", listOf(eventId))
+        return dao.db.runWrite("DELETE FROM family_event WHERE id = ?", listOf(eventId))
     }
 }

@@ -21,7 +21,7 @@ public final class DeleteFamilyMottoContinuation extends v2.i_2 implements C2.e_
     public final Object k(Object result) {
         T0.b_2.G(result);
         DatabaseQuery query = this.repository.db;
-        return query.executeWrite("DELETE FROM family_motto WHERE id = ?", q2.o_2.l(Long.valueOf(this.mottoId)));
+        return query.runWrite("DELETE FROM family_motto WHERE id = ?", q2.o_2.l(Long.valueOf(this.mottoId)));
     }
 
     @Override

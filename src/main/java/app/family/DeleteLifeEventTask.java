@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes one life event by id and returns TRUE. An id with no matching row deletes nothing and
  * still returns TRUE.
  */
-public final class DeleteLifeEventTask extends SuspendLambda implements Function2 {
+public final class DeleteLifeEventTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RelationRepository this$0;
    public final long $eventId;
 
@@ -36,7 +36,7 @@ public final class DeleteLifeEventTask extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object result) {
       CallbackFactory.throwIfFailure(result);
-      this.this$0.db.executeWrite("DELETE FROM life_event WHERE id = ?", CollectionsKt.listOf(Long.valueOf(this.$eventId)));
+      this.this$0.database.runWrite("DELETE FROM life_event WHERE id = ?", CollectionsKt.listOf(Long.valueOf(this.$eventId)));
       return Boolean.TRUE;
    }
 }

@@ -32,7 +32,7 @@ public final class DeletePersonPhotosContinuation extends v2.i_2 implements C2.e
         // Names are collected before the delete, because the rows are gone afterwards.
         ArrayList fileNames = db.queryList("SELECT file_name FROM photo WHERE owner_type = ? AND owner_id = ?", args, new ValueMapper(26));
         List args2 = q2.p_2.t(this.ownerType, Long.valueOf(this.ownerId));
-        photoRepository.db.executeWrite("DELETE FROM photo WHERE owner_type = ? AND owner_id = ?", args2);
+        photoRepository.db.runWrite("DELETE FROM photo WHERE owner_type = ? AND owner_id = ?", args2);
         ArrayList storedNames = new ArrayList<>();
         for (Object name : fileNames) {
             // Rows without a file name have nothing to remove from storage.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Removes a single person_relation row by its own id. No other relation rows are touched,
  * including ones added alongside it.
  */
-public final class DeletePersonRelationTask extends SuspendLambda implements Function2 {
+public final class DeletePersonRelationTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RelationRepository this$0;
    public final long $relationId;
 
@@ -36,7 +36,7 @@ public final class DeletePersonRelationTask extends SuspendLambda implements Fun
    @Override
    public final Object invokeSuspend(Object result) {
       CallbackFactory.throwIfFailure(result);
-      this.this$0.db.executeWrite("DELETE FROM person_relation WHERE id = ?", CollectionsKt.listOf(Long.valueOf(this.$relationId)));
+      this.this$0.database.runWrite("DELETE FROM person_relation WHERE id = ?", CollectionsKt.listOf(Long.valueOf(this.$relationId)));
       return Boolean.TRUE;
    }
 }

@@ -30,7 +30,7 @@ public final class DeletePhotoContinuation extends v2.i_2 implements C2.e_2 {
         List args = q2.o_2.l(Long.valueOf(this.photoId));
         // The file name is read before the row is deleted, because it cannot be looked up
         // afterwards.
-        Cursor cursor = db.helper.getReadableDatabase().rawQuery("SELECT file_name FROM photo WHERE id = ?", DatabaseQuery.toStringArray(args));
+        Cursor cursor = db.helper.getReadableDatabase().rawQuery("SELECT file_name FROM photo WHERE id = ?", DatabaseQuery.toSelectionArgs(args));
         Object unit = null;
         String fileName;
         try {
@@ -47,7 +47,7 @@ public final class DeletePhotoContinuation extends v2.i_2 implements C2.e_2 {
         List args2 = q2.o_2.l(Long.valueOf(this.photoId));
         // The row goes before the file, so a missing file or a failed file delete still removes
         // the row.
-        photoRepository.db.executeWrite("DELETE FROM photo WHERE id = ?", args2);
+        photoRepository.db.runWrite("DELETE FROM photo WHERE id = ?", args2);
         // the result stays null when the row had no stored file
         if (fileName != null) {
             ImageStore imageStore = photoRepository.store;

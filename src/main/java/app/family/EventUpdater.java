@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * 更新一条家族事件，并重新读出更新后的记录（不存在时返回 null）。
  */
-public final class EventUpdater extends SuspendLambda implements Function2 {
+public final class EventUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long id;
     public final FamilyEventCreateRequest event;
     public final FamilyRepository repository;
@@ -52,9 +52,9 @@ public final class EventUpdater extends SuspendLambda implements Function2 {
         ComposeHelpers.throwIfFailure(obj);
         // The list order must match the eight placeholders, with id last. updated_at comes from
         // SQLite local time and not from the request. created_at is left untouched.
-        this.repository.db.executeWrite(
+        this.repository.db.runWrite(
                 "UPDATE family_event SET title = ?, event_date = ?, event_date_lunar = ?, category = ?, description = ?, cover_image = ?, location = ?, updated_at = datetime('now','localtime') WHERE id = ?",
-                ListFactory.asList(this.event.getTitle(), this.event.getEventDate(), this.event.getEventDateLunar(), this.event.getCategory(), this.event.getDescription(), this.event.getCoverImage(), this.event.getLocation(), new Long(this.id))
+                ListFactory.asList(this.event.title, this.event.eventDate, this.event.eventDateLunar, this.event.category, this.event.description, this.event.coverImage, this.event.location, new Long(this.id))
         );
         // The row is read back with a separate query after the write. When no row has this id, the
         // UPDATE changes nothing and null is returned.
@@ -62,7 +62,7 @@ public final class EventUpdater extends SuspendLambda implements Function2 {
         DatabaseQuery db = this.repository.db;
         String str = "SELECT * FROM family_event WHERE id = ?";
         List singletonList = SingletonLists.singletonList(new Long(j));
-        final Cursor rawQuery = db.helper.getReadableDatabase().rawQuery(str, DatabaseQuery.toStringArray(singletonList));
+        final Cursor rawQuery = db.helper.getReadableDatabase().rawQuery(str, DatabaseQuery.toSelectionArgs(singletonList));
         FamilyEvent familyEvent;
         try {
             // Only the first matching row is mapped.

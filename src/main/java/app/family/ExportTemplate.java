@@ -13,7 +13,7 @@ import java.util.List;
  * of the template sheet.
  */
 public final class ExportTemplate {
-   public final FamilyRepository familyRepo;
+   public final FamilyRepository3 familyRepo;
    public final DatabaseQuery db;
    public final License license;
    /**
@@ -22,7 +22,7 @@ public final class ExportTemplate {
     */
    public static final List headers = CollectionsKt.listOf(new String[]{"编号", "姓名", "性别", "世代", "出生日期", "卒年", "是否在世", "出生地", "职业", "手机", "简介", "父亲", "母亲", "配偶"});
 
-   public ExportTemplate(DatabaseQuery db, License license, FamilyRepository familyRepo) {
+   public ExportTemplate(DatabaseQuery db, License license, FamilyRepository3 familyRepo) {
       Intrinsics.checkNotNullParameter(db, "db");
       Intrinsics.checkNotNullParameter(license, "license");
       Intrinsics.checkNotNullParameter(familyRepo, "familyRepo");

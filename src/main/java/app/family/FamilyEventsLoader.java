@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * 读取某家族的事件列表，可按分类过滤，按事件日期倒序排列。
  */
-public final class FamilyEventsLoader extends SuspendLambda implements Function2 {
+public final class FamilyEventsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long familyId;
     public final String category;
     public final FamilyRepository repository;

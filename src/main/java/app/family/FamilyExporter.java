@@ -13,7 +13,7 @@ import java.io.OutputStream;
 import java.util.List;
 
 // Writes the import template: a family info row, the column headers and one sample member row.
-public final class FamilyExporter extends SuspendLambda implements Function2 {
+public final class FamilyExporter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final OutputStream $output;
 
    public FamilyExporter(OutputStream output, Continuation completion) {

@@ -39,7 +39,7 @@ public final class FamilyLoader extends v2.i_2 implements C2.e_2 {
         // which leaves them out.
         String sql = "SELECT f.*, (SELECT COUNT(*) FROM person p WHERE p.family_id = f.id) AS member_count FROM family f WHERE f.id = ?";
         List queryArgs = q2.o_2.l(Long.valueOf(this.familyId));
-        Cursor cursor = database.helper.getReadableDatabase().rawQuery(sql, DatabaseQuery.toStringArray(queryArgs));
+        Cursor cursor = database.helper.getReadableDatabase().rawQuery(sql, DatabaseQuery.toSelectionArgs(queryArgs));
         Family family;
         // the cursor is closed on both the normal and the failing path
         try {

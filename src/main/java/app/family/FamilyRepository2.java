@@ -15,7 +15,7 @@ public final class FamilyRepository2 {
     }
 
     /** Loads all persons and relations of a family, with the persons also indexed by id. */
-    public static final FamilyGraphData loadGraph(FamilyRepository2 repository, long familyId) {
+    public static final Graph loadGraph(FamilyRepository2 repository, long familyId) {
         List personArgs = q2.o_2.l(Long.valueOf(familyId));
         ValueMapper personMapper = new ValueMapper(27);
         DatabaseQuery db = repository.database;
@@ -33,10 +33,10 @@ public final class FamilyRepository2 {
         // LinkedHashMap keeps persons in load order; a repeated id keeps the later record.
         LinkedHashMap linkedMap = new LinkedHashMap<>(mapCap);
         for (Object element : persons) {
-            PersonRecord person = (PersonRecord) element;
+            PersonRow person = (PersonRow) element;
             linkedMap.put(Long.valueOf(person.id), element);
         }
 
-        return new FamilyGraphData(persons, relations, linkedMap);
+        return new Graph(persons, relations, linkedMap);
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * Tallies one family's members: total, alive, deceased, count per generation and the highest
  * generation.
  */
-public final class FamilyStatsTask extends SuspendLambda implements Function2 {
+public final class FamilyStatsTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RelationRepository this$0;
    public final long $familyId;
 
@@ -42,7 +42,7 @@ public final class FamilyStatsTask extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       CallbackFactory.throwIfFailure(result);
       // IS NOT keeps rows whose member_type is NULL, which a plain != comparison would drop.
-      List summaries = this.this$0.db.cardViewList("SELECT is_deceased, generation FROM person WHERE family_id = ? AND member_type IS NOT 'PET'", CollectionsKt.listOf(Long.valueOf(this.$familyId)), new ValueMapper(23));
+      List summaries = this.this$0.database.queryList("SELECT is_deceased, generation FROM person WHERE family_id = ? AND member_type IS NOT 'PET'", CollectionsKt.listOf(Long.valueOf(this.$familyId)), new ValueMapper(23));
       int alive = 0;
       int deceased = 0;
       // maxGen starts at 0, so it stays 0 for an empty family or when every generation is null or

@@ -34,12 +34,12 @@ public final class InsertFamilyEventContinuation extends v2.i_2 implements C2.e_
         FamilyEventCreateRequest familyEventCreateRequest = this.event;
         List args = q2.p_2.t(Long.valueOf(this.familyId), familyEventCreateRequest.title, familyEventCreateRequest.eventDate, familyEventCreateRequest.eventDateLunar, familyEventCreateRequest.category, familyEventCreateRequest.description, familyEventCreateRequest.coverImage, familyEventCreateRequest.location);
         // The row id from the insert is the only key used to fetch the stored event.
-        long eventId = db.executeWrite("INSERT INTO family_event(family_id, title, event_date, event_date_lunar, category, description, cover_image, location) VALUES(?,?,?,?,?,?,?,?)", args).lastInsertRowid;
+        long eventId = db.runWrite("INSERT INTO family_event(family_id, title, event_date, event_date_lunar, category, description, cover_image, location) VALUES(?,?,?,?,?,?,?,?)", args).lastInsertRowid;
         List args2 = q2.o_2.l(Long.valueOf(eventId));
         DatabaseQuery readDb = familyRepository.db;
         // Reading back gives the caller every column of the stored row, not only the request's
         // fields.
-        Cursor cursor = readDb.helper.getReadableDatabase().rawQuery("SELECT * FROM family_event WHERE id = ?", DatabaseQuery.toStringArray(args2));
+        Cursor cursor = readDb.helper.getReadableDatabase().rawQuery("SELECT * FROM family_event WHERE id = ?", DatabaseQuery.toSelectionArgs(args2));
         FamilyEvent familyEvent;
         try {
             if (cursor.moveToNext()) {

@@ -34,11 +34,11 @@ public final class InsertFamilyMottoContinuation extends v2.i_2 implements C2.e_
         FamilyMottoCreateRequest familyMottoCreateRequest = this.motto;
         List args = q2.p_2.t(Long.valueOf(this.familyId), familyMottoCreateRequest.title, familyMottoCreateRequest.content, familyMottoCreateRequest.image, Integer.valueOf(familyMottoCreateRequest.sortOrder));
         // The row id from the insert keys the read-back below.
-        long mottoId = db.executeWrite("INSERT INTO family_motto(family_id, title, content, image, sort_order) VALUES(?,?,?,?,?)", args).lastInsertRowid;
+        long mottoId = db.runWrite("INSERT INTO family_motto(family_id, title, content, image, sort_order) VALUES(?,?,?,?,?)", args).lastInsertRowid;
         List args2 = q2.o_2.l(Long.valueOf(mottoId));
         DatabaseQuery readDb = familyRepository.db;
         // Reading back returns the row as stored, including any column this insert does not set.
-        Cursor cursor = readDb.helper.getReadableDatabase().rawQuery("SELECT * FROM family_motto WHERE id = ?", DatabaseQuery.toStringArray(args2));
+        Cursor cursor = readDb.helper.getReadableDatabase().rawQuery("SELECT * FROM family_motto WHERE id = ?", DatabaseQuery.toSelectionArgs(args2));
         FamilyMotto familyMotto;
         try {
             if (cursor.moveToNext()) {

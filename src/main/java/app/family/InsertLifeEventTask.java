@@ -22,7 +22,7 @@ import java.util.List;
  * Inserts one life event and returns it as read back from the table, so the result shows what was
  * actually stored.
  */
-public final class InsertLifeEventTask extends SuspendLambda implements Function2 {
+public final class InsertLifeEventTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RelationRepository this$0;
    public final long $personId;
    public final long $familyId;
@@ -52,12 +52,12 @@ public final class InsertLifeEventTask extends SuspendLambda implements Function
       RelationRepository repository = this.this$0;
       LifeEventCreateRequest event = this.$event;
       // Ten placeholders are bound in column order. Ids go in as Long and sortOrder as Integer.
-      RunResult inserted = repository.db.executeWrite("INSERT INTO life_event(person_id, family_id, title, event_date, event_date_lunar, event_type, description, location, photo, sort_order) VALUES(?,?,?,?,?,?,?,?,?,?)", CollectionsKt.listOf(new Object[]{Long.valueOf(this.$personId), Long.valueOf(this.$familyId), event.title, event.eventDate, event.eventDateLunar, event.eventType, event.description, event.location, event.photo, Integer.valueOf(event.sortOrder)}));
+      RunResult inserted = repository.database.runWrite("INSERT INTO life_event(person_id, family_id, title, event_date, event_date_lunar, event_type, description, location, photo, sort_order) VALUES(?,?,?,?,?,?,?,?,?,?)", CollectionsKt.listOf(new Object[]{Long.valueOf(this.$personId), Long.valueOf(this.$familyId), event.title, event.eventDate, event.eventDateLunar, event.eventType, event.description, event.location, event.photo, Integer.valueOf(event.sortOrder)}));
 
       // Read the inserted row back
       List idArgs = CollectionsKt.listOf(Long.valueOf(inserted.lastInsertRowid));
       // Looks up the id reported by that insert. Arguments are handed to rawQuery as strings.
-      Cursor cursor = repository.db.openHelper.getReadableDatabase().rawQuery("SELECT * FROM life_event WHERE id = ?", DatabaseQuery.toStringArray(idArgs));
+      Cursor cursor = repository.database.helper.getReadableDatabase().rawQuery("SELECT * FROM life_event WHERE id = ?", DatabaseQuery.toSelectionArgs(idArgs));
       LifeEvent lifeEvent;
       try {
          if (cursor.moveToNext()) {

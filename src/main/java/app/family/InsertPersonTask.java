@@ -36,10 +36,10 @@ public final class InsertPersonTask implements Function0 {
          long familyId = this.id;
          PersonCreateRequest person = (PersonCreateRequest)this.payload;
          // is_deceased is stored as 1 or 0.
-         Integer deceased = person.isDeceased ? 1 : 0;
+         Integer deceased = person.deceased ? 1 : 0;
          // There are 23 placeholders, bound in the same order as the column list. A new column
          // needs an entry in both.
-         RunResult inserted = repository.db.executeWrite("INSERT INTO person(family_id, full_name, courtesy_name, pseudonym, gender, birth_date, birth_date_lunar, death_date, death_date_lunar, is_deceased, generation, generation_name, birth_place, current_place, phone, occupation, education, bio, avatar, blood_type, member_type, species, sort_order) VALUES(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)", CollectionsKt.listOf(new Object[]{Long.valueOf(familyId), person.fullName, person.courtesyName, person.pseudonym, person.gender, person.birthDate, person.birthDateLunar, person.deathDate, person.deathDateLunar, deceased, person.generation, person.generationName, person.birthPlace, person.currentPlace, person.phone, person.occupation, person.education, person.bio, person.avatar, person.bloodType, person.memberType, person.species, person.sortOrder}));
+         RunResult inserted = repository.database.runWrite("INSERT INTO person(family_id, full_name, courtesy_name, pseudonym, gender, birth_date, birth_date_lunar, death_date, death_date_lunar, is_deceased, generation, generation_name, birth_place, current_place, phone, occupation, education, bio, avatar, blood_type, member_type, species, sort_order) VALUES(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)", CollectionsKt.listOf(new Object[]{Long.valueOf(familyId), person.fullName, person.courtesyName, person.pseudonym, person.gender, person.birthDate, person.birthDateLunar, person.deathDate, person.deathDateLunar, deceased, person.generation, person.generationName, person.birthPlace, person.currentPlace, person.phone, person.occupation, person.education, person.bio, person.avatar, person.bloodType, person.memberType, person.species, person.sortOrder}));
          String relationType = person.relationType;
          long rowId = inserted.lastInsertRowid;
          // A relation is added only when both relationType and relatedPersonId are set. Otherwise

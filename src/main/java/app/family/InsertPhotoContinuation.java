@@ -50,11 +50,11 @@ public final class InsertPhotoContinuation extends v2.i_2 implements C2.e_2 {
         List args = q2.p_2.t(Long.valueOf(this.familyId), "PERSON", Long.valueOf(this.personId), saveImage.fileName, this.originalName, Long.valueOf(saveImage.fileSize), this.takenDate, this.description);
         DatabaseQuery db = photoRepository.db;
         // The row id from the insert is the only key used to read the photo back.
-        long photoId = db.executeWrite("INSERT INTO photo(family_id, owner_type, owner_id, file_name, original_name, file_size, taken_date, description) VALUES(?,?,?,?,?,?,?,?)", args).lastInsertRowid;
+        long photoId = db.runWrite("INSERT INTO photo(family_id, owner_type, owner_id, file_name, original_name, file_size, taken_date, description) VALUES(?,?,?,?,?,?,?,?)", args).lastInsertRowid;
         List args2 = q2.o_2.l(Long.valueOf(photoId));
         // Reading back returns the row as the table holds it, including columns this insert does
         // not set.
-        Cursor cursor = db.helper.getReadableDatabase().rawQuery("SELECT * FROM photo WHERE id = ?", DatabaseQuery.toStringArray(args2));
+        Cursor cursor = db.helper.getReadableDatabase().rawQuery("SELECT * FROM photo WHERE id = ?", DatabaseQuery.toSelectionArgs(args2));
         Photo photo;
         try {
             if (cursor.moveToNext()) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.mapper.ValueMapper;
 
 // 用于收集该人物的所有直系血亲（祖先与后代）
-public final class KinshipCollector extends SuspendLambda implements Function2 {
+public final class KinshipCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create to the coroutine scope; the walk below reads it but never uses it.
      */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that loads every life event of one person.
  */
-public final class LifeEventsQuery extends SuspendLambda implements Function2 {
+public final class LifeEventsQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RelationRepository repository;
     public final long personId;
 

@@ -28,7 +28,7 @@ import java.util.List;
  * Loads one person plus every relation touching them, each labelled from this person's side.
  * Returns null when no person row has the id.
  */
-public final class LoadPersonDetailTask extends SuspendLambda implements Function2 {
+public final class LoadPersonDetailTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RelationRepository this$0;
    public final long $personId;
 
@@ -54,7 +54,7 @@ public final class LoadPersonDetailTask extends SuspendLambda implements Functio
       RelationRepository repository = this.this$0;
       long personId = this.$personId;
       List idArgs = CollectionsKt.listOf(Long.valueOf(personId));
-      Cursor cursor = repository.db.openHelper.getReadableDatabase().rawQuery("SELECT * FROM person WHERE id = ?", DatabaseQuery.toStringArray(idArgs));
+      Cursor cursor = repository.database.helper.getReadableDatabase().rawQuery("SELECT * FROM person WHERE id = ?", DatabaseQuery.toSelectionArgs(idArgs));
       Person person;
       try {
          if (cursor.moveToNext()) {
@@ -79,8 +79,8 @@ public final class LoadPersonDetailTask extends SuspendLambda implements Functio
          // The same id is bound twice, once per side of the OR, so relations stored in either
          // direction are found.
          List relationArgs = CollectionsKt.listOf(new Long[]{personId, personId});
-         DatabaseQuery db = repository.db;
-         List relationRows = db.cardViewList("SELECT id, from_person_id, to_person_id, relation_type FROM person_relation WHERE from_person_id = ? OR to_person_id = ?", relationArgs, new ValueMapper(20));
+         DatabaseQuery db = repository.database;
+         List relationRows = db.queryList("SELECT id, from_person_id, to_person_id, relation_type FROM person_relation WHERE from_person_id = ? OR to_person_id = ?", relationArgs, new ValueMapper(20));
          // With no relations, the second query is skipped, since its IN list would otherwise be
          // empty.
          if (relationRows.isEmpty()) {
@@ -101,7 +101,7 @@ public final class LoadPersonDetailTask extends SuspendLambda implements Functio
             List distinctIds = CollectionsKt.toList(new LinkedHashSet(otherIds));
             // The IN list text is built from distinctIds and the same list is bound as arguments,
             // so both come from one list. A limit of -1 means no truncation.
-            List others = db.cardViewList("SELECT id, full_name, avatar, gender, is_deceased, member_type, species FROM person WHERE id IN (" + CollectionsKt.joinToString(distinctIds, ",", "", "", -1, "...", new ValueMapper(21)) + ')', distinctIds, new ValueMapper(22));
+            List others = db.queryList("SELECT id, full_name, avatar, gender, is_deceased, member_type, species FROM person WHERE id IN (" + CollectionsKt.joinToString(distinctIds, ",", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ValueMapper(21)) + ')', distinctIds, new ValueMapper(22));
             // The map capacity is sized from the row count, with a floor of 16.
             int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(others, 10)), 16);
             LinkedHashMap personById = new LinkedHashMap(capacity);
@@ -199,7 +199,7 @@ public final class LoadPersonDetailTask extends SuspendLambda implements Functio
 
                   // type keeps the stored value, while displayType carries the label computed
                   // above.
-                  item = new RelationItem(relation.id, other.id, other.fullName, other.avatar, other.gender, other.isDeceased, other.memberType, other.species, type, displayType);
+                  item = new RelationItem(relation.id, other.id, other.fullName, other.avatar, other.gender, other.deceased, other.memberType, other.species, type, displayType);
                }
 
                if (item != null) {
@@ -211,7 +211,7 @@ public final class LoadPersonDetailTask extends SuspendLambda implements Functio
          }
 
          // Copies every field of the loaded person and attaches the computed relations.
-         detail = new Person(person.id, person.familyId, person.fullName, person.courtesyName, person.pseudonym, person.gender, person.birthDate, person.birthDateLunar, person.deathDate, person.deathDateLunar, person.isDeceased, person.generation, person.generationName, person.birthPlace, person.currentPlace, person.phone, person.occupation, person.education, person.bio, person.avatar, person.bloodType, person.memberType, person.species, person.sortOrder, relations);
+         detail = new Person(person.id, person.familyId, person.fullName, person.courtesyName, person.pseudonym, person.gender, person.birthDate, person.birthDateLunar, person.deathDate, person.deathDateLunar, person.deceased, person.generation, person.generationName, person.birthPlace, person.currentPlace, person.phone, person.occupation, person.education, person.bio, person.avatar, person.bloodType, person.memberType, person.species, person.sortOrder, relations);
       } else {
          detail = null;
       }

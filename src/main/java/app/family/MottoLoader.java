@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 读取某家族的寄语列表，按排序号与 id 升序排列。
  */
-public final class MottoLoader extends SuspendLambda implements Function2 {
+public final class MottoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Constructor order is (repository, familyId), and create keeps it.
      */

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * 更新一条寄语，并重新读出更新后的记录（不存在时返回 null）。
  */
-public final class MottoUpdater extends SuspendLambda implements Function2 {
+public final class MottoUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long id;
     public final FamilyMottoCreateRequest motto;
     public final FamilyRepository repository;
@@ -52,9 +52,9 @@ public final class MottoUpdater extends SuspendLambda implements Function2 {
         ComposeHelpers.throwIfFailure(obj);
         // The list order must match the five placeholders, with id last. updated_at is set by
         // SQLite local time.
-        this.repository.db.executeWrite(
+        this.repository.db.runWrite(
                 "UPDATE family_motto SET title = ?, content = ?, image = ?, sort_order = ?, updated_at = datetime('now','localtime') WHERE id = ?",
-                ListFactory.asList(this.motto.getTitle(), this.motto.getContent(), this.motto.getImage(), new Integer(this.motto.getSortOrder()), new Long(this.id))
+                ListFactory.asList(this.motto.title, this.motto.content, this.motto.image, new Integer(this.motto.sortOrder), new Long(this.id))
         );
         // The row is read back after the write. A missing id leaves the table unchanged and
         // returns null.
@@ -62,7 +62,7 @@ public final class MottoUpdater extends SuspendLambda implements Function2 {
         DatabaseQuery db = this.repository.db;
         String str = "SELECT * FROM family_motto WHERE id = ?";
         List singletonList = SingletonLists.singletonList(new Long(j));
-        final Cursor rawQuery = db.helper.getReadableDatabase().rawQuery(str, DatabaseQuery.toStringArray(singletonList));
+        final Cursor rawQuery = db.helper.getReadableDatabase().rawQuery(str, DatabaseQuery.toSelectionArgs(singletonList));
         FamilyMotto familyMotto;
         try {
             // Only the first matching row is mapped.

@@ -21,8 +21,8 @@ public final class OrderComparator implements Comparator {
             case 0:
                 return q2.E_2.e(((LineageRoot) second).count, ((LineageRoot) first).count);
             case 1:
-                int nullFirst = ((PersonRecord) first).gender == 1 ? 0 : 1;
-                int nullSecond = ((PersonRecord) second).gender == 1 ? 0 : 1;
+                int nullFirst = ((PersonRow) first).gender == 1 ? 0 : 1;
+                int nullSecond = ((PersonRow) second).gender == 1 ? 0 : 1;
                 return q2.E_2.e(nullFirst, nullSecond);
             case 2:
                 return q2.E_2.e(((SortableEntry) first).key.value(), ((SortableEntry) second).key.value());

@@ -37,12 +37,12 @@ public final class PedigreeLoader extends v2.i_2 implements C2.e_2 {
     public static final FamilyUnitNode buildNode(
         HashSet visited,
         HashMap spouseMap,
-        FamilyGraphData graph,
+        Graph graph,
         int maxDepth,
         HashMap childrenMap,
         HashMap companionMap,
         HashMap parentMap,
-        PersonRecord person,
+        PersonRow person,
         int currentDepth
     ) {
         // Null covers both a missing person and a cycle back to someone already placed; the caller
@@ -57,7 +57,7 @@ public final class PedigreeLoader extends v2.i_2 implements C2.e_2 {
         LinkedHashMap personMap = graph.personMap;
         // Only the first listed spouse joins the unit. Any further spouses are neither shown here
         // nor marked visited.
-        PersonRecord spouse = spouseIds.isEmpty() ? null : (PersonRecord) personMap.get(spouseIds.get(0));
+        PersonRow spouse = spouseIds.isEmpty() ? null : (PersonRow) personMap.get(spouseIds.get(0));
         // Marking the spouse keeps them from being expanded again as the head of their own unit if
         // they also turn up as a child.
         if (spouse != null) visited.add(Long.valueOf(spouse.id));
@@ -90,7 +90,7 @@ public final class PedigreeLoader extends v2.i_2 implements C2.e_2 {
                 Object element = iterator.next();
                 D2.k_2.e(element, "next(...)");
                 long childId = ((Number) element).longValue();
-                PersonRecord child = (PersonRecord) personMap.get(Long.valueOf(childId));
+                PersonRow child = (PersonRow) personMap.get(Long.valueOf(childId));
                 // Skips ids missing from this family's person map and people already placed
                 // elsewhere in the tree.
                 if (child != null && !visited.contains(Long.valueOf(childId))) {
@@ -122,11 +122,11 @@ public final class PedigreeLoader extends v2.i_2 implements C2.e_2 {
         ArrayList companions = new ArrayList<>();
         Iterator iterator = companionIds.iterator();
         while (iterator.hasNext()) {
-            PersonRecord companion = (PersonRecord) personMap.get(Long.valueOf(((Number) iterator.next()).longValue()));
+            PersonRow companion = (PersonRow) personMap.get(Long.valueOf(((Number) iterator.next()).longValue()));
             if (companion != null) companions.add(companion);
         }
         ArrayList pets = new ArrayList<>(q2.q_2.y(companions, 10));
-        for (PersonRecord petRecord : (ArrayList<PersonRecord>) companions) {
+        for (PersonRow petRecord : (ArrayList<PersonRow>) companions) {
             pets.add(toPerson(childrenMap, parentMap, petRecord));
         }
         return new FamilyUnitNode(husband, wife, childNodes, pets);
@@ -136,7 +136,7 @@ public final class PedigreeLoader extends v2.i_2 implements C2.e_2 {
      * hasChildren and hasParent reflect any parent-child relation rows, even when those relatives
      * sit outside the tree or beyond the depth limit.
      */
-    public static final PersonBrief toPerson(HashMap childrenMap, HashMap parentMap, PersonRecord record) {
+    public static final PersonBrief toPerson(HashMap childrenMap, HashMap parentMap, PersonRow record) {
         long id = record.id;
         Collection children = (Collection) childrenMap.get(Long.valueOf(id));
         boolean hasChildren = !(children == null || children.isEmpty());
@@ -173,7 +173,7 @@ public final class PedigreeLoader extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object k(Object action) {
         T0.b_2.G(action);
-        FamilyGraphData graph = FamilyRepository2.loadGraph(this.repository, this.familyId);
+        Graph graph = FamilyRepository2.loadGraph(this.repository, this.familyId);
         ArrayList persons = graph.persons;
         // An empty family yields null rather than a tree.
         if (persons.isEmpty()) return null;
@@ -183,7 +183,7 @@ public final class PedigreeLoader extends v2.i_2 implements C2.e_2 {
         HashMap companionMap = new HashMap<>();
         // SPOUSE rows are recorded both ways and COMPANION rows only from fromId to toId. Every
         // other relation type is read as parent fromId to child toId.
-        for (RelationRecord relation : (ArrayList<RelationRecord>) graph.relations) {
+        for (RelationRow relation : (ArrayList<RelationRow>) graph.relations) {
             String relationType = relation.type;
             if (relationType.equals("SPOUSE")) {
                 Long valueOf = Long.valueOf(relation.fromId);
@@ -227,23 +227,23 @@ public final class PedigreeLoader extends v2.i_2 implements C2.e_2 {
         }
         ArrayList humans = new ArrayList<>();
         for (Object element : persons) {
-            PersonRecord personRecord = (PersonRecord) element;
+            PersonRow personRecord = (PersonRow) element;
             // PET members never become the default root, though an explicit rootId may still name
             // one.
             if (!personRecord.memberType.equals("PET")) humans.add(element);
         }
         Long specifiedRoot = this.rootId;
-        PersonRecord selectedRoot;
+        PersonRow selectedRoot;
         if (specifiedRoot != null) {
-            selectedRoot = (PersonRecord) graph.personMap.get(specifiedRoot);
+            selectedRoot = (PersonRow) graph.personMap.get(specifiedRoot);
             // An explicit root must belong to this family; an unknown id fails instead of falling
             // back to the default choice.
             if (selectedRoot == null) throw new IllegalArgumentException("指定的根节点不存在");
         } else {
             // earliest generation among people without parents; falls back to the first person
-            PersonRecord earliest = null;
+            PersonRow earliest = null;
             int minGeneration = Integer.MAX_VALUE;
-            for (PersonRecord personRecord3 : (ArrayList<PersonRecord>) humans) {
+            for (PersonRow personRecord3 : (ArrayList<PersonRow>) humans) {
                 Collection parents = (Collection) parentMap.get(Long.valueOf(personRecord3.id));
                 boolean hasParentInGraph = parents != null && !parents.isEmpty();
                 if (!hasParentInGraph) {
@@ -257,7 +257,7 @@ public final class PedigreeLoader extends v2.i_2 implements C2.e_2 {
                     }
                 }
             }
-            selectedRoot = earliest == null ? (PersonRecord) humans.get(0) : earliest;
+            selectedRoot = earliest == null ? (PersonRow) humans.get(0) : earliest;
         }
         return buildNode(
             new HashSet<>(),

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import family.model.PageResult;
 
-public final class PersonSearchQuery extends SuspendLambda implements Function2 {
+public final class PersonSearchQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long familyId;
     public final String keyword;
     public final Integer generation;
@@ -85,6 +85,6 @@ public final class PersonSearchQuery extends SuspendLambda implements Function2 
         int totalPages = (int) ( (long) (totalCount + total - 1L) / total );
         // With no matches, one empty page is still reported.
         if (totalPages < 1) totalPages = 1;
-        return new PageResult(items, totalCount, this.pageNumber, this.pageSize, totalPages);
+        return new PageResult((ArrayList) items, totalCount, this.pageNumber, this.pageSize, totalPages);
     }
 }

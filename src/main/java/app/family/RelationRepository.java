@@ -226,7 +226,7 @@ public final class RelationRepository {
         List arguments = q2.p_2.t(familyId, fromId, toId, relationType, isPrimary ? 1 : 0);
         // INSERT OR IGNORE turns a row that would break a table constraint into a silent no-op, so
         // a duplicate is never reported. is_primary is stored as 1 or 0.
-        this.database.executeWrite("INSERT OR IGNORE INTO person_relation(family_id, from_person_id, to_person_id, relation_type, is_primary) VALUES(?,?,?,?,?)", arguments);
+        this.database.runWrite("INSERT OR IGNORE INTO person_relation(family_id, from_person_id, to_person_id, relation_type, is_primary) VALUES(?,?,?,?,?)", arguments);
     }
 
     // Walks up the parent links of personId and reports whether ancestorId is reached.

@@ -30,7 +30,7 @@ import java.util.Map;
  * 在家族关系图上做广度优先搜索，求出从 personId 到 targetId 的关系路径，
  * 并由路径上的关系字母拼出称谓。
  */
-public final class RelationshipPathLoader extends SuspendLambda implements Function2 {
+public final class RelationshipPathLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long familyId;
     public final long personId;
     public final long targetId;

@@ -33,11 +33,11 @@ public final class RootCandidateLoader extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object k(Object action) {
         T0.b_2.G(action);
-        FamilyGraphData graph = FamilyRepository2.loadGraph(this.repository, this.familyId);
+        Graph graph = FamilyRepository2.loadGraph(this.repository, this.familyId);
         HashMap childMap = new HashMap<>();
         HashMap parentMap = new HashMap<>();
         HashMap spouseMap = new HashMap<>();
-        for (RelationRecord relation : (ArrayList<RelationRecord>) graph.relations) {
+        for (RelationRow relation : (ArrayList<RelationRow>) graph.relations) {
             String relationType = relation.type;
             long toId = relation.toId;
             long fromId = relation.fromId;
@@ -67,7 +67,7 @@ public final class RootCandidateLoader extends v2.i_2 implements C2.e_2 {
         // candidates: people without parents who have at least one child
         ArrayList candidates = new ArrayList<>();
         for (Object element : graph.persons) {
-            PersonRecord candidate = (PersonRecord) element;
+            PersonRow candidate = (PersonRow) element;
             boolean hasChild = false;
             if (!candidate.memberType.equals("PET")) {
                 long personId = candidate.id;
@@ -85,7 +85,7 @@ public final class RootCandidateLoader extends v2.i_2 implements C2.e_2 {
         List sortedPersons = q2.n_2.T(candidates, new OrderComparator(1));
         HashSet removedSet = new HashSet<>();
         ArrayList lines = new ArrayList<>();
-        for (PersonRecord person : (List<PersonRecord>) sortedPersons) {
+        for (PersonRow person : (List<PersonRow>) sortedPersons) {
             Long partnerId = (Long) spouseMap.get(Long.valueOf(person.id));
             // Skips a person whose partner already produced a line, so a couple yields only one
             // root.

@@ -21,7 +21,7 @@ import family.model.LifeEventCreateRequest;
 /**
  * Writes every editable field of one life event, then returns the stored row.
  */
-public final class UpdateLifeEvent extends SuspendLambda implements Function2 {
+public final class UpdateLifeEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RelationRepository repository;
     public final LifeEventCreateRequest event;
     public final long eventId;
@@ -48,12 +48,12 @@ public final class UpdateLifeEvent extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // Bind values follow placeholder order, with eventId last for the WHERE clause. updated_at
         // is stamped by SQLite in local time.
-        this.repository.database.executeWrite("UPDATE life_event SET title = ?, event_date = ?, event_date_lunar = ?, event_type = ?, description = ?, location = ?, photo = ?, sort_order = ?, updated_at = datetime('now','localtime') WHERE id = ?", CollectionsKt.listOf(this.event.title, this.event.eventDate, this.event.eventDateLunar, this.event.eventType, this.event.description, this.event.location, this.event.photo, Integer.valueOf(this.event.sortOrder), Long.valueOf(this.eventId)));
+        this.repository.database.runWrite("UPDATE life_event SET title = ?, event_date = ?, event_date_lunar = ?, event_type = ?, description = ?, location = ?, photo = ?, sort_order = ?, updated_at = datetime('now','localtime') WHERE id = ?", CollectionsKt.listOf(this.event.title, this.event.eventDate, this.event.eventDateLunar, this.event.eventType, this.event.description, this.event.location, this.event.photo, Integer.valueOf(this.event.sortOrder), Long.valueOf(this.eventId)));
         // 更新后重新读取该事件
         List keyGroups = CollectionsKt.listOf(Long.valueOf(this.eventId));
         // The row is read back so the result holds what the database stored, including the new
         // updated_at.
-        Cursor cursor = this.repository.database.helper.getReadableDatabase().rawQuery("SELECT * FROM life_event WHERE id = ?", DatabaseQuery.toStringArray(keyGroups));
+        Cursor cursor = this.repository.database.helper.getReadableDatabase().rawQuery("SELECT * FROM life_event WHERE id = ?", DatabaseQuery.toSelectionArgs(keyGroups));
         LifeEvent localHashCode = null;
         try {
             // Only the first row is read, since id selects a single event.

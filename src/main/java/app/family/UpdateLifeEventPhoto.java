@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // 更新事件照片
-public final class UpdateLifeEventPhoto extends SuspendLambda implements Function2 {
+public final class UpdateLifeEventPhoto extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RelationRepository repository;
     public final String photo;
     public final long eventId;
@@ -46,7 +46,7 @@ public final class UpdateLifeEventPhoto extends SuspendLambda implements Functio
         // read back.
         String query = "UPDATE life_event SET photo = ? WHERE id = ?";
         Object[] params = new Object[]{this.photo, new Long(this.eventId)};
-        cursorReader.executeWrite(query, CollectionsKt.listOf(params));
+        cursorReader.runWrite(query, CollectionsKt.listOf(params));
         return Unit.INSTANCE;
     }
 }

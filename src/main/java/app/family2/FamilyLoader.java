@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * point, so invokeSuspend finishes in a single call. It returns the BookData, or null when no
  * family row matches.
  */
-public final class FamilyLoader extends SuspendLambda implements Function2 {
+public final class FamilyLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarViewModel calendar;
 
     public final long familyId;

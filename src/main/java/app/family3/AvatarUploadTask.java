@@ -48,7 +48,7 @@ public final class AvatarUploadTask extends v2.i_2 implements C2.e_2 {
             // value most recently read.
             while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
                     EditorUiState.copyWith((EditorUiState) value, false, false, false, null, null, null, null, null, null, 0, false, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, savedImage.path, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, savedImage.fileName, null, null, null, null,
                     1040187391))) {}
         } catch (Exception e) {
             // Any Exception from saving or from the update lands here. Its message, which may be

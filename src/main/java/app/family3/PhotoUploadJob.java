@@ -47,7 +47,7 @@ public final class PhotoUploadJob extends v2.i_2 implements C2.e_2 {
             }
             // An exception thrown by onResult itself is also caught below. onResult is then called
             // a second time, with null.
-            this.onResult.h(imageStore.saveImage(uri, lastPathSegment).path);
+            this.onResult.h(imageStore.saveImage(uri, lastPathSegment).fileName);
         } catch (Exception e) {
             PersonRelationViewModel personRelationViewModel = this.repo;
             // This repeats, reading a fresh value each time, until mutableStateFlow.i returns true

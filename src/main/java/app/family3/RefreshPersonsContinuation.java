@@ -10,7 +10,7 @@ import unit.Unit;
  * Refreshes the family list each time it is invoked. The incoming value is cast to String but
  * never read.
  */
-public final class RefreshPersonsContinuation extends SuspendLambda implements Function2 {
+public final class RefreshPersonsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FamilyViewModel viewModel;
 
     public RefreshPersonsContinuation(FamilyViewModel viewModel, Continuation completion) {

@@ -43,7 +43,7 @@ public final class SavePhotoCoroutine extends v2.i_2 implements C2.e_2 {
             String lastPathSegment = uri.getLastPathSegment();
             // getLastPathSegment returns null for a Uri with no path segments, hence the
             // "photo.jpg" fallback name.
-            callback.h(imageStore.saveImage(uri, lastPathSegment == null ? "photo.jpg" : lastPathSegment).path);
+            callback.h(imageStore.saveImage(uri, lastPathSegment == null ? "photo.jpg" : lastPathSegment).fileName);
         } catch (Exception error) {
             Object value;
             R2.V_2 mutableStateFlow = repository.mutableUiState;

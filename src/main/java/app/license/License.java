@@ -1,0 +1,6 @@
+package app.license;
+
+/** The licence store as the spreadsheet import reads it. */
+public interface License {
+    licensing.License status();
+}

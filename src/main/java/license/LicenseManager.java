@@ -1,0 +1,6 @@
+package license;
+
+/** The licence store as the import / export screen reads it. */
+public interface LicenseManager {
+    licensing.License currentState();
+}

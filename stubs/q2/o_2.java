@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt under a minified name: l = listOf(element).
+package q2;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static List l(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}
