@@ -40,13 +40,13 @@ class FamilyImporter(
             if (row.isEmpty()) continue
             // Only the first 家族信息 row is used. An empty name leaves newFamily null.
             if (row[0].trim() == "家族信息") {
-                val nm = ExportTemplate.cellAt(1, row)
+                val nm = ExportTemplate.trimmedAt(1, row)
                 if (nm.isNotEmpty()) newFamily = FamilyCreateRequest(
-                    name        = nm,
-                    surname     = ExportTemplate.cellAt(2, row),
-                    hallName    = ExportTemplate.cellAt(3, row),
-                    originPlace = ExportTemplate.cellAt(4, row),
-                    description = ExportTemplate.cellAt(5, row),
+                    nm,
+                    ExportTemplate.trimmedAt(2, row),
+                    ExportTemplate.trimmedAt(3, row),
+                    ExportTemplate.trimmedAt(4, row),
+                    ExportTemplate.trimmedAt(5, row), 0
                 )
                 break
             }
@@ -54,33 +54,33 @@ class FamilyImporter(
 
         var targetFamilyId = familyId
         var createdFamilyName: String? = null
-        val existingFamily = if (familyId > 0) repo.familyRepository.getFamily(familyId) else null
+        val existingFamily = if (familyId > 0) repo.familyRepo.getFamily(familyId) else null
         when {
             existingFamily != null -> {
                 // When the sheet names a different family than the given one, a new family is
                 // created and the import goes there.
                 if (newFamily != null && newFamily.name.isNotBlank() && newFamily.name != existingFamily.name) {
-                    val f = repo.familyRepository.createFamily(newFamily)
+                    val f = repo.familyRepo.createFamily(newFamily)
                     targetFamilyId = f.id; createdFamilyName = f.name
                 }
             }
             else -> {
                 // With no existing family, one is always created, using a default name if there is
                 // no 家族信息 row.
-                val nf = newFamily ?: FamilyCreateRequest(name = "导入的家族")
-                val f = repo.familyRepository.createFamily(nf)
+                val nf = newFamily ?: FamilyCreateRequest("导入的家族", null, null, null, null, 0)
+                val f = repo.familyRepo.createFamily(nf)
                 targetFamilyId = f.id; createdFamilyName = f.name
             }
         }
 
         // 本家族现有成员编号集合
-        val existingNos: MutableSet<Long> = repo.database.query("SELECT id FROM person WHERE family_id = ?", listOf(targetFamilyId)) {
-            it.getLong(0)
-        }.toMutableSet()
+        val existingNos: MutableSet<Long> = repo.db.queryList("SELECT id FROM person WHERE family_id = ?", listOf(targetFamilyId)) {
+            it.getLong("id")!!
+        }.mapTo(mutableSetOf()) { it as Long }
 
         // 试用版人数上限（已激活或演示家族不限）
         val cap = if (repo.license.status().isActivated) Int.MAX_VALUE
-            else if (targetFamilyId in FamilyRepository.DEMO_FAMILY_IDS) Int.MAX_VALUE
+            else if (targetFamilyId in FamilyRepository3.demoFamilyIds) Int.MAX_VALUE
             else (20 - existingNos.size).coerceAtLeast(0)
         var capSkipped = 0
 
@@ -162,12 +162,12 @@ class FamilyImporter(
                     if (cell(row, "简介", 9).isNotEmpty())        { sets += "bio = ?"; args += bio }
                     if (sets.isNotEmpty()) {
                         args += jsonId; args += targetFamilyId
-                        repo.database.execute("UPDATE person SET ${sets.joinToString(", ")} WHERE id = ? AND family_id = ?", args)
+                        repo.db.runWrite("UPDATE person SET ${sets.joinToString(", ")} WHERE id = ? AND family_id = ?", args)
                     }
                     libId = jsonId!!
                 } else {
                     // 新增成员
-                    val res = repo.database.execute(
+                    val res = repo.db.runWrite(
                         "INSERT INTO person(family_id, full_name, gender, generation, birth_date, death_date, is_deceased, birth_place, occupation, phone, bio) VALUES(?,?,?,?,?,?,?,?,?,?,?)",
                         listOf(targetFamilyId, name, gender, gen, birth, death, isDeceased, bp, occ, ph, bio)
                     )
@@ -218,7 +218,7 @@ class FamilyImporter(
         if (capSkipped > 0) {
             errors += "试用版单家族最多 20 位成员，已跳过超出的 $capSkipped 条；在「设置 → 软件激活」激活后可导入更多。"
         }
-        return ImportResult(totalCount, successCount, failCount, skipCount, errors=errors, relationCount=relationCount, newFamily=createdFamilyName)
+        return ImportResult(totalCount, successCount, failCount, skipCount, errors, relationCount, createdFamilyName)
     }
 
     /** 从单元格开头提取数字编号 */
@@ -238,14 +238,14 @@ class FamilyImporter(
         // Self-links and ids outside this family are never inserted.
         if (from == to || from !in existingNos || to !in existingNos) return 0
         if (type == "SPOUSE") {
-            val dup = repo.database.queryLong(
+            val dup = repo.db.queryLong(
                 "SELECT COUNT(*) FROM person_relation WHERE family_id = ? AND relation_type = 'SPOUSE' AND ((from_person_id = ? AND to_person_id = ?) OR (from_person_id = ? AND to_person_id = ?))",
                 listOf(familyId, from, to, to, from),
             )
             if (dup > 0L) return 0
         }
         // INSERT OR IGNORE：已存在时 changes 为 0
-        val res = repo.database.execute(
+        val res = repo.db.runWrite(
             "INSERT OR IGNORE INTO person_relation(family_id, from_person_id, to_person_id, relation_type, is_primary) VALUES(?,?,?,?,1)",
             listOf(familyId, from, to, type)
         )
@@ -376,4 +376,31 @@ class FamilyImporter(
         }
         return rows
     }
+
+    /** The shared strings of an XLSX, in order: each <si>'s text runs joined. */
+    private fun parseSharedStrings(xml: ByteArray): List<String> {
+        val parser = XmlPullParserFactory.newInstance().apply { isNamespaceAware = false }.newPullParser()
+        parser.setInput(ByteArrayInputStream(xml), "UTF-8")
+        val strings = mutableListOf<String>()
+        val sb = StringBuilder()
+        var inT = false
+        while (parser.eventType != XmlPullParser.END_DOCUMENT) {
+            when (parser.eventType) {
+                XmlPullParser.START_TAG -> when (parser.name) {
+                    "si" -> sb.clear()
+                    "t" -> inT = true
+                }
+                XmlPullParser.TEXT -> if (inT) sb.append(parser.text)
+                XmlPullParser.END_TAG -> when (parser.name) {
+                    "t" -> inT = false
+                    "si" -> strings += sb.toString()
+                }
+            }
+            parser.next()
+        }
+        return strings
+    }
 }
+
+/** A member row's relation cells, kept until every row has its database id. */
+internal class PersonRelRef(val libId: Long, val father: String, val mother: String, val spouse: String)

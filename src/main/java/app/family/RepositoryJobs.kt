@@ -103,3 +103,7 @@ suspend fun FamilyRepository2.loadMembers(familyId: Long): List<LineageRoot> = r
 /** The relationship of target to person, with its path and 称谓. */
 suspend fun FamilyRepository2.findRelation(familyId: Long, personId: Long, targetId: Long): RelationResult =
     runTask(RelationshipPathLoader(this, familyId, targetId, personId, null))
+
+/** Imports a .csv or .xlsx sheet into the family (or a new one) and reports what it did. */
+suspend fun ExportTemplate.importWorkbook(fileName: String, input: java.io.InputStream, familyId: Long): family.model.ImportResult =
+    withContext(Dispatchers.IO) { FamilyImporter(fileName, input, this@importWorkbook, familyId).run() }
