@@ -1,23 +1,11 @@
-// Stand-in for kotlin.sequences' once-only iterator wrapper under its minified name: hands out
-// the items of the iterator it was given, read-only.
+// Stand-in for kotlin.collections.IndexingIterator under its minified name (SequenceIterable
+// kind 1 gives it).
 package K2;
 
 import java.util.Iterator;
 
-public final class b_2 implements Iterator {
-    private final Iterator source;
-
+public final class b_2 extends app.mapper.SequenceIterator {
     public b_2(Iterator source) {
-        this.source = source;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return source.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return source.next();
+        super(source);
     }
 }

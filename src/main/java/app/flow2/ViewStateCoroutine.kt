@@ -32,7 +32,7 @@ internal class ViewStateCoroutine(private val state: SharingStarted, private val
                 when (command) {
                     SharingCommand.START -> action.collect(scope)
                     SharingCommand.STOP -> {}
-                    SharingCommand.STOP_AND_RESET -> {
+                    SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
                         // On reset, the replay cache is cleared when there is no scale; otherwise
                         // scale is emitted as the reset value.
                         if (scale == null) scope.resetReplayCache() else scope.tryEmit(scale)

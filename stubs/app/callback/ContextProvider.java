@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a made-up name.
-package app.callback;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface ContextProvider extends CoroutineScope {
-}
