@@ -1,21 +1,10 @@
-// Stand-in for kotlin.collections.EmptyList under a made-up name: the empty read-only list.
+// Stand-in for kotlin.collections.EmptyList under a made-up name: the same one empty list as
+// q2.w_2.d.
 package collections;
 
-import java.util.AbstractList;
-
-public final class EmptyList extends AbstractList {
+public final class EmptyList extends q2.w_2 {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

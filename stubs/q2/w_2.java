@@ -1,15 +1,15 @@
-// Stand-in for kotlin.collections.EmptyList under its minified name: an empty read-only list;
-// d is its one instance.
+// Stand-in for kotlin.collections.EmptyList under its minified name: an empty read-only list; d is
+// its one instance, shared with collections.EmptyList.INSTANCE.
 package q2;
 
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class w_2 extends AbstractList implements RandomAccess, Serializable {
-    public static final w_2 d = new w_2();
+public class w_2 extends AbstractList implements RandomAccess, Serializable {
+    public static final w_2 d = collections.EmptyList.INSTANCE;
 
-    private w_2() {
+    protected w_2() {
     }
 
     @Override
