@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its minified name: f = checkNotNullParameter,
-// c = checkNotNull, h = the iterator over an array. Each call is handed on to the real stdlib.
+// c = checkNotNull, a = areEqual, h = the iterator over an array. Each call is handed on to the real stdlib.
 package D2;
 
 import java.util.Iterator;
@@ -17,6 +17,10 @@ public final class k_2 {
 
     public static void c(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     public static Iterator h(Object[] array) {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under its minified name: t = listOf(vararg).
+// Stand-in for kotlin.collections.CollectionsKt under its minified name: t = listOf(vararg),
+// x = throwIndexOverflow.
 package q2;
 
 import java.util.List;
@@ -11,5 +12,9 @@ public final class p_2 {
 
     public static List t(Object[] items) {
         return items.length > 0 ? ArraysKt.asList(items) : kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    public static void x() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

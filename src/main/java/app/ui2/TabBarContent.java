@@ -155,7 +155,7 @@ public final class TabBarContent implements C2.f_2 {
 				}
 				M.d_2.T(w0.j_2.d, composer, colMod);
 				N0_2.a(
-						(idx == selected) ? item.selectedIcon : item.icon, item.label, androidx.compose.foundation.layout.c_2.j(rsc, 24), tintStart, composer, 384, 0);
+						(idx == selected) ? item.filledVector : item.outlinedVector, item.label, androidx.compose.foundation.layout.c_2.j(rsc, 24), tintStart, composer, 384, 0);
 				t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(rsc, 2));
 				long tabFontSize = o0.c_2.t(11);
 				// The selected label uses weight g and the others use weight f.

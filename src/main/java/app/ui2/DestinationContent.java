@@ -1,0 +1,84 @@
+package app.ui2;
+
+import M.p_2;
+
+/**
+ * The content of one AppNavGraph destination; {@code screen} is the case AppNavGraph gives it:
+ * 0 person_form, 1 family_form, 2 relation_query, 3 motto, 4 timeline, 5 the first tab, 6 zibei,
+ * 7 family_stats, 8 achievements, 9 calendar, 10 book, 11 blood_calc, 12 kinship_calc,
+ * 13 import_export, 14 settings, 15 the third tab, 16 the fourth tab, 17 person.
+ * Until a route's screen is in the build, its case shows the screen's title, and a back button
+ * on routes that are not tabs.
+ */
+public final class DestinationContent implements C2.g_2 {
+    public final q1.D_2 navController;
+    public final int screen;
+
+    public DestinationContent(q1.D_2 navController, int screen) {
+        this.navController = navController;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object e(Object scope, Object entry, Object composerObj, Object changedObj) {
+        p_2 composer = (p_2) composerObj;
+        switch (screen) {
+            case 0: pending("编辑成员", true, composer); break;
+            case 1: pending("创建家族", true, composer); break;
+            case 2: pending("查关系", true, composer); break;
+            case 3: pending("家训族规", true, composer); break;
+            case 4: pending("家族大事记", true, composer); break;
+            case 5: pending("追远", false, composer); break;
+            case 6: pending("字辈", true, composer); break;
+            case 7: pending("家族统计", true, composer); break;
+            case 8: pending("成就墙", true, composer); break;
+            case 9: pending("家族日历", true, composer); break;
+            case 10: pending("谱书", true, composer); break;
+            case 11: pending("血型推算器", true, composer); break;
+            case 12: pending("称谓推算", true, composer); break;
+            case 13: pending("导入导出", true, composer); break;
+            case 14: pending("设置", true, composer); break;
+            case 15: pending("成员", false, composer); break;
+            case 16: pending("更多", false, composer); break;
+            default: pending("成员详情", true, composer); break;
+        }
+        return p2.v_2.a;
+    }
+
+    /** A screen still to come: its title, and 返回 (popBackStack) when back is offered. */
+    final void pending(String title, boolean back, p_2 composer) {
+        composer.Q(screen);
+        J.v2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (back) {
+            J.H1_2.i(new NavigateBack(navController), null, false, null, null, null, null, null, null,
+                    BackLabel.INSTANCE, composer, 805306368, 510);
+        }
+        composer.p(false);
+    }
+
+    /** The label of the back button. */
+    static final class BackLabel implements C2.f_2 {
+        static final BackLabel INSTANCE = new BackLabel();
+
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            J.v2_2.b("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 6, 0, 131070);
+            return p2.v_2.a;
+        }
+    }
+
+    /** 返回: pops the back stack. */
+    static final class NavigateBack implements C2.a_2 {
+        final q1.D_2 navController;
+
+        NavigateBack(q1.D_2 navController) {
+            this.navController = navController;
+        }
+
+        @Override
+        public Object a() {
+            navController.popBackStack();
+            return p2.v_2.a;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * The main screen's tabs, in bottom-bar order: the home, the family tree, the members and more.
+ * Their names are the tab routes AppNavGraph registers.
+ */
+public final class MainScreen {
+    public static final List<IconEntry> tabs = q2.p_2.t(new IconEntry[] {
+            FirstTab.INSTANCE, SecondTab.INSTANCE, ThirdTab.INSTANCE, FourthTab.INSTANCE});
+
+    private MainScreen() {
+    }
+}

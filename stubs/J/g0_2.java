@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.ColorScheme under its minified name; only the colours
+// the sources read (ARGB longs): a = primary, c = primaryContainer, o = onSurface,
+// s = onSurfaceVariant.
+package J;
+
+public final class g0_2 {
+    public final long a;
+    public final long c;
+    public final long o;
+    public final long s;
+
+    public g0_2(long a, long c, long o, long s) {
+        this.a = a;
+        this.c = c;
+        this.o = o;
+        this.s = s;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.unit.Dp under its minified name: d = the value.
+package R0;
+
+public final class e_2 {
+    public final float d;
+
+    public e_2(float d) {
+        this.d = d;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof e_2 && ((e_2) o).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(d);
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name:
+// (key, block, tracked). Calling it as a Function2/3/4 (calls g, f, e) runs the block inside a
+// restart group with the lambda's key; the composer is the second-to-last argument.
+package U;
+
+import M.p_2;
+
+public final class a_2 implements C2.e_2, C2.f_2, C2.g_2 {
+    public final int key;
+
+    private Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** The block is replaced when a rememberComposableLambda call brings a new one. */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        p_2 c = ((p_2) composer).S(key);
+        Object r = ((C2.e_2) block).g(c, changed);
+        c.r();
+        return r;
+    }
+
+    @Override
+    public Object f(Object first, Object composer, Object changed) {
+        p_2 c = ((p_2) composer).S(key);
+        Object r = ((C2.f_2) block).f(first, c, changed);
+        c.r();
+        return r;
+    }
+
+    @Override
+    public Object e(Object first, Object second, Object composer, Object changed) {
+        p_2 c = ((p_2) composer).S(key);
+        Object r = ((C2.g_2) block).e(first, second, c, changed);
+        c.r();
+        return r;
+    }
+}

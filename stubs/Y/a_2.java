@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under its minified name:
+// d = materializeModifier.
+package Y;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static q_2 d(M.p_2 composer, q_2 modifier) {
+        return modifier;
+    }
+}

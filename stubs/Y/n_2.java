@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under its minified name: a = the empty
+// Modifier.
+package Y;
+
+public final class n_2 extends headless.Modifier {
+    public static final n_2 a = new n_2();
+
+    private n_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its minified name:
+// a = defaultViewModelCreationExtras.
+package androidx.lifecycle;
+
+public interface j_2 {
+    n.C0_2 a();
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.Color under its minified name (colours are ARGB
+// longs): b = Black, b(alpha, colour) = copy(alpha).
+package f0;
+
+public final class v_2 {
+    public static final long b = 0xFF000000L;
+
+    private v_2() {
+    }
+
+    public static long b(float alpha, long color) {
+        return ((long) Math.round(alpha * 255) << 24) | (color & 0xFFFFFFL);
+    }
+}

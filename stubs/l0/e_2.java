@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its minified name: a named
+// vector image (its paths are kept but not drawn).
+package l0;
+
+public final class e_2 {
+    public final String name;
+
+    public e_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a holder of Material icon vectors and unit helpers under its minified name:
+// n = cached Outlined.Groups, i = cached Filled.Menu, k() = AutoMirrored ArrowBack,
+// t(n) = n.sp (a TextUnit as long).
+package o0;
+
+import l0.e_2;
+
+public final class c_2 {
+    public static e_2 n;
+
+    public static e_2 i;
+
+    private static final e_2 BACK = new e_2("AutoMirrored.Filled.ArrowBack");
+
+    private c_2() {
+    }
+
+    public static e_2 k() {
+        return BACK;
+    }
+
+    public static long t(int sp) {
+        return sp;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer under the name runtime.Composer: an interface
+// that M.p_2 (the composer that does the work) implements, so one object passes every cast.
+package runtime;
+
+public interface Composer {
+}

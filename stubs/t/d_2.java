@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal / Vertical) under its
+// minified name.
+package t;
+
+public final class d_2 {
+    public final String name;
+
+    public d_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its minified name:
+// a(modifier, weight, fill) = Modifier.weight.
+package t;
+
+public final class k0_2 implements j0_2 {
+    public static final k0_2 a = new k0_2();
+
+    private k0_2() {
+    }
+
+    public Y.q_2 a(Y.q_2 modifier, float weight, boolean fill) {
+        return modifier;
+    }
+}

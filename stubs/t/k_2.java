@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its minified name:
+// a = Start, c = Top, e = Center.
+package t;
+
+public final class k_2 {
+    public static final d_2 a = new d_2("Start");
+    public static final d_2 c = new d_2("Top");
+    public static final d_2 e = new d_2("Center");
+
+    private k_2() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its minified name:
+// a = RoundedCornerShape(dp).
+package z;
+
+public final class e_2 implements H1.e_2 {
+    public final float radius;
+
+    private e_2(float radius) {
+        this.radius = radius;
+    }
+
+    public static H1.e_2 a(float radius) {
+        return new e_2(radius);
+    }
+}
