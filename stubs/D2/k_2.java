@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its minified name: f = checkNotNullParameter,
-// a = areEqual, e = checkNotNullExpressionValue, c = checkNotNull, h = the iterator over an array. Each call is handed on to the real stdlib.
+// a = areEqual, e = checkNotNullExpressionValue, c = checkNotNull, h = the iterator over an array.
+// Each call is handed on to the real stdlib.
 package D2;
 
 import java.util.Iterator;

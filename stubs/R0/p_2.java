@@ -1,5 +1,5 @@
-// Stand-in for a merged library helper class under its minified name: n = Dagger's
-// checkNotNullFromProvides (gives back its non-null argument).
+// Stand-in for several library functions R8 put in one class under its minified name:
+// n = Dagger's checkNotNullFromProvides (gives back its non-null argument), p = Modifier.clip(shape).
 package R0;
 
 public final class p_2 {
@@ -11,5 +11,9 @@ public final class p_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return value;
+    }
+
+    public static Y.q_2 p(Y.q_2 modifier, H1.e_2 shape) {
+        return modifier;
     }
 }

@@ -1,15 +1,32 @@
-// Stand-in for kotlin.io.CloseableKt under its minified name: j = closeFinally.
+// Stand-in for functions R8 put in one class under its minified name: j = kotlin.io's
+// closeFinally; m = cached Outlined.AccountTree, n() = Filled.AccountTree, q() = Filled.Groups
+// (Material icon vectors).
 package k3;
 
 import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
+import l0.e_2;
 
 public final class l_2 {
+    public static e_2 m;
+
+    private static final e_2 N = new e_2("Filled.AccountTree");
+
+    private static final e_2 Q = new e_2("Filled.Groups");
+
     private l_2() {
     }
 
     public static void j(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static e_2 n() {
+        return N;
+    }
+
+    public static e_2 q() {
+        return Q;
     }
 }
