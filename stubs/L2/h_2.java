@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its minified name: R = contains(char).
+// Stand-in for kotlin.text.StringsKt under its minified name: R = contains(char), Q = startsWith, o0 = trim.
 package L2;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,13 @@ public final class h_2 {
 
     public static boolean R(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
+    }
+
+    public static boolean Q(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static CharSequence o0(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

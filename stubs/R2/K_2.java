@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowKt under its minified name: b = MutableStateFlow(value),
-// a real state flow under the minified type.
+// a real state flow under the minified type (also app.flow2.MutableStateFlow).
 package R2;
 
 import java.util.List;
@@ -16,7 +16,7 @@ public final class K_2 {
 
     public static V_2 b(Object value) {
         MutableStateFlow real = StateFlowKt.MutableStateFlow(value);
-        return new V_2() {
+        return new app.flow2.MutableStateFlow() {
             @Override
             public Object getValue() {
                 return real.getValue();

@@ -1,6 +1,6 @@
 package app.family2;
 
-import app.mapping.RowMapper;
+import app.ui2.NavArgMapper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -41,7 +41,7 @@ public final class BirthdayLoader extends v2.i_2 implements C2.e_2 {
         FamilyViewModel viewModel = this.viewModel;
         viewModel.getClass();
         List params = q2.o_2.l(familyId);
-        RowMapper mapper = new RowMapper(22);
+        NavArgMapper mapper = new NavArgMapper(22);
         ArrayList rows = viewModel.database.queryList("SELECT full_name AS n, birth_date AS b, death_date AS d, is_deceased AS dec FROM person WHERE family_id = ?",
                 params, mapper);
         // Field 1 is Calendar.YEAR. It is read once, so every entry uses the same reference year.

@@ -13,7 +13,7 @@ import app.flow2.MutableStateFlow;
 import app.flow2.ReadOnlyUiState;
 import app.flow2.UiStateFactory;
 import jvminternal.Intrinsics;
-import licensing.License;
+import app.storage.LocalStore;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,11 +27,11 @@ public final class CalendarViewModel extends ViewModel {
     public final Context appContext;
     public final DatabaseQuery db;
     public final FamilyRepository3 familyRepository;
-    public final License license;
+    public final LocalStore license;
     public final MutableStateFlow mutableState;
     public final ReadOnlyUiState state;
 
-    public CalendarViewModel(Context context, DatabaseQuery databaseQuery, FamilyRepository3 familyRepository, License license) {
+    public CalendarViewModel(Context context, DatabaseQuery databaseQuery, FamilyRepository3 familyRepository, LocalStore license) {
         Intrinsics.checkNotNullParameter(context, "appContext");
         Intrinsics.checkNotNullParameter(databaseQuery, "db");
         Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");

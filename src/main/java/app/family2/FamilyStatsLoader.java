@@ -1,6 +1,6 @@
 package app.family2;
 
-import app.backup.SqlQueryManager;
+import app.backup.DatabaseQuery;
 import app.ui.ComposeHelpers;
 import app.ui2.NavArgMapper;
 
@@ -44,7 +44,7 @@ public final class FamilyStatsLoader extends v2.i_2 implements C2.e_2 {
         long familyId = this.familyId;
         List args = q2.o_2.l(Long.valueOf(familyId));
         NavArgMapper navArgMapper = new NavArgMapper(23);
-        SqlQueryManager sqlQueryManager = viewModel.database;
+        DatabaseQuery sqlQueryManager = viewModel.database;
         ArrayList generationCounts = sqlQueryManager.queryList("SELECT generation AS g, COUNT(*) AS c FROM person WHERE family_id = ? AND member_type IS NOT 'PET' AND generation IS NOT NULL GROUP BY generation ORDER BY generation", args, navArgMapper);
         List genderArgs = q2.o_2.l(Long.valueOf(familyId));
         p2.g_2 genderCounts = (p2.g_2) sqlQueryManager.queryFirst("SELECT SUM(gender = 1) AS m, SUM(gender = 2) AS f FROM person WHERE family_id = ? AND member_type IS NOT 'PET'", genderArgs, new NavArgMapper(24));

@@ -1,17 +1,17 @@
 package app.family2;
 
-import app.backup.SqlQueryManager;
+import app.backup.DatabaseQuery;
 import app.family.FamilyRepository3;
 
 import androidx.lifecycle.ViewModel;
 
 public final class FamilyStatsViewModel extends ViewModel {
-    public final SqlQueryManager database;
+    public final DatabaseQuery database;
     public final FamilyRepository3 familyRepository;
     public final R2.V_2 state;
     public final R2.E_2 uiState;
 
-    public FamilyStatsViewModel(SqlQueryManager db, FamilyRepository3 familyRepository) {
+    public FamilyStatsViewModel(DatabaseQuery db, FamilyRepository3 familyRepository) {
         D2.k_2.f(db, "db");
         D2.k_2.f(familyRepository, "familyRepository");
         this.database = db;

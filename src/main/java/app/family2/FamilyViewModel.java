@@ -19,7 +19,7 @@ public final class FamilyViewModel extends androidx.lifecycle.ViewModel {
         this.uiState = new R2.E_2(this.mutableState);
         // Loading starts as soon as the model is built, and uiState exposes mutableState until
         // then.
-        O2.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new InitialLoad(this, null), 3);
+        O2.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new PoemSyncLoop(this, null), 3);
     }
 
     // Returns the lunar month and day for the given solar date, or an empty string if conversion fails

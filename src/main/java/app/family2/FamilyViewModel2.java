@@ -28,8 +28,8 @@ public final class FamilyViewModel2 extends ViewModel {
         this.database = database;
         this.familyRepository = familyRepository;
         String str = "";
-        EmptyList emptyList = EmptyList.INSTANCE;
-        // The state starts as an empty string and two empty lists, so the screen has something to
+        java.util.Map emptyList = q2.x_2.d;
+        // The state starts as an empty string and two empty maps, so the screen has something to
         // draw before loading finishes.
         this.uiState = UiStateFactory.create(new ZibeiUiState(str, emptyList, emptyList));
         // This read-only view wraps the same flow, so it sees every update made through uiState.

@@ -1,13 +1,14 @@
 package app.family2
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import app.family.runTask
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class PoemCacheRefresher(private val viewModel: FamilyViewModel2) {
-    suspend operator fun invoke() {
-        val loadedAt = viewModel.repository.load()
+class PoemCacheRefresher(private val viewModel: FamilyViewModel2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val loadedAt = viewModel.familyRepository.load()
         // loadedAt is stored even when non-positive, and the updater runs regardless.
         viewModel.loadedAt = loadedAt
-        withContext(Dispatchers.IO, PoemStateUpdater(viewModel))
+        runTask<Any?>(PoemStateUpdater(viewModel, null))
     }
 }

@@ -37,13 +37,13 @@ public final class PoemStateUpdater extends v2.i_2 implements C2.e_2 {
         FamilyViewModel2 viewModel = this.viewModel;
         // Stored under a per-family key, so familyId 7 reads "zibei_poem_7". A missing value
         // becomes "".
-        java.lang.String poem = viewModel.database.getMetaValue("zibei_poem_" + viewModel.familyId);
+        java.lang.String poem = viewModel.database.getMetaValue("zibei_poem_" + viewModel.loadedAt);
         if (poem == null) {
             poem = "";
         }
-        long familyId = viewModel.familyId;
+        long familyId = viewModel.loadedAt;
         List params = q2.o_2.l(new Long(familyId));
-        CaseIdMapper mapper = new CaseIdMapper(3);
+        RelationRecord mapper = new RelationRecord(3);
         // People without a generation are excluded, and MAX picks one name per generation.
         ArrayList rows = viewModel.database.queryList("SELECT generation, COUNT(*) AS cnt, MAX(generation_name) AS gname FROM person WHERE family_id = ? AND generation IS NOT NULL GROUP BY generation",
                 params, mapper);
@@ -53,7 +53,7 @@ public final class PoemStateUpdater extends v2.i_2 implements C2.e_2 {
         Map genNames;
         // Retry until the new state is published without a concurrent update in between
         do {
-            stateFlow = viewModel.state;
+            stateFlow = viewModel.uiState;
             Object value;
             expected = value = stateFlow.getValue();
             ZibeiUiState current = (ZibeiUiState) value;

@@ -1,12 +1,12 @@
 package app.family2
 
-import app.family.DeleteFamilyEventCoroutine
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import app.family.deleteEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class PoemStopper(private val owner: FamilyViewModel5, private val delayMillis: Long) {
-    suspend operator fun invoke() {
-        withContext(Dispatchers.IO, DeleteFamilyEventCoroutine(owner.repository, delayMillis))
+class PoemStopper(private val owner: FamilyViewModel5, private val delayMillis: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        owner.cultureRepository.deleteEvent(delayMillis)
         // Reload runs only after the delete finishes, keeping state in order.
         owner.load()
     }

@@ -1,17 +1,18 @@
 package app.family2
 
-import kotlinx.coroutines.Dispatchers
+import app.family.runTask
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class PoemWatchLoop(private val watcher: CalendarViewModel) {
-    suspend operator fun invoke() {
+class PoemWatchLoop(private val watcher: CalendarViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val loadedAt = watcher.familyRepository.load()
         // A non-positive load result clears book rather than keeping the old one.
-        val book = if (loadedAt <= 0L) null else withContext(Dispatchers.IO, FamilyLoader(watcher, loadedAt))
-        val uiState = watcher.uiState
-        val isLoading = !watcher.loadStatus.current().isLoaded
-        // One update sets both fields together.
-        uiState.update { it.copy(book = book, isLoading = isLoading) }
+        val book = if (loadedAt <= 0L) null else runTask<BookData?>(FamilyLoader(watcher, loadedAt, null))
+        val uiState = watcher.mutableState
+        val isTrial = !watcher.license.currentLicense().isActivated
+        // One update sets the book and the trial flag; copy without mask bit 2 ends loading.
+        uiState.update { BookUiState.copy(it as BookUiState, book, isTrial, null, 8) }
     }
 }

@@ -1,19 +1,19 @@
 package app.family2;
 
-import Q1.FamilyMotto;
+import family.model.FamilyMotto;
 
 /**
  * Saves the edited motto. With no selected item the id is null. Otherwise the selected motto's id
  * is passed to the save.
  */
 public final class SaveNoteAction implements C2.a_2 {
-    public final FamilyMottoViewModel state;
+    public final FamilyViewModel3 state;
     public final M.a0_2 selectedItem;
     public final M.a0_2 titleState;
     public final M.a0_2 viewModel;
     public final M.a0_2 savingState;
 
-    public SaveNoteAction(FamilyMottoViewModel state, M.a0_2 selectedItem, M.a0_2 titleState, M.a0_2 viewModel, M.a0_2 savingState) {
+    public SaveNoteAction(FamilyViewModel3 state, M.a0_2 selectedItem, M.a0_2 titleState, M.a0_2 viewModel, M.a0_2 savingState) {
         this.state = state;
         this.selectedItem = selectedItem;
         this.titleState = titleState;
@@ -29,10 +29,10 @@ public final class SaveNoteAction implements C2.a_2 {
         // Content is read from the field named viewModel. ContentLambda fills it with the content
         // state.
         String content = L2.h_2.o0((String) viewModel.getValue()).toString();
-        FamilyMottoViewModel state = this.state;
+        FamilyViewModel3 state = this.state;
         D2.k_2.f(title, "title");
         D2.k_2.f(content, "content");
-        O2.y_2.r(androidx.lifecycle.J_2.l(state), null, null, new SaveNoteCoroutine(title, content, id, state, null), 3);
+        O2.y_2.r(androidx.lifecycle.J_2.l(state), null, null, new PoemRequestRunner(title, content, id, state, null), 3);
         // Cleared right after the save is launched, not when the save completes.
         savingState.setValue(Boolean.FALSE);
         return p2.v_2.a;

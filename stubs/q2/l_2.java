@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.ArraysKt under its minified name: p = asList.
+package q2;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static List p(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+}
