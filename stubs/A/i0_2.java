@@ -1,5 +1,5 @@
 // Stand-in for R8-outlined helpers under their minified name: c = PathBuilder with moveTo(x, y)
-// done, h = string + value.
+// done, h = string + value, a = data-class hash step with a String, l = append and close.
 package A;
 
 public final class i0_2 {
@@ -14,5 +14,13 @@ public final class i0_2 {
 
     public static String h(String prefix, Object value) {
         return prefix + value;
+    }
+
+    public static int a(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String l(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under its minified name: R = contains(char).
+// Stand-in for kotlin.text.StringsKt under its minified name: R = contains(char), Z = isBlank,
+// o0 = trim.
 package L2;
 
 import kotlin.text.StringsKt;
@@ -9,5 +10,13 @@ public final class h_2 {
 
     public static boolean R(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
+    }
+
+    public static boolean Z(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence o0(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

@@ -25,9 +25,9 @@ public final class ActivateLicense extends v2.SuspendLambda implements C2.Functi
     public final String code;
 
     public ActivateLicense(SettingsViewModel viewModel, String code, t2.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.code = code;
-        super(2, continuation);
     }
 
     @Override  // v2.SuspendLambda

@@ -17,6 +17,9 @@ public final class SettingsState {
      */
     public final long currentFamilyId;
 
+    /** currentFamilyId under the name the family cards read. */
+    public final long currentId;
+
     /**
      * Null means no activation card is drawn.
      */
@@ -30,6 +33,7 @@ public final class SettingsState {
         D2.Intrinsics.checkNotNullParameter(families, "families");
         this.families = families;
         this.currentFamilyId = currentFamilyId;
+        this.currentId = currentFamilyId;
         this.license = license;
         this.busy = busy;
         this.message = message;

@@ -27,7 +27,7 @@ public final class SettingsViewModel extends ViewModel {
     /**
      * Written by background tasks such as ActivateLicense through compareAndSet.
      */
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<SettingsState> mutableState;
 
     /**
      * Read-only view of mutableState for the UI.
@@ -35,10 +35,10 @@ public final class SettingsViewModel extends ViewModel {
     public final E_2 state;
 
     public SettingsViewModel(FamilyRepository3 familyRepository, BackupRestorer backupManager, LicenseManager licenseManager) {
+        super();
         D2.Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
         D2.Intrinsics.checkNotNullParameter(backupManager, "backupManager");
         D2.Intrinsics.checkNotNullParameter(licenseManager, "licenseManager");
-        super();
         this.familyRepository = familyRepository;
         this.backupManager = backupManager;
         this.licenseManager = licenseManager;

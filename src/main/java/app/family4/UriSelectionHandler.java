@@ -23,7 +23,7 @@ public final class UriSelectionHandler implements IntConsumer {
     }
 
     @Override
-    public final Object onUriSelected(Object obj) {
+    public final Object accept(Object obj) {
         int i = this.mode;
         Uri uri = (Uri) obj;
         switch (i) {

@@ -9,7 +9,7 @@ import R2.E_2;
 import R2.K_2;
 import R2.V_2;
 
-import app.family.FamilyRepository;
+import app.family.FamilyRepository3;
 
 import androidx.lifecycle.G;
 import androidx.lifecycle.J_2;
@@ -20,12 +20,12 @@ import androidx.lifecycle.O_2;
  * entry.
  */
 public final class FamilyFormViewModel extends O_2 {
-    public final FamilyRepository familyRepository;
-    public final V_2 mutableState;
+    public final FamilyRepository3 familyRepository;
+    public final V_2<FamilyFormState> mutableState;
     public final E_2 state;
     public final long familyId;
 
-    public FamilyFormViewModel(G savedStateHandle, FamilyRepository familyRepository) {
+    public FamilyFormViewModel(G savedStateHandle, FamilyRepository3 familyRepository) {
         super();
         k_2.f(savedStateHandle, "savedStateHandle");
         k_2.f(familyRepository, "familyRepository");

@@ -4,8 +4,6 @@ import O2.y_2;
 
 import R2.V_2;
 
-import app.family2.LambdaFunction;
-
 import androidx.lifecycle.J_2;
 
 import kotlin.Unit;
@@ -14,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * FamilyFormContent builds index 1 for the submit button, which validates and then saves. Index 0
- * applies LambdaFunction(4) to the state.
+ * clears the error (the clear-error case of app.family2.RelationRecord, 4).
  */
 public final class FamilySubmitAction implements Function0 {
     public final int index;
@@ -29,7 +27,7 @@ public final class FamilySubmitAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                Function1 intConsumerToFamilyFormState = new LambdaFunction(4);
+                Function1 intConsumerToFamilyFormState = state -> FamilyFormState.copy((FamilyFormState) state, null, null, null, null, null, false, false, null, 255);
                 FamilyFormViewModel familyFormViewModel = this.viewModel;
                 // Re-reads the state on each pass until i accepts the old and new values. An
                 // update made between the read and the write is then not lost.

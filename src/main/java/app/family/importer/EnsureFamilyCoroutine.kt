@@ -1,5 +1,8 @@
 package app.family.importer
 
+import app.family.LaunchedJob
+import kotlin.coroutines.Continuation
+
 suspend fun ImportExportViewModel.ensureFamily(f: suspend (Long) -> Unit) {
     var value: ImportExportState
     val familyId = familyRepository.loadFamilies()
@@ -27,4 +30,13 @@ suspend fun ImportExportViewModel.ensureFamily(f: suspend (Long) -> Unit) {
             value = mutableState.value
         } while(!mutableState.compareAndSet(value, value.copy(busy = false)))
     }
+}
+
+/** ensureFamily as the import / export screen launches it, around one export job. */
+class EnsureFamilyCoroutine(
+    private val viewModel: ImportExportViewModel,
+    private val job: suspend (Long) -> Unit,
+    completion: Continuation<*>? = null,
+) : LaunchedJob() {
+    override suspend fun run() = viewModel.ensureFamily(job)
 }

@@ -9,6 +9,8 @@ public final class ImportExportState {
     public final boolean busy;
     public final String message;
     public final ImportResult importResult;
+    /** importResult under the name the result card reads. */
+    public final ImportResult result;
     public final String familyName;
 
     /**
@@ -19,6 +21,7 @@ public final class ImportExportState {
         this.busy = busy;
         this.message = message;
         this.importResult = importResult;
+        this.result = importResult;
         this.familyName = familyName;
     }
 

@@ -24,7 +24,7 @@ public final class ImportExportViewModel extends O_2 {
     public final FamilyRepository3 familyRepository;
     public final ExportTemplate repository;
     public final LicenseManager licenseManager;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<ImportExportState> mutableState;
     public final ReadOnlyUiState uiState;
 
     public ImportExportViewModel(Context appContext,

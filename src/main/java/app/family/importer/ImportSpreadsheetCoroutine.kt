@@ -1,6 +1,9 @@
 package app.family.importer
 
 import android.net.Uri
+import app.family.LaunchedJob
+import app.family.importWorkbook
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -47,4 +50,13 @@ suspend fun ImportExportViewModel.importSpreadsheet(uri: Uri) {
             value = mutableState.value
         } while(!mutableState.compareAndSet(value, value.copy(busy = false)))
     }
+}
+
+/** importSpreadsheet as the import / export screen launches it. */
+class ImportSpreadsheetCoroutine(
+    private val viewModel: ImportExportViewModel,
+    private val uri: Uri,
+    completion: Continuation<*>? = null,
+) : LaunchedJob() {
+    override suspend fun run() = viewModel.importSpreadsheet(uri)
 }

@@ -1,7 +1,9 @@
 package app.family.importer
 
-import app.family.RelationshipPathLoader
+import app.family.LaunchedJob
+import app.family.findRelation
 import family.model.Person
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,14 +12,15 @@ class QueryRunner(
     private val store: RelationViewModel,
     private val fromRange: Person,
     private val toRange: Person,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>? = null,
+) : LaunchedJob() {
+    override suspend operator fun invoke() {
         // Clears the old result and error first, so stale data never shows while a query runs.
         store.mutableState.update { it.copy(result = null, isQuerying = true, error = null) }
         try {
             val result = withContext(Dispatchers.IO) {
-                // The target's id is passed before the source's id.
-                RelationshipPathLoader(store.treeRepository, store.familyId, toRange.id, fromRange.id)()
+                // 乙 (the target) is named as seen from 甲.
+                store.treeRepository.findRelation(store.familyId, fromRange.id, toRange.id)
             }
             store.mutableState.update { it.copy(result = result, isQuerying = false) }
         } catch (e: Exception) {

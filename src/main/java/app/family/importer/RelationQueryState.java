@@ -17,6 +17,12 @@ public final class RelationQueryState {
     public final Person toPerson;
     public final String error;
     public final RelationResult result;
+    /** fromPerson, toPerson and isQuerying under the names the relation screen and result card read. */
+    public final Person personA;
+    public final Person personB;
+    public final boolean loading;
+    public final Person firstPerson;
+    public final Person secondPerson;
 
     public RelationQueryState(Person person, Person person2, RelationResult relationResult, List list, boolean z, String str) {
         D2.k_2.f(list, "candidates");
@@ -26,6 +32,16 @@ public final class RelationQueryState {
         this.candidates = list;
         this.isQuerying = z;
         this.error = str;
+        this.personA = person;
+        this.personB = person2;
+        this.loading = z;
+        this.firstPerson = person;
+        this.secondPerson = person2;
+    }
+
+    /** The copy helper under the name the member picker calls. */
+    public static RelationQueryState copyWith(RelationQueryState relationQueryState, Person person, Person person2, RelationResult relationResult, ArrayList arrayList, boolean z, String str, int i) {
+        return a(relationQueryState, person, person2, relationResult, arrayList, z, str, i);
     }
 
     /**

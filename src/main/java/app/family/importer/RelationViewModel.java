@@ -1,8 +1,8 @@
 package app.family.importer;
 
-import app.family.FamilyRepository;
+import app.family.FamilyRepository3;
 import app.family.RelationRepository;
-import app.family.TreeRepository;
+import app.family.FamilyRepository2;
 
 import R2.K_2;
 import R2.V_2;
@@ -15,14 +15,14 @@ import androidx.lifecycle.O_2;
  */
 public final class RelationViewModel extends O_2 {
     public final RelationRepository personRepository;
-    public final TreeRepository treeRepository;
-    public final FamilyRepository familyRepository;
+    public final FamilyRepository2 treeRepository;
+    public final FamilyRepository3 familyRepository;
     public long familyId;
     public final long fromId;
-    public final V_2 mutableState;
+    public final V_2<RelationQueryState> mutableState;
     public final R2.E_2 state;
 
-    public RelationViewModel(androidx.lifecycle.G savedStateHandle, FamilyRepository familyRepository, RelationRepository personRepository, TreeRepository treeRepository) {
+    public RelationViewModel(androidx.lifecycle.G savedStateHandle, FamilyRepository3 familyRepository, RelationRepository personRepository, FamilyRepository2 treeRepository) {
         D2.k_2.f(savedStateHandle, "savedStateHandle");
         D2.k_2.f(familyRepository, "familyRepository");
         D2.k_2.f(personRepository, "personRepository");
@@ -42,5 +42,10 @@ public final class RelationViewModel extends O_2 {
         this.state = new R2.E_2(stateFlow);
         // DelayedStateSync starts at construction, before any screen reads state.
         O2.y_2.r(J_2.l(this), null, null, new DelayedStateSync(this, null), 3);
+    }
+
+    /** The member picker's search: candidates matching query (all members when blank). */
+    public final void search(String query) {
+        O2.y_2.r(J_2.l(this), null, null, new SearchLoader(this, query, null), 3);
     }
 }

@@ -2,15 +2,16 @@ package app.family.importer
 
 import android.net.Uri
 import app.family.FamilyDataExporter
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class StreamExporter(private val owner: ImportExportViewModel, private val target: Uri) {
+class StreamExporter(private val owner: ImportExportViewModel, private val target: Uri, completion: Continuation<*>? = null) : suspend (Long) -> Unit {
     /**
      * Exceptions here are not caught and reach the caller, and no busy flag is set.
      */
-    suspend operator fun invoke(familyId: Long) {
+    override suspend operator fun invoke(familyId: Long) {
         // Any state other than activated exports in trial mode.
         val trial = !owner.licenseManager.currentState().activated
         val out = owner.appContext.contentResolver.openOutputStream(target, "wt")

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.callback.CoroutineScopes;
-import app.family.FamilyRepository;
+import app.family.FamilyRepository3;
 
 import app.flow2.MutableStateFlow;
 import app.flow2.ReadOnlyUiState;
@@ -14,11 +14,11 @@ import runtime.Intrinsics;
 
 /** Holds the family screen state and launches a background task when created. */
 public final class FamilyViewModel extends ViewModel {
-    public final FamilyRepository repository;
+    public final FamilyRepository3 repository;
     public final MutableStateFlow state;
     public final ReadOnlyUiState uiState;
 
-    public FamilyViewModel(FamilyRepository repository) {
+    public FamilyViewModel(FamilyRepository3 repository) {
         Intrinsics.checkNotNullParameter(repository, "familyRepository");
         this.repository = repository;
         // The state starts at 0L, and callers only see it through the read-only uiState wrapper.
