@@ -16,15 +16,24 @@ import family.model.PersonStats
 import family.model.Photo
 import family.model.RelationCreateRequest
 import family.model.RelationResult
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // The repositories' jobs under the names their callers use; each runs the task class that does it.
 
-/** Runs one of the recovered task bodies on the IO dispatcher and gives its result. */
+/**
+ * Runs one of the recovered task bodies on the IO dispatcher and gives its result. The body is
+ * started through create, as a dispatched start does, also when the caller is already on IO
+ * (withContext would then call the body's invoke, which casts its scope to an app name).
+ */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun <T> runTask(task: Any): T = withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> T)
+internal suspend fun <T> runTask(task: Any): T = withContext(Dispatchers.IO) {
+    suspendCoroutine { cont -> (task as suspend CoroutineScope.() -> T).createCoroutineUnintercepted(this, cont).resume(Unit) }
+}
 
 suspend fun RelationRepository.loadRelations(personId: Long): Person? = insertRelation(personId, null) as Person?
 
