@@ -4,7 +4,7 @@ package C2;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, IntConsumer {
     Object h(Object value);
 
     @Override

@@ -10,4 +10,8 @@ public final class h_2 {
     public static boolean R(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    public static boolean Z(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -11,12 +11,16 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class K_2 {
+    /** The one state-flow object, under each name the sources cast it to. */
+    private interface Flow extends app.flow2.MutableStateFlow, R2.MutableStateFlow {
+    }
+
     private K_2() {
     }
 
     public static V_2 b(Object value) {
         MutableStateFlow real = StateFlowKt.MutableStateFlow(value);
-        return new V_2() {
+        return new Flow() {
             @Override
             public Object getValue() {
                 return real.getValue();

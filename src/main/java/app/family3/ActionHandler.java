@@ -35,7 +35,7 @@ public final class ActionHandler implements C2.a_2 {
                     // when stateFlow.i returns true, so each attempt starts from the latest value.
                     do {
                         oldVal = stateFlow.getValue();
-                        newVal = PersonFormUiState.copy((PersonFormUiState)oldVal, false, false, false, "姓名不能为空", null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073741807);
+                        newVal = PersonFormUiState.copy((PersonFormUiState)oldVal, false, false, false, "姓名不能为空", null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073741807);
                         changed = stateFlow.i(oldVal, newVal);
                     } while (!changed);
                 } else {

@@ -9,13 +9,13 @@ import app.backup.SavedImage;
  * error message instead.
  */
 public final class AvatarUploadTask extends v2.i_2 implements C2.e_2 {
-    public final EditorViewModel viewModel;
+    public final PersonRelationViewModel viewModel;
     public final Uri uri;
 
-    public AvatarUploadTask(EditorViewModel editorViewModel, Uri uri, t2.c_2 continuation) {
+    public AvatarUploadTask(PersonRelationViewModel editorViewModel, Uri uri, t2.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = editorViewModel;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class AvatarUploadTask extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        EditorViewModel editorViewModel = this.viewModel;
+        PersonRelationViewModel editorViewModel = this.viewModel;
         R2.V_2 mutableStateFlow = editorViewModel.mutableUiState;
         T0.b_2.G(obj);
         try {
@@ -47,7 +47,7 @@ public final class AvatarUploadTask extends v2.i_2 implements C2.e_2 {
             // The loop retries until i accepts the copy, so the copy is always built from the
             // value most recently read.
             while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                    EditorUiState.copyWith((EditorUiState) value, false, false, false, null, null, null, null, null, null, 0, false, null, null,
+                    PersonFormUiState.copy((PersonFormUiState) value, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, savedImage.fileName, null, null, null, null,
                     1040187391))) {}
         } catch (Exception e) {
@@ -55,7 +55,7 @@ public final class AvatarUploadTask extends v2.i_2 implements C2.e_2 {
             // null, goes into the state.
             Object value2;
             while (!mutableStateFlow.i(value2 = mutableStateFlow.getValue(),
-                    EditorUiState.copyWith((EditorUiState) value2, false, false, false, e.getMessage(), null, null, null, null, null, 0, false,
+                    PersonFormUiState.copy((PersonFormUiState) value2, false, false, false, e.getMessage(), null, null, null, null, null, 0, false,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, 1073741807))) {}
         }

@@ -252,7 +252,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                 // PhotoUriLoader along with the view model.
                 if (uri != null) {
                     PersonRelationViewModel personRelationViewModel = this.$viewModel;
-                    O2.y_2.r(androidx.lifecycle.J_2.l(personRelationViewModel), null, null, new PhotoUriLoader(personRelationViewModel, uri, null), 3);
+                    O2.y_2.r(androidx.lifecycle.J_2.l(personRelationViewModel), null, null, new AvatarUploadTask(personRelationViewModel, uri, null), 3);
                 }
                 return p2.v_2.a;
             }

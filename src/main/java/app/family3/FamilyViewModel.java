@@ -7,9 +7,9 @@ import app.backup.ImageStore;
 public final class FamilyViewModel extends androidx.lifecycle.O_2 {
     public final FamilyRepository3 familyRepository;
     public final RelationRepository personRepository;
-    public final R2.V_2 mutableUiState;
+    public final R2.V_2<MemberListUiState> mutableUiState;
     public final R2.E_2 uiState;
-    public final R2.V_2 mutableSearchText;
+    public final R2.V_2<String> mutableSearchText;
     public final R2.E_2 searchText;
 
     public FamilyViewModel(FamilyRepository3 familyRepository, RelationRepository personRepository, ImageStore imageStore) {

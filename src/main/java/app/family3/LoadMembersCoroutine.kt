@@ -1,5 +1,8 @@
 package app.family3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.family.loadPerson
 import kotlinx.coroutines.flow.update
 
 internal suspend fun loadMembers(holder: FamilyViewModel, familyId: Long) {
@@ -22,4 +25,9 @@ internal suspend fun loadMembers(holder: FamilyViewModel, familyId: Long) {
     } catch (e: Exception) {
         holder.mutableUiState.update { it.copy(isLoading = false, error = e.message) }
     }
+}
+
+/** The job as the Java callers start it on viewModelScope: `new LoadMembersCoroutine(…, null)`. */
+internal class LoadMembersCoroutine(private val holder: FamilyViewModel, private val familyId: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadMembers(holder, familyId)
 }

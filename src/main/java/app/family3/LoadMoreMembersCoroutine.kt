@@ -1,5 +1,8 @@
 package app.family3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.family.loadPerson
 import kotlinx.coroutines.flow.update
 
 internal suspend fun loadMoreMembers(holder: FamilyViewModel, state: MemberListUiState) {
@@ -23,4 +26,9 @@ internal suspend fun loadMoreMembers(holder: FamilyViewModel, state: MemberListU
         // The page number stays unchanged, so a retry asks for the same page.
         holder.mutableUiState.update { it.copy(isLoading = false, error = e.message) }
     }
+}
+
+/** The job as the Java callers start it on viewModelScope: `new LoadMoreMembersCoroutine(…, null)`. */
+internal class LoadMoreMembersCoroutine(private val holder: FamilyViewModel, private val state: MemberListUiState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadMoreMembers(holder, state)
 }

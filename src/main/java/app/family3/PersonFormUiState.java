@@ -123,6 +123,21 @@ public final class PersonFormUiState {
         this.lineage = lineage;
     }
 
+    /** The name Kotlin gives the masked copy; the same as copy. */
+    public static PersonFormUiState copy$default(PersonFormUiState source, boolean isLoading, boolean isSaving, boolean saveSuccess,
+                                      String newError, String newMemberType, String newSpecies, String newFullName,
+                                      String newCourtesyName, String newPseudonym, int gender, boolean newIsDeceased,
+                                      String newBirthDate, String newBirthDateLunar, String newDeathDate, String newDeathDateLunar,
+                                      String newGeneration, String newGenerationName, String newBirthPlace, String newCurrentPlace,
+                                      String newOccupation, String newEducation, String newBloodType, String newBio,
+                                      String newPhone, String newAvatar, List newRelations, List newEvents,
+                                      List newSearchResults, Set newLineage, int mask) {
+        return copy(source, isLoading, isSaving, saveSuccess, newError, newMemberType, newSpecies, newFullName, newCourtesyName,
+                newPseudonym, gender, newIsDeceased, newBirthDate, newBirthDateLunar, newDeathDate, newDeathDateLunar, newGeneration,
+                newGenerationName, newBirthPlace, newCurrentPlace, newOccupation, newEducation, newBloodType, newBio, newPhone,
+                newAvatar, newRelations, newEvents, newSearchResults, newLineage, mask);
+    }
+
     // Each set bit in mask keeps the source's value for the matching field; isEdit is always kept.
     public static PersonFormUiState copy(PersonFormUiState source, boolean isLoading, boolean isSaving, boolean saveSuccess,
                                       String newError, String newMemberType, String newSpecies, String newFullName,

@@ -3,18 +3,18 @@ package app.family3;
 import C2.IntConsumer;
 import D2.Intrinsics;
 import O2.CoroutineScopes;
-import P1.ImageStore;
-import R1.FamilyRepository3;
-import R1.RelationRepository;
+import app.backup.ImageStore;
+import app.family.FamilyRepository3;
+import app.family.RelationRepository;
 import R2.MutableStateFlow;
 import R2.ReadOnlyUiState;
 import R2.UiStateFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import p2.Triple;
-import q2.Gender;
-import q2.PersonStatus;
+import kotlin.Triple;
+import collections.EmptyCollection;
+import collections.EmptyList;
 
 /**
  * State for creating a person linked to an existing one. The link comes from the navigation
@@ -24,7 +24,7 @@ public final class PersonRelationViewModel extends ViewModel {
     public final FamilyRepository3 familyRepository;
     public long familyId;
     public final ImageStore imageStore;
-    public final MutableStateFlow mutableUiState;
+    public final MutableStateFlow<PersonFormUiState> mutableUiState;
     public final Long personId;
     public final RelationRepository personRepository;
     public int parentSex;
@@ -56,14 +56,14 @@ public final class PersonRelationViewModel extends ViewModel {
         this.parentSex = 1;
         // The state flow must exist before the coroutine below is launched, because the coroutine
         // receives this view model.
-        this.mutableUiState = UiStateFactory.create(new PersonFormUiState(this.personId != null, false, false, false, null, "HUMAN", "", "", "", "", 1, false, "", "", "", "", "", "", "", "", "", "", "", "", "", "", Gender.UNKNOWN, Gender.UNKNOWN, Gender.UNKNOWN, PersonStatus.ALIVE));
+        this.mutableUiState = UiStateFactory.create(new PersonFormUiState(this.personId != null, false, false, false, null, "HUMAN", "", "", "", "", 1, false, "", "", "", "", "", "", "", "", "", "", "", "", "", "", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyCollection.INSTANCE));
         this.uiState = new ReadOnlyUiState(this.mutableUiState);
         // Started from the constructor, so it runs once per view model instance within its scope.
         CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new RelationLinkCoroutine(this, null), 3);
     }
 
     // Maps the navigation relation kind to (relation type, related person id, whether the new person is the parent).
-    public static final Triple relationTypeFor(PersonRelationViewModel personRelationViewModel, int i) {
+    public static final Triple<String, Long, Boolean> relationTypeFor(PersonRelationViewModel personRelationViewModel, int i) {
         long j = personRelationViewModel.relatedId;
         // The null check must come before the switch, because switching on a null String throws. A
         // non-positive relatedId also means no link.
@@ -92,5 +92,10 @@ public final class PersonRelationViewModel extends ViewModel {
             stateFlow = this.mutableUiState;
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, (PersonFormUiState) reducer.invoke((PersonFormUiState) value)));
+    }
+
+    /** Searches the family for the relation picker; the matches land in searchResults. */
+    public final void searchPersons(String keyword) {
+        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadFilteredCoroutine(this, keyword, null), 3);
     }
 }

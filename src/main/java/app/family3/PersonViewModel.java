@@ -24,7 +24,7 @@ public final class PersonViewModel extends ViewModel {
     public final ImageStore imageStore;
     public final long familyId;
     public final long personId;
-    public final MutableStateFlow memberState;
+    public final MutableStateFlow<PersonDetailUiState> mutableUiState;
     public final ReadOnlyUiState memberStateFlow;
     public final MutableStateFlow statsState;
     public final ReadOnlyUiState statsStateFlow;
@@ -44,9 +44,9 @@ public final class PersonViewModel extends ViewModel {
         personId = ((Number) storedPersonId).longValue();
         EmptyList empty = EmptyList.INSTANCE;
         // Starts with nothing loaded: no person, empty collections, and both flags false.
-        memberState = UiStateFactory.create(
+        mutableUiState = UiStateFactory.create(
                 new PersonDetailUiState(null, empty, empty, EmptyCollection.INSTANCE, false, null, null, false));
-        memberStateFlow = new ReadOnlyUiState(memberState);
+        memberStateFlow = new ReadOnlyUiState(mutableUiState);
         loadStats();
         statsState = UiStateFactory.create(empty);
         statsStateFlow = new ReadOnlyUiState(statsState);
@@ -61,5 +61,15 @@ public final class PersonViewModel extends ViewModel {
 
     public final void loadStats() {
         CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPagesCoroutine(this, null), 3);
+    }
+
+    /** Reloads the page; run on every resume and after a relation is added. */
+    public final void loadMembers() {
+        loadStats();
+    }
+
+    /** Deletes this member; the page closes once deleted is set. */
+    public final void deletePerson() {
+        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new DeleteMemberCoroutine(this, null), 3);
     }
 }

@@ -1,5 +1,8 @@
 package app.family3
 
+import app.family.loadChildren
+import app.family.loadDirectKin
+import app.family.loadRelations
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -14,7 +17,7 @@ internal suspend fun EditorViewModel.refreshState() {
             val detail = personRepository.loadRelations(personId!!)
             val children = personRepository.loadChildren(personId)
             val coKinship = withContext(Dispatchers.IO) {
-                kinshipCollector(personId, personRepository, familyId)
+                personRepository.loadDirectKin(familyId, personId)
             }
             if (detail != null) {
                 // Null text fields become empty strings. Dates keep their first ten characters, so
@@ -38,7 +41,7 @@ internal suspend fun EditorViewModel.refreshState() {
                         isLoading = false,
                         relations = detail.relations,
                         events = children,
-                        kinship = coKinship
+                        lineage = coKinship
                     )
                 }
             } else {

@@ -3,10 +3,10 @@ package app.family3;
 import androidx.lifecycle.ViewModelKt;
 
 public final class RelationClickHandler implements C2.e_2 {
-    public final EditorViewModel viewModel;
+    public final PersonRelationViewModel viewModel;
     public final M.a0_2 dialogState;
 
-    public RelationClickHandler(EditorViewModel editorViewModel, M.a0_2 mutableState) {
+    public RelationClickHandler(PersonRelationViewModel editorViewModel, M.a0_2 mutableState) {
         this.viewModel = editorViewModel;
         this.dialogState = mutableState;
     }
@@ -20,7 +20,7 @@ public final class RelationClickHandler implements C2.e_2 {
         long longValue = (Long) obj;
         String str = (String) obj2;
         D2.k_2.f(str, "relationType");
-        EditorViewModel editorViewModel = this.viewModel;
+        PersonRelationViewModel editorViewModel = this.viewModel;
         Long personId = editorViewModel.personId;
         if (personId != null) {
             long longValue2 = personId.longValue();

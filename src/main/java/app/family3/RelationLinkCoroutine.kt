@@ -1,6 +1,9 @@
 package app.family3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
+import app.family.loadRelations
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -12,7 +15,7 @@ internal suspend fun relationLink(target: PersonRelationViewModel) {
     // An existing person is refreshed in the background and the relation lookup is skipped.
     if (target.personId != null) {
         target.viewModelScope.launch {
-            refreshStateCoroutine(target)
+            target.refreshState()
         }
         return
     }
@@ -25,7 +28,7 @@ internal suspend fun relationLink(target: PersonRelationViewModel) {
     target.parentSex = related.gender
 
     // With a related generation of 5, a parent gets 4, a child 6 and a spouse 5; other kinds leave
-    // the name unchanged.
+    // the generation unchanged.
     val generation = when (target.relationKind) {
         "PARENT" -> related.generation?.minus(1)
         "CHILD" -> related.generation?.plus(1)
@@ -34,6 +37,11 @@ internal suspend fun relationLink(target: PersonRelationViewModel) {
     }
 
     if (generation != null) {
-        target.mutableUiState.update { it.copy(generationName = generation.toString()) }
+        target.mutableUiState.update { it.copy(generation = generation.toString()) }
     }
+}
+
+/** The job as the Java callers start it on viewModelScope: `new RelationLinkCoroutine(…, null)`. */
+internal class RelationLinkCoroutine(private val target: PersonRelationViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = relationLink(target)
 }

@@ -1,5 +1,9 @@
 package app.family3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.family.addPersonLimited
+import app.family.updatePerson
 import family.model.PersonCreateRequest
 import kotlinx.coroutines.flow.update
 
@@ -16,7 +20,7 @@ internal suspend fun PersonRelationViewModel.saveDraft(params: PersonFormUiState
         // Only a newly created person gets a relation derived from the gender
         val (relationType, relatedPersonId, isParentRelation) =
             if (personId == null) {
-                relationTypeFor(params.gender)
+                PersonRelationViewModel.relationTypeFor(this, params.gender)
             } else {
                 // An existing person sends no relation, and fromPerson is false.
                 Triple(null, null, false)
@@ -25,30 +29,30 @@ internal suspend fun PersonRelationViewModel.saveDraft(params: PersonFormUiState
         // gives null.
         val request =
             PersonCreateRequest(
-                fullName = params.fullName.trim(),
-                gender = params.gender,
-                courtesyName = if (isPet) null else params.courtesyName.takeIf { it.isNotBlank() },
-                pseudonym = if (isPet) null else params.pseudonym.takeIf { it.isNotBlank() },
-                birthDate = params.birthDate.takeIf { it.isNotBlank() },
-                birthDateLunar = params.birthDateLunar.takeIf { it.isNotBlank() },
-                deathDate = params.deathDate.takeIf { it.isNotBlank() },
-                deathDateLunar = params.deathDateLunar.takeIf { it.isNotBlank() },
-                deceased = params.isDeceased,
-                generation = if (isPet) null else params.generation.toIntOrNull(),
-                generationName = if (isPet) null else params.generationName.takeIf { it.isNotBlank() },
-                birthPlace = if (isPet) null else params.birthPlace.takeIf { it.isNotBlank() },
-                currentPlace = if (isPet) null else params.currentPlace.takeIf { it.isNotBlank() },
-                occupation = if (isPet) null else params.occupation.takeIf { it.isNotBlank() },
-                education = if (isPet) null else params.education.takeIf { it.isNotBlank() },
-                bio = params.bio.takeIf { it.isNotBlank() },
-                phone = if (isPet) null else params.phone.takeIf { it.isNotBlank() },
-                avatar = params.avatar.takeIf { it.isNotBlank() },
-                bloodType = if (isPet) null else params.bloodType.takeIf { it.isNotBlank() },
-                memberType = params.memberType,
-                species = if (isPet) params.species.takeIf { it.isNotBlank() } else null,
-                relationType = relationType,
-                relatedPersonId = relatedPersonId,
-                fromPerson = isParentRelation,
+                params.fullName.trim(),
+                params.gender,
+                if (isPet) null else params.courtesyName.takeIf { it.isNotBlank() },
+                if (isPet) null else params.pseudonym.takeIf { it.isNotBlank() },
+                params.birthDate.takeIf { it.isNotBlank() },
+                params.birthDateLunar.takeIf { it.isNotBlank() },
+                params.deathDate.takeIf { it.isNotBlank() },
+                params.deathDateLunar.takeIf { it.isNotBlank() },
+                params.isDeceased,
+                if (isPet) null else params.generation.toIntOrNull(),
+                if (isPet) null else params.generationName.takeIf { it.isNotBlank() },
+                if (isPet) null else params.birthPlace.takeIf { it.isNotBlank() },
+                if (isPet) null else params.currentPlace.takeIf { it.isNotBlank() },
+                if (isPet) null else params.occupation.takeIf { it.isNotBlank() },
+                if (isPet) null else params.education.takeIf { it.isNotBlank() },
+                params.bio.takeIf { it.isNotBlank() },
+                if (isPet) null else params.phone.takeIf { it.isNotBlank() },
+                params.avatar.takeIf { it.isNotBlank() },
+                if (isPet) null else params.bloodType.takeIf { it.isNotBlank() },
+                params.memberType,
+                if (isPet) params.species.takeIf { it.isNotBlank() } else null,
+                relationType,
+                relatedPersonId,
+                isParentRelation,
             )
         if (personId != null) {
             personRepository.updatePerson(personId, request)
@@ -63,4 +67,9 @@ internal suspend fun PersonRelationViewModel.saveDraft(params: PersonFormUiState
                         error = exception.message ?: "保存失败",
                     ) }
     }
+}
+
+/** The job as the Java callers start it on viewModelScope: `new SaveDraftCoroutine(…, null)`. */
+internal class SaveDraftCoroutine(private val vm: PersonRelationViewModel, private val params: PersonFormUiState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.saveDraft(params)
 }

@@ -13,10 +13,10 @@ public final class SavePhotoCoroutine extends v2.i_2 implements C2.e_2 {
     public final C2.c_2 $callback;
 
     public SavePhotoCoroutine(PersonViewModel repository, Uri uri, C2.c_2 callback, t2.c_2 completion) {
+        super(2, completion);
         this.$repository = repository;
         this.$uri = uri;
         this.$callback = callback;
-        super(2, completion);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.family3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
-import app.family.familyStatsTask
+import app.family.loadPersonStats
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -20,8 +22,13 @@ internal suspend fun updateCount(holder: FamilyViewModel) {
     state.update { it.copy(familyId = id, noFamily = false) }
     // Stats load in a separate coroutine, so refreshSelected runs without waiting for them.
     holder.viewModelScope.launch {
-        val stats = withContext(Dispatchers.IO) { familyStatsTask(holder.personRepository, id) }
+        val stats = withContext(Dispatchers.IO) { holder.personRepository.loadPersonStats(id) }
         state.update { it.copy(stats = stats) }
     }
-    holder.refreshSelected()
+    FamilyViewModel.refreshSelected(holder)
+}
+
+/** The job as the Java callers start it on viewModelScope: `new UpdateCountCoroutine(…, null)`. */
+internal class UpdateCountCoroutine(private val holder: FamilyViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateCount(holder)
 }

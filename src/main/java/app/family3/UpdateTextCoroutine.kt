@@ -1,5 +1,7 @@
 package app.family3
 
+import app.family.updateLifeEventPhoto
+import family.model.LifeEvent
 import kotlinx.coroutines.flow.update
 
 internal suspend fun PersonRelationViewModel.updateText(ids: List<Long>, targetId: Long) {
@@ -12,7 +14,7 @@ internal suspend fun PersonRelationViewModel.updateText(ids: List<Long>, targetI
         mutableUiState.update { current ->
             current.copy(
                 events = current.events.map { event ->
-                    if (event.id == targetId) event.withPhoto(photos.takeIf { it.isNotBlank() }) else event
+                    if ((event as LifeEvent).id == targetId) LifeEvent.withPhoto(event, photos.takeIf { it.isNotBlank() }) else event
                 }
             )
         }

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a made-up name.
+package D2;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
