@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch under a made-up name: hands on to O2.y_2.r.
+// Stand-in for kotlinx.coroutines' launch (launch$default) under a made-up name: O2.y_2.r.
 package app.callback;
 
 import kotlin.coroutines.CoroutineContext;

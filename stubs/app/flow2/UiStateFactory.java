@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value) under a made-up name:
-// hands on to R2.K_2.b.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow(value) under a made-up name: R2.K_2.b.
 package app.flow2;
 
 public final class UiStateFactory {
@@ -7,6 +6,6 @@ public final class UiStateFactory {
     }
 
     public static MutableStateFlow create(Object value) {
-        return R2.K_2.b(value);
+        return (MutableStateFlow) R2.K_2.b(value);
     }
 }
