@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under its minified name: R = contains(char), Q = startsWith, o0 = trim.
+// Stand-in for kotlin.text.StringsKt under its minified name: R = contains(char), Z = isBlank,
+// o0 = trim.
 package L2;
 
 import kotlin.text.StringsKt;
@@ -11,11 +12,15 @@ public final class h_2 {
         return StringsKt.contains(text, c, false);
     }
 
-    public static boolean Q(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
+    public static boolean Z(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 
     public static CharSequence o0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static boolean Q(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -1,15 +1,19 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a made-up name; hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a made-up name.
 package checks;
 
 public final class Intrinsics {
     private Intrinsics() {
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch (BuildersKt.launch$default) under a made-up name; O2.y_2.r
-// does the work.
+// Stand-in for kotlinx.coroutines' launch (launch$default) under a made-up name: O2.y_2.r.
 package app.callback;
 
 import kotlin.coroutines.CoroutineContext;

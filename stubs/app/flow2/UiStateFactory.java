@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value) under a made-up name:
-// create and of both make the flow R2.K_2.b makes.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow(value) under a made-up name: R2.K_2.b (create, of).
 package app.flow2;
 
 public final class UiStateFactory {
