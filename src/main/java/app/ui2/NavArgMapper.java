@@ -111,9 +111,9 @@ public final class NavArgMapper implements C2.c_2 {
 				r = Integer.valueOf(-((Integer) o).intValue());
 				break;
 			case 13:
-				V1.a_2 m1 = (V1.a_2) o;
+				app.family2.Achievement m1 = (app.family2.Achievement) o;
 				D2.k_2.f(m1, "it");
-				r = m1.b;
+				r = m1.title;
 				break;
 			case 14:
 				P1.h_2 c14 = (P1.h_2) o;
@@ -175,7 +175,7 @@ public final class NavArgMapper implements C2.c_2 {
 				String bPlace = c17.d("birth_place");
 				String occ = c17.d("occupation");
 				String bio = c17.d("bio");
-				r = new V1.u_2(gCode, idL, genCode, fn, cn, nick, bDate, dDate, bPlace, occ, bio, deceased);
+				r = new app.family2.Person(gCode, idL, genCode, fn, cn, nick, bDate, dDate, bPlace, occ, bio, deceased);
 				break;
 			case 18:
 				P1.h_2 c18 = (P1.h_2) o;
@@ -187,22 +187,22 @@ public final class NavArgMapper implements C2.c_2 {
 				D2.k_2.c(tVal);
 				String rtVal = c18.d("rt");
 				D2.k_2.c(rtVal);
-				r = new p2.l_2(fVal, tVal, rtVal);
+				r = new kotlin.Triple(fVal, tVal, rtVal);
 				break;
 			case 19:
-				V1.u_2 pE = (V1.u_2) o;
+				app.family2.Person pE = (app.family2.Person) o;
 				D2.k_2.f(pE, "it");
-				r = pE.b;
+				r = pE.name;
 				break;
 			case 20:
-				V1.u_2 pE2 = (V1.u_2) o;
+				app.family2.Person pE2 = (app.family2.Person) o;
 				D2.k_2.f(pE2, "it");
-				r = pE2.b;
+				r = pE2.name;
 				break;
 			case 21:
-				V1.u_2 pE3 = (V1.u_2) o;
+				app.family2.Person pE3 = (app.family2.Person) o;
 				D2.k_2.f(pE3, "it");
-				r = pE3.b;
+				r = pE3.name;
 				break;
 			case 22:
 				P1.h_2 cD = (P1.h_2) o;
@@ -217,7 +217,7 @@ public final class NavArgMapper implements C2.c_2 {
 				// Only a dec value of exactly 1 counts as true. Null and every other value give
 				// false.
 				boolean decB = (decC != null && decC.intValue() == 1);
-				r = new V1.D_2(nnn, bbb, ddd, decB);
+				r = new app.family2.PersonRow(nnn, bbb, ddd, decB);
 				break;
 			case 23:
 				P1.h_2 cG = (P1.h_2) o;
@@ -227,7 +227,7 @@ public final class NavArgMapper implements C2.c_2 {
 				Integer cc = cG.b("c");
 				// Missing counts here and in the cases below become 0.
 				int cc4 = (cc != null) ? cc.intValue() : 0;
-				r = new V1.j_2(gLbl, cc4);
+				r = new app.family2.BarItem(gLbl, cc4);
 				break;
 			case 24:
 				P1.h_2 cGen = (P1.h_2) o;
@@ -270,7 +270,7 @@ public final class NavArgMapper implements C2.c_2 {
 				String ssn = cH.d("s") + "\u59d3";
 				Integer scc = cH.b("c");
 				int sc5 = (scc != null) ? scc.intValue() : 0;
-				r = new V1.j_2(ssn, sc5);
+				r = new app.family2.BarItem(ssn, sc5);
 				break;
 			case 28:
 				P1.h_2 cl = (P1.h_2) o;
@@ -281,12 +281,12 @@ public final class NavArgMapper implements C2.c_2 {
 				}
 				Integer pcC = cl.b("c");
 				int pc6 = (pcC != null) ? pcC.intValue() : 0;
-				r = new V1.j_2(plab, pc6);
+				r = new app.family2.BarItem(plab, pc6);
 				break;
 			default:
-				Q1.e_2 fm = (Q1.e_2) o;
+				family.model.FamilyMotto fm = (family.model.FamilyMotto) o;
 				D2.k_2.f(fm, "it");
-				r = fm.a;
+				r = fm.id;
 				break;
 		}
 		return r;
