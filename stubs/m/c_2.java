@@ -1,6 +1,6 @@
 // Stand-in for an R8-outlined helper of Compose layouts under its minified name: h = store the
-// compound key hash in the current slot and apply its setter to the node; c, d = data-class hash
-// steps with a long or a boolean.
+// compound key hash in the current slot and apply its setter to the node; b, c, d = data-class
+// hash steps with a float, a long or a boolean.
 package m;
 
 public final class c_2 {
@@ -13,6 +13,10 @@ public final class c_2 {
     }
 
     /** Data-class hash step (R8-outlined): (hash + value's hash) * factor. */
+    public static int b(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static int c(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }

@@ -32,13 +32,13 @@ public final class ChipActionJob implements Function0 {
                     ChipState chipState = (ChipState) value;
                     // Only the last field, busy, is passed in, flipped relative to the value read
                     // in this attempt.
-                    if (mutableStateFlow.compareAndSet(value, ChipState.copy$default(chipState, 0L, null, null, false, null, false, null, null, null, !chipState.busy, 511))) {
+                    if (mutableStateFlow.compareAndSet(value, ChipState.copy$default(chipState, 0L, null, null, false, null, false, null, null, null, !chipState.ready, 511))) {
                         break;
                     }
                 }
                 // Reads state again after the update, so the anchor follows whatever is selected
                 // at that moment. No selection clears the anchor.
-                PersonBrief personBrief = ((ChipState) mutableStateFlow.getValue()).selected;
+                PersonBrief personBrief = ((ChipState) mutableStateFlow.getValue()).selection;
                 this.owner.setAnchorId(personBrief != null ? Long.valueOf(personBrief.id) : null);
                 return Unit.INSTANCE;
             case 1:

@@ -60,8 +60,8 @@ public final class ChipContentComposable implements Function2 {
             Y.n_2 emptyModifier = Y.n_2.a;
             String label = this.label;
             boolean compact = this.compact;
-            boolean marked = person.marked;
-            String name = person.name;
+            boolean marked = person.deceased;
+            String name = person.fullName;
             // Each branch opens its own Q group with a distinct key and closes it with p(false) at
             // its end, so the two layouts never share a group.
             if (compact) {

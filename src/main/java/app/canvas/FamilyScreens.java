@@ -254,7 +254,7 @@ public abstract class FamilyScreens {
         } else {
             // The pet branch is picked from person.type and the literal "PET". It changes the
             // gender labels and which subtitle parts are added.
-            boolean isPet = D2.k_2.a(person.type, "PET");
+            boolean isPet = D2.k_2.a(person.memberType, "PET");
             int gender = person.gender;
             // Any gender other than 1 takes the female accent and label.
             long accentColor = gender == 1 ? maleAccentColor : femaleAccentColor;
@@ -279,7 +279,7 @@ public abstract class FamilyScreens {
             // People list the gender, generation number, generation name, courtesy name, birth
             // date and, if deceased, the death date.
             if (isPet) {
-                String nickname = person.nickname;
+                String nickname = person.species;
                 if (nickname != null) {
                     // A nickname is skipped when L2.h_2.Z returns true for it, the same test
                     // applied to generationName and courtesyName.
@@ -421,7 +421,7 @@ public abstract class FamilyScreens {
     }
 
     public static final void showFamilyScreen(boolean showFamily, C2.e_2 relationInput, C2.f_2 onBack,
-            FamilyDetail viewModel, M.p_2 composer, int changed) {
+            ChipViewModel viewModel, M.p_2 composer, int changed) {
         composer.S(-1023953986);
         int dirty;
         if ((changed & 6) == 0) {
@@ -440,7 +440,7 @@ public abstract class FamilyScreens {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        FamilyDetail detailViewModel;
+        ChipViewModel detailViewModel;
         // 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170 is 0x492. The body is skipped only when the
         // four slots hold their lower values and bit 0 is clear.
         if ((dirty & 0x493) == 1170 && composer.x()) {
@@ -472,10 +472,10 @@ public abstract class FamilyScreens {
                 C0_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).a()
                         : n1.a_2.b;
-                O_2 created = T1.a_2.H(FamilyDetail.class, storeOwner, factory, creationExtras, composer);
+                O_2 created = T1.a_2.H(ChipViewModel.class, storeOwner, factory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
-                detailViewModel = (FamilyDetail) created;
+                detailViewModel = (ChipViewModel) created;
                 dirty2 = dirty & ~0x1c00;
             }
             composer.q();
@@ -600,7 +600,7 @@ public abstract class FamilyScreens {
             // States are checked in a fixed order: no family selected, then loading, then error,
             // then root present, and finally the empty-members message. A state with both loading
             // and an error shows only the spinner.
-            if (((PersonFormFieldsKt) uiState.getValue()).noFamilySelected) {
+            if (((ChipState) uiState.getValue()).empty) {
                 composer.Q(1128824054);
                 showEmptyMessage(k3.l_2.n(), "\u8bf7\u5148\u5728\u9996\u9875\u9009\u62e9\u4e00\u4e2a\u5bb6\u65cf",
                         composer, 48);
@@ -608,7 +608,7 @@ public abstract class FamilyScreens {
                 contentShown = true;
                 onEdit = null;
             } else {
-                boolean loading = ((PersonFormFieldsKt) uiState.getValue()).loading;
+                boolean loading = ((ChipState) uiState.getValue()).loading;
                 Y.i_2 center = Y.b_2.h;
                 if (loading) {
                     composer.Q(1128944861);
@@ -633,7 +633,7 @@ public abstract class FamilyScreens {
                     composer.p(false);
                     contentShown = true;
                     onEdit = null;
-                } else if (((PersonFormFieldsKt) uiState.getValue()).error != null) {
+                } else if (((ChipState) uiState.getValue()).error != null) {
                     composer.Q(1129198937);
                     u0.H boxPolicy = t.o_2.e(center, false);
                     int boxKeyHash = composer.P;
@@ -673,7 +673,7 @@ public abstract class FamilyScreens {
                     N0_2.a(errorIcon, null, iconModifier, ((g0_2) composer.k(localColorScheme)).w, composer, 432, 0);
                     float spacing = 16;
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                    String errorMessage = ((PersonFormFieldsKt) uiState.getValue()).error;
+                    String errorMessage = ((ChipState) uiState.getValue()).error;
                     D2.k_2.c(errorMessage);
                     v2_2.b(errorMessage, null, ((g0_2) composer.k(localColorScheme)).w, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -694,7 +694,7 @@ public abstract class FamilyScreens {
                     composer.p(false);
                     contentShown = true;
                     onEdit = null;
-                } else if (((PersonFormFieldsKt) uiState.getValue()).root != null) {
+                } else if (((ChipState) uiState.getValue()).root != null) {
                     composer.Q(1130058009);
                     R0.b_2 density = (R0.b_2) composer.k(e0_2.f);
                     float dpUnit = density.a();
@@ -710,7 +710,7 @@ public abstract class FamilyScreens {
                     }
                     LayoutConfig config = (LayoutConfig) cachedConfig;
                     composer.p(false);
-                    FamilyUnit root = ((PersonFormFieldsKt) uiState.getValue()).root;
+                    FamilyUnit root = ((ChipState) uiState.getValue()).root;
                     composer.Q(1006299114);
                     // The computed layout is cached on root and config. Any other change to
                     // uiState reuses the previous layout, so positions are only recomputed when
@@ -718,7 +718,7 @@ public abstract class FamilyScreens {
                     boolean argsChanged = composer.f(root) | composer.f(config);
                     Object cachedLayout = composer.G();
                     if (argsChanged || cachedLayout == empty) {
-                        FamilyUnit rootUnit = ((PersonFormFieldsKt) uiState.getValue()).root;
+                        FamilyUnit rootUnit = ((ChipState) uiState.getValue()).root;
                         D2.k_2.c(rootUnit);
                         ArrayList<LayoutNode> nodes = new ArrayList<>();
                         ArrayList<TreeLink> links = new ArrayList<>();
@@ -795,7 +795,7 @@ public abstract class FamilyScreens {
                             if (!pets.isEmpty()) {
                                 ArrayList<Float> chipWidths = new ArrayList<>(q2.q_2.y(pets, 10));
                                 for (PersonBrief pet : pets) {
-                                    String nickname = pet.nickname;
+                                    String nickname = pet.species;
                                     int nicknameLength;
                                     if (nickname != null) {
                                         if (L2.h_2.Z(nickname)) {
@@ -813,7 +813,7 @@ public abstract class FamilyScreens {
                                     // passed through k3.d_2.o with 48 and 156 and then scaled. A
                                     // 2-character name with no nickname gives 64.
                                     chipWidths.add(Float.valueOf(k3.d_2.o(
-                                            (pet.name.length() + nicknameLength) * 12.0F + 40.0F, 48.0F, 156.0F)
+                                            (pet.fullName.length() + nicknameLength) * 12.0F + 40.0F, 48.0F, 156.0F)
                                             * chipScale));
                                 }
                                 float totalWidth = 0.0F;
@@ -872,7 +872,7 @@ public abstract class FamilyScreens {
                         composer.Q(1006337792);
                         boolean exportInputsChanged = composer.h(detailViewModel) | composer.h(localContext)
                                 | composer.h(layoutData) | composer.f(textMeasurer) | composer.f(density);
-                        W.x_2 imageCache = detailViewModel.imageCache;
+                        Map imageCache = detailViewModel.avatars;
                         boolean exportChanged = exportInputsChanged | composer.f(imageCache);
                         Object cachedExporter = composer.G();
                         // The exporter holds the layout, measurer, density and image cache it was
@@ -931,7 +931,7 @@ public abstract class FamilyScreens {
                         composer.p(false);
                         int orientationInt = ((Number) orientationState.getValue()).intValue();
                         boolean treeShowList = !showFamily;
-                        boolean treeShowBack = ((PersonFormFieldsKt) uiState.getValue()).showBack;
+                        boolean treeShowBack = ((ChipState) uiState.getValue()).ready;
                         composer.Q(1535886806);
                         boolean treeActionChanged = composer.h(detailViewModel);
                         Object cachedTreeAction = composer.G();
@@ -946,7 +946,7 @@ public abstract class FamilyScreens {
                         composer.Q(1535890025);
                         // The button from ChipActionJob(…, 2) is offered only while previousRoot
                         // is set. It is placed at the top-start corner with 12 padding.
-                        if (((PersonFormFieldsKt) uiState.getValue()).previousRoot != null) {
+                        if (((ChipState) uiState.getValue()).head != null) {
                             Y.q_2 fabModifier = androidx.compose.foundation.layout.b_2.i(boxScope.a(topStart), 12);
                             composer.Q(1535893104);
                             boolean fabChanged = composer.h(detailViewModel);
@@ -983,7 +983,7 @@ public abstract class FamilyScreens {
             // The detail sheet is composed after the content column, on top of whichever branch
             // ran, including the spinner and the empty and error messages. It appears whenever
             // selectedPerson is non-null.
-            PersonBrief detailPerson = ((PersonFormFieldsKt) uiState.getValue()).selectedPerson;
+            PersonBrief detailPerson = ((ChipState) uiState.getValue()).selection;
             if (detailPerson != null) {
                 composer.Q(1006409432);
                 boolean closeChanged = composer.h(detailViewModel);
@@ -998,7 +998,7 @@ public abstract class FamilyScreens {
                 // onEdit is set to null in every branch above and only becomes non-null for an
                 // editable person. A read-only person gets a null edit callback in
                 // showPersonDetails.
-                if (detailPerson.editable) {
+                if (detailPerson.hasChildren) {
                     composer.Q(1006412825);
                     boolean editChanged = composer.h(detailViewModel) | composer.f(detailPerson);
                     Object cachedEdit = composer.G();
@@ -1185,7 +1185,7 @@ public abstract class FamilyScreens {
         } else {
             avatar = null;
         }
-        String name = person.name;
+        String name = person.fullName;
         if (avatar != null) {
             // Draw the centered square crop of the bitmap inside a circular clip
             Bitmap bitmap = avatar.a;
@@ -1369,8 +1369,8 @@ public abstract class FamilyScreens {
             long borderCorner = TreeMath.cornerRadius(cornerSize, cornerSize);
             h0.i_2 stroke = new h0.i_2(unit * 1.0F, 0.0F, 0, 0, 30);
             h0.e_2.t(scope, badgeBorder, borderTopLeft, borderSize, borderCorner, stroke, 0.0F, 224);
-            String label = pet.name;
-            String nickname = pet.nickname;
+            String label = pet.fullName;
+            String nickname = pet.species;
             if (nickname != null && !L2.h_2.Z(nickname)) {
                 label = label + "\u00b7" + nickname;
             }

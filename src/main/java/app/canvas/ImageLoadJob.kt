@@ -1,7 +1,7 @@
 package app.canvas
 
 import android.graphics.drawable.BitmapDrawable
-import app.viewer.resolveSource
+import app.viewer.MiscUtils
 import coil.ImageLoader
 import coil.request.ImageRequest
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ internal class ImageLoadJob(
         try {
             // The shared permit caps how many requests decode at once.
             limiter.withPermit {
-                val key = url.resolveSource() ?: return@withPermit
+                val key = MiscUtils.resolveSource(url) ?: return@withPermit
                 val request = ImageRequest.Builder(owner.context)
                     .data(key)
                     .size(160)

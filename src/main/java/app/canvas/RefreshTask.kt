@@ -1,5 +1,6 @@
 package app.canvas
 
+import app.family.loadMembers
 import kotlinx.coroutines.flow.update
 
 internal class RefreshTask(

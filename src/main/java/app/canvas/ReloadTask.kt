@@ -1,6 +1,7 @@
 package app.canvas
 
 import family.model.FamilyUnitNode
+import app.family.loadGraph
 import kotlinx.coroutines.flow.update
 
 internal class ReloadTask(

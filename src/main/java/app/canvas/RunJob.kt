@@ -12,6 +12,6 @@ internal class RunJob(
 ) {
     suspend fun run(receiver: PointerInputScope) {
         // With panZoomLock off, pan and zoom both apply within a single gesture.
-        receiver.detectTransformGestures(panZoomLock = false, onGesture = TransformHandler(offset, scale))
+        receiver.detectTransformGestures(panZoomLock = false, onGesture = ZoomGestureHandler(scale, offset))
     }
 }

@@ -30,9 +30,9 @@ public final class WatermarkExporter implements Function1 {
     public final LayoutResult layout;
     public final F0.J_2 measurer;
     public final R0.b_2 style;
-    public final W.x_2 resources;
+    public final java.util.Map resources;
 
-    public WatermarkExporter(ChipViewModel chipViewModel, Context context, LayoutResult layoutResult, F0.J_2 measurer, R0.b_2 style, W.x_2 resources) {
+    public WatermarkExporter(ChipViewModel chipViewModel, Context context, LayoutResult layoutResult, F0.J_2 measurer, R0.b_2 style, java.util.Map resources) {
         this.model = chipViewModel;
         this.context = context;
         this.layout = layoutResult;
@@ -46,12 +46,12 @@ public final class WatermarkExporter implements Function1 {
         Context context = this.context;
         LayoutResult layoutResult = this.layout;
         R0.b_2 style = this.style;
-        W.x_2 resources = this.resources;
+        java.util.Map resources = this.resources;
         Uri uri = (Uri) obj;
         // A null uri does nothing and shows no toast.
         if (uri != null) {
             // Read once up front so the watermark and the success message agree.
-            boolean unlocked = this.model.license.current().unlocked;
+            boolean unlocked = this.model.license.currentLicense().unlocked;
             String str = "导出失败";
             try {
                 float totalWidth = layoutResult.totalWidth;
@@ -103,9 +103,9 @@ public final class WatermarkExporter implements Function1 {
                     try {
                         ((p0_2) drawContext.e).t(min, min, 0L);
                         FamilyScreens.drawLinks(drawScope, layoutResult);
-                        Iterator iterator = layoutResult.nodes.iterator();
+                        Iterator iterator = layoutResult.persons.iterator();
                         while (iterator.hasNext()) {
-                            FamilyScreens.drawNode(drawScope, (NodeBox) iterator.next(), this.measurer, resources);
+                            FamilyScreens.drawNode(drawScope, (PersonPosition) iterator.next(), this.measurer, resources);
                         }
                         FamilyScreens.drawOverlay(drawScope, layoutResult, this.measurer);
                     } finally {

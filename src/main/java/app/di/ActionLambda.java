@@ -34,7 +34,7 @@ import app.family.importer.ExportOptions;
 import com.genealogy.android.MainActivity;
 
 import app.canvas.ChipState;
-import app.canvas.L_2;
+import app.canvas.ChipViewModel;
 
 import java.util.List;
 
@@ -128,10 +128,10 @@ public final class ActionLambda implements C2.a_2 {
                 ((a0_2) argument).setValue((ExportOption) receiver);
                 return unit;
             }
-            // Every kind other than 0 to 10 lands here and expects an L_2 receiver and a
+            // Every kind other than 0 to 10 lands here and expects a ChipViewModel receiver and a
             // PersonBrief argument.
             default: {
-                L_2 viewModel = (L_2) receiver;
+                ChipViewModel viewModel = (ChipViewModel) receiver;
                 PersonBrief choice = (PersonBrief) argument;
                 V_2 stateFlow;
                 Object value;

@@ -29,7 +29,7 @@ import android.content.Context;
 
 import androidx.lifecycle.G;
 
-import app.canvas.L_2;
+import app.canvas.ChipViewModel;
 
 /**
  * Builds one of seventeen objects chosen by index 0 to 16; ScreenComponent fixes the index for
@@ -185,7 +185,7 @@ public final class FeatureFactory implements n2.c_2 {
             LocalStore store = (LocalStore) component.storeProvider.get();
             // Index 15 has the widest set of dependencies: a context, FamilyRepository3,
             // FamilyRepository2, ImageStore and LocalStore.
-            L_2 chipViewModel = new L_2(context, familyRepository3, familyRepository2, imageStore, store);
+            ChipViewModel chipViewModel = new ChipViewModel(context, familyRepository3, familyRepository2, imageStore, store);
             return chipViewModel;
         }
         case 16: {

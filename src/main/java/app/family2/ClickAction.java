@@ -6,8 +6,8 @@ import app.familylist.FamilyListViewModel;
 import app.family.ui.FamilyUiKt;
 import app.family.ui.RefreshPageCoroutine;
 import app.license.LicenseInfo;
-import app.lineage.LineageUiState;
-import app.lineage.LineageViewModel;
+import app.canvas.ChipState;
+import app.canvas.ChipViewModel;
 import family.model.Family;
 import family.model.LineageRoot;
 import family.model.Person;
@@ -126,13 +126,13 @@ public final class ClickAction implements C2.Function0 {
             }
             default: {
                 ((M.MutableState) state).setValue(Boolean.FALSE);
-                LineageViewModel viewModel = (LineageViewModel) target;
+                ChipViewModel viewModel = (ChipViewModel) target;
                 LineageRoot it = (LineageRoot) argument;
                 D2.Intrinsics.checkNotNullParameter(it, "root");
                 String name = it.name;
                 long l = it.rootId;
-                int generation = it.generation;
-                Integer sortOrder = it.sortOrder;
+                int generation = it.gender;
+                Integer sortOrder = it.generation;
                 String livingStatusLabel = "HUMAN";
                 // The pivot uses only the root's id, name, generation and sortOrder, with living
                 // status "HUMAN".
@@ -141,9 +141,9 @@ public final class ClickAction implements C2.Function0 {
                 Object value;
                 // Retry until the pivot is written into the current state snapshot.
                 do {
-                    state2 = viewModel.loaded;
+                    state2 = viewModel.state;
                 } while (!state2.i(value = state2.getValue(),
-                        LineageUiState.copy((LineageUiState) value, 0L, null, null, false, null, false, null, pivot, null, false, 831)));
+                        ChipState.copy((ChipState) value, 0L, null, null, false, null, false, null, pivot, null, false, 831)));
                 // Called after the pivot is stored, so the new root is selected with that pivot
                 // already in state.
                 viewModel.selectRoot(it.rootId);

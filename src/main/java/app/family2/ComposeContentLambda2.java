@@ -20,8 +20,8 @@ import M.U0_2;
 
 import app.canvas.ChipActionJob;
 import app.canvas.TreeActionCache;
-import app.canvas.TreeActions;
-import app.canvas.TreeUiState;
+import app.canvas.ChipState;
+import app.canvas.ChipViewModel;
 import app.family.importer.RelationQueryState;
 import app.family.importer.RelationScreenKt;
 import app.family.ui.FamilyLambdas;
@@ -400,8 +400,8 @@ public final class ComposeContentLambda2 implements Function3 {
                     // is shown.
                     composer6.Q(1535712691);
                     T0_2 treeState = (M.a0_2) second;
-                    int itemCount = ((TreeUiState) treeState.getValue()).items.size();
-                    TreeActions actions = (TreeActions) first;
+                    int itemCount = ((ChipState) treeState.getValue()).members.size();
+                    ChipViewModel actions = (ChipViewModel) first;
                     // The menu button and the dropdown appear only with two or more items. The
                     // trailing action icon is drawn in every case.
                     if (itemCount > 1) {

@@ -29,7 +29,7 @@ public final class ExportFileAction implements C2.a_2 {
                 this.exporter.K(A.PathFactory.concat3("追远-", L2.h_2.Z(str) ? "家族" : str, "-成员通讯录.csv"));
                 return p2.v_2.a;
             default:
-                String str2 = ((app.canvas.TreeUiState) this.sourceState.getValue()).familyName;
+                String str2 = ((app.canvas.ChipState) this.sourceState.getValue()).title;
                 c.f_2 fileExporter = this.exporter;
                 fileExporter.K(A.PathFactory.concat3("追远-", L2.h_2.Z(str2) ? "家族" : str2, "-族谱树.png"));
                 return p2.v_2.a;

@@ -12,7 +12,7 @@ import Y1.LoadQueryCoroutine;
 import Y1.PersonViewModel;
 import Y1.RefreshItemCoroutine;
 import app.canvas.CanvasLayout;
-import app.canvas.CanvasSize;
+import app.canvas.ChipState;
 import app.canvas.LayoutResult;
 import app.canvas.PersonPosition;
 import app.canvas.PetChip;
@@ -173,7 +173,7 @@ public final class ProfileScreenLambda implements C2.c_2 {
                     String type = (String) o;
                     D2.k_2.f(type, "kind");
                     ((CanvasLayout) callback).setSelected(null);
-                    Long canvasId = ((CanvasSize) state.getValue()).id;
+                    Long canvasId = ((ChipState) state.getValue()).familyId;
                     Long personId = ((PersonEntry) value).id;
                     ((C2.f_2) holder).f(canvasId, personId, type);
                     return unit;

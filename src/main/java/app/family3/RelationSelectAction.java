@@ -1,7 +1,7 @@
 package app.family3;
 
-import app.canvas.CanvasUiState;
-import app.canvas.CanvasViewModel;
+import app.canvas.ChipState;
+import app.canvas.ChipViewModel;
 import family.model.Person;
 import family.model.PersonBrief;
 import kotlin.Function;
@@ -29,7 +29,7 @@ public final class RelationSelectAction implements Function0 {
         this.extra = mutableState2;
     }
 
-    public RelationSelectAction(CanvasViewModel canvasViewModel, Function2 composableFunction, PersonBrief personBrief, M.a0_2 mutableState) {
+    public RelationSelectAction(ChipViewModel canvasViewModel, Function2 composableFunction, PersonBrief personBrief, M.a0_2 mutableState) {
         this.branch = 1;
         this.owner = canvasViewModel;
         this.callback = composableFunction;
@@ -133,11 +133,11 @@ public final class RelationSelectAction implements Function0 {
             // Any branch value other than 0 lands here, not only 1.
             default:
                  {
-                    ((CanvasViewModel) owner).select(null);
+                    ((ChipViewModel) owner).select(null);
                     // The selection is cleared before personId is read from state. The callback
                     // gets personId first and the brief's id second, both as Long objects passed
                     // through unchanged.
-                    Long personId = ((CanvasUiState) state.getValue()).personId;
+                    Long personId = ((ChipState) state.getValue()).familyId;
                     PersonBrief personBrief = (PersonBrief) extra;
                     Long id = personBrief.id;
                     ((Function2) callback).invoke(personId, id);

@@ -18,8 +18,8 @@ import M.l0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.canvas.FamilyScreens;
-import app.canvas.FamilyTreeUiState;
-import app.canvas.FamilyTreeViewModel;
+import app.canvas.ChipState;
+import app.canvas.ChipViewModel;
 
 import app.common.TextLambda;
 
@@ -450,10 +450,10 @@ public final class FamilyScreenContent implements C2.f_2 {
                 } else {
                     int stable = FamilyScreens.stable;
                     // One menu entry per lineage root, so an empty roots list gives an empty menu.
-                    for (LineageRoot lineageRoot : (List<LineageRoot>) ((FamilyTreeUiState) ((a0_2) first).getValue()).roots) {
+                    for (LineageRoot lineageRoot : (List<LineageRoot>) ((ChipState) ((a0_2) first).getValue()).members) {
                         U.a_2 composableLambda = U.f_2.b(-272894148, new ScreenContentLambda(9, lineageRoot), composerVar);
                         composerVar.Q(1055861545);
-                        FamilyTreeViewModel viewModel = (FamilyTreeViewModel) second;
+                        ChipViewModel viewModel = (ChipViewModel) second;
                         // Each entry's action is rebuilt when the view model or that root changes,
                         // and every entry passes the same third state to ClickAction.
                         boolean changed10 = composerVar.h(viewModel) | composerVar.f(lineageRoot);
