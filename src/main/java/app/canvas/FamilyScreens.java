@@ -49,7 +49,7 @@ import java.util.Map;
 
 import layout.TreeMath;
 
-import model.FamilyUnit;
+import family.model.FamilyUnitNode;
 import family.model.PersonBrief;
 
 import n.C0_2;
@@ -347,7 +347,7 @@ public abstract class FamilyScreens {
         }
     }
 
-    public static final void showFamilyTree(FamilyLayout layout, Map imageFiles, C2.c_2 onClick, C2.a_2 onSave,
+    public static final void showFamilyTree(LayoutResult layout, Map imageFiles, C2.c_2 onClick, C2.a_2 onSave,
             C2.a_2 onList, int levelIndex, boolean showList, boolean showBack, C2.a_2 onExport, M.p_2 composer,
             int changed) {
         composer.S(1071433105);
@@ -710,7 +710,7 @@ public abstract class FamilyScreens {
                     }
                     LayoutConfig config = (LayoutConfig) cachedConfig;
                     composer.p(false);
-                    FamilyUnit root = ((ChipState) uiState.getValue()).root;
+                    FamilyUnitNode root = ((ChipState) uiState.getValue()).root;
                     composer.Q(1006299114);
                     // The computed layout is cached on root and config. Any other change to
                     // uiState reuses the previous layout, so positions are only recomputed when
@@ -718,10 +718,10 @@ public abstract class FamilyScreens {
                     boolean argsChanged = composer.f(root) | composer.f(config);
                     Object cachedLayout = composer.G();
                     if (argsChanged || cachedLayout == empty) {
-                        FamilyUnit rootUnit = ((ChipState) uiState.getValue()).root;
+                        FamilyUnitNode rootUnit = ((ChipState) uiState.getValue()).root;
                         D2.k_2.c(rootUnit);
                         ArrayList<LayoutNode> nodes = new ArrayList<>();
-                        ArrayList<TreeLink> links = new ArrayList<>();
+                        ArrayList<LinkData> links = new ArrayList<>();
                         IdentityHashMap subtreeWidths = new IdentityHashMap<>();
                         // measureSubtree must run before placeSubtree, because placement reads the
                         // per-unit widths that measuring stores in subtreeWidths. The map compares
@@ -746,28 +746,28 @@ public abstract class FamilyScreens {
                             if (!hasNext) {
                                 break;
                             }
-                            maxBottom = Math.max(maxBottom, nodeIterator.next().top + nodeHeight);
+                            maxBottom = Math.max(maxBottom, nodeIterator.next().y + nodeHeight);
                         }
                         float canvasHeight = maxBottom + config.padding;
                         ArrayList<PersonPosition> persons = new ArrayList<>();
                         for (LayoutNode node : nodes) {
-                            FamilyUnit unit = node.unit;
+                            FamilyUnitNode unit = node.unit;
                             PersonBrief husband = unit.husband;
                             PersonBrief wife = unit.wife;
-                            float centerX = node.centerX;
+                            float centerX = node.x;
                             // For a couple, the cards sit either side of centreX with spouseGap
                             // between them. With centreX 500, gap 20 and width 140, the husband's
                             // x is 350 and the wife's x is 510.
                             if (husband != null && wife != null) {
-                                float halfGap = config.spouseGap / two;
+                                float halfGap = config.coupleGap / two;
                                 float width = config.nodeWidth;
-                                float top = node.top;
+                                float top = node.y;
                                 float height = config.nodeHeight;
                                 persons.add(new PersonPosition(husband, centerX - halfGap - width, top, width, height));
                                 PersonBrief partner = node.unit.wife;
                                 D2.k_2.c(partner);
                                 float partnerHeight = config.nodeHeight;
-                                float partnerTop = node.top;
+                                float partnerTop = node.y;
                                 float partnerWidth = config.nodeWidth;
                                 persons.add(new PersonPosition(partner, halfGap + centerX, partnerTop, partnerWidth,
                                         partnerHeight));
@@ -779,7 +779,7 @@ public abstract class FamilyScreens {
                                     continue;
                                 }
                                 float width = config.nodeWidth;
-                                float top = node.top;
+                                float top = node.y;
                                 float height = config.nodeHeight;
                                 persons.add(new PersonPosition(single, centerX - width / two, top, width, height));
                             }
@@ -824,10 +824,10 @@ public abstract class FamilyScreens {
                                 // with a gap of 6 make a 158 row, so they start at centreX - 79
                                 // and centreX - 9.
                                 float halfRow = ((pets.size() - 1) * chipGap + totalWidth) / two;
-                                float chipX = node.centerX - halfRow;
+                                float chipX = node.x - halfRow;
                                 // Chips sit 5 scaled units below the card's bottom edge. The
                                 // canvas height computed above does not include them.
-                                float chipY = 5.0F * chipScale + (node.top + nodeHeight);
+                                float chipY = 5.0F * chipScale + (node.y + nodeHeight);
                                 int size = pets.size();
                                 for (int index = 0; index < size; index++) {
                                     PersonBrief pet = pets.get(index);
@@ -837,12 +837,12 @@ public abstract class FamilyScreens {
                                 }
                             }
                         }
-                        FamilyLayout computed = new FamilyLayout(nodes, links, persons, petChips, canvasWidth,
+                        LayoutResult computed = new LayoutResult(nodes, links, persons, petChips, canvasWidth,
                                 canvasHeight);
                         composer.a0(computed);
                         cachedLayout = computed;
                     }
-                    FamilyLayout layoutData = (FamilyLayout) cachedLayout;
+                    LayoutResult layoutData = (LayoutResult) cachedLayout;
                     composer.p(false);
                     // A root whose units hold no spouses produces no cards. It gets the same
                     // empty-members message as a missing root.
@@ -1347,7 +1347,7 @@ public abstract class FamilyScreens {
         }
     }
 
-    public static final void drawPetChips(h0.e_2 scope, FamilyLayout layout, F0.J_2 textMeasurer) {
+    public static final void drawPetChips(h0.e_2 scope, LayoutResult layout, F0.J_2 textMeasurer) {
         for (PetChip chip : (ArrayList<PetChip>) layout.pets) {
             // The chip height is 20 times its scale, so this gives the same scale back. The
             // 10-unit corner makes a pill shape.
@@ -1393,7 +1393,7 @@ public abstract class FamilyScreens {
         }
     }
 
-    public static final void drawRelationLines(h0.e_2 scope, FamilyLayout layout) {
+    public static final void drawRelationLines(h0.e_2 scope, LayoutResult layout) {
         ArrayList persons = layout.persons;
         float unit;
         if (!persons.isEmpty()) {
@@ -1403,12 +1403,12 @@ public abstract class FamilyScreens {
         } else {
             unit = 1.0F;
         }
-        for (TreeLink link : (ArrayList<TreeLink>) layout.links) {
+        for (LinkData link : (ArrayList<LinkData>) layout.links) {
             boolean isCouple = link.type.equals("couple");
-            float endX = link.endX;
-            float endY = link.endY;
-            float startX = link.startX;
-            float startY = link.startY;
+            float endX = link.x2;
+            float endY = link.y2;
+            float startX = link.x1;
+            float startY = link.y1;
             // A couple link draws no line, only a 3.5-unit dot midway between its ends.
             if (isCouple) {
                 float two = 2;
@@ -1429,10 +1429,10 @@ public abstract class FamilyScreens {
             f0.j_2 path = M_2.h();
             path.a.moveTo(startX, startY);
             float halfDeltaY = deltaY * 0.5F;
-            float linkEndY = link.endY;
+            float linkEndY = link.y2;
             Path platformPath = path.a;
-            float linkStartX = link.startX;
-            float linkEndX = link.endX;
+            float linkStartX = link.x1;
+            float linkEndX = link.x2;
             platformPath.cubicTo(linkStartX, startY + halfDeltaY, linkEndX, linkEndY - halfDeltaY, linkEndX, linkEndY);
             h0.i_2 stroke = new h0.i_2(unit * 2.0F, 0.0F, 1, 0, 26);
             scope.S(path, linkLineColor, 0.8F, stroke, null, 3);

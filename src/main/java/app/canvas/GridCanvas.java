@@ -26,11 +26,11 @@ import java.util.Map;
 public final class GridCanvas implements IntConsumer {
     public final MutableState offsetState;
     public final MutableFloatState scaleState;
-    public final PageLayout items;
+    public final LayoutResult items;
     public final TextMeasurer textMeasurer;
     public final Map labelMap;
 
-    public GridCanvas(MutableState offsetState, MutableFloatState scaleState, PageLayout items, TextMeasurer textMeasurer, Map labelMap) {
+    public GridCanvas(MutableState offsetState, MutableFloatState scaleState, LayoutResult items, TextMeasurer textMeasurer, Map labelMap) {
         this.offsetState = offsetState;
         this.scaleState = scaleState;
         this.items = items;

@@ -10,13 +10,13 @@ import app.runtime.MutableState;
  * it was created.
  */
 public final class ResetZoomAction implements NoArgAction {
-    public final PageLayout items;
+    public final LayoutResult items;
     public final float startScale;
     public final float startOffset;
     public final MutableFloatState scaleState;
     public final MutableState offsetState;
 
-    public ResetZoomAction(PageLayout items, float startScale, float startOffset, MutableFloatState scaleState, MutableState offsetState) {
+    public ResetZoomAction(LayoutResult items, float startScale, float startOffset, MutableFloatState scaleState, MutableState offsetState) {
         this.items = items;
         this.startScale = startScale;
         this.startOffset = startOffset;

@@ -14,13 +14,13 @@ import app.ui.ComposeHelpers;
  * the start values when it is built.
  */
 public final class ResetZoomCoroutine extends SuspendLambda implements ComposableFunction {
-    public final PageLayout items;
+    public final LayoutResult items;
     public final float scale;
     public final float offset;
     public final MutableFloatState scaleState;
     public final MutableState offsetState;
 
-    public ResetZoomCoroutine(PageLayout items, float scale, float offset, MutableFloatState scaleState, MutableState offsetState, Continuation continuation) {
+    public ResetZoomCoroutine(LayoutResult items, float scale, float offset, MutableFloatState scaleState, MutableState offsetState, Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.scale = scale;

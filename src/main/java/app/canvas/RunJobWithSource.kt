@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.input.TapHandler
 
 internal class RunJobWithSource(
-    private val source: PageLayout,
+    private val source: LayoutResult,
     private val block: suspend () -> Unit,
     private val scale: MutableFloatState,
     private val offset: MutableState<Offset>
