@@ -23,4 +23,11 @@ public final class i0_2 {
     public static String l(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Ends the current group and starts a replace group with the key, giving its first remembered value. */
+    public static Object d(M.p_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.Q(key);
+        return composer.G();
+    }
 }

@@ -10,4 +10,15 @@ public final class a_2 {
     public static int x(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /** DrawScope.drawText(layout, topLeft) */
+    public static void j(h0.e_2 scope, F0.H layout, long topLeft) {
+        f0.d_2.a(scope.a0().k()).drawText(layout.text, app.geometry.Offset.x(topLeft),
+                app.geometry.Offset.y(topLeft) + layout.baseline, layout.paint);
+    }
+
+    /** Icons.Filled.Add */
+    public static l0.e_2 l() {
+        return new l0.e_2("Add");
+    }
 }

@@ -41,4 +41,19 @@ public final class H1_2 {
         content.f(t.k0_2.a, composer, 6);
         composer.p(true);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void g(kotlin.jvm.functions.Function0 onClick, Y.q_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, C2.e_2 content, p_2 composer, int changed, int defaults) {
+        Node node = composer.startNode("IconButton");
+        node.onClick = onClick::invoke;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.modifier = modifier;
+        content.g(composer, 6);
+        composer.p(true);
+    }
+
+    /** HorizontalDivider: shows nothing a user acts on. */
+    public static void f(Y.q_2 modifier, float thickness, long color, p_2 composer, int changed, int defaults) {
+    }
 }

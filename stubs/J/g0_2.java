@@ -3,7 +3,7 @@
 // s = onSurfaceVariant.
 package J;
 
-public final class g0_2 {
+public final class g0_2 extends app.material.ColorScheme {
     public final long a;
     public final long c;
     public final long o;
@@ -15,4 +15,9 @@ public final class g0_2 {
         this.o = o;
         this.s = s;
     }
+
+    /** inversePrimary, surfaceVariant, error */
+    public long d = 0xFFD0BCFFL;
+    public long r = 0xFFE7E0ECL;
+    public long w = 0xFFB3261EL;
 }

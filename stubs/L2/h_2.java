@@ -23,4 +23,9 @@ public final class h_2 {
     public static boolean Q(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** take(n) */
+    public static String n0(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -6,7 +6,7 @@ package M;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class S0_2 {
+public class S0_2 {
     public final List<float[]> b = new ArrayList<>();
 
     public S0_2(int capacity) {

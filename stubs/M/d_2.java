@@ -146,4 +146,9 @@ public final class d_2 {
             }
         }
     }
+
+    /** mutableFloatStateOf(value) */
+    public static d0_2 K(float value) {
+        return new d0_2(value);
+    }
 }

@@ -418,4 +418,22 @@ public class p_2 implements runtime.Composer, app.runtime.Composer, compose.Comp
     public l0_2 m() {
         return composition.locals;
     }
+
+    /** startDefaults */
+    public void N() {
+    }
+
+    /** endDefaults */
+    public void q() {
+    }
+
+    /** getDefaultsInvalid: headless, the defaults are never invalid. */
+    public boolean w() {
+        return false;
+    }
+
+    /** startReplaceableGroup */
+    public void R(int key) {
+        Q(key);
+    }
 }

@@ -12,4 +12,9 @@ public class b_2 {
     public float m0(int px) {
         return px / density;
     }
+
+    /** getDensity() */
+    public float a() {
+        return density;
+    }
 }

@@ -5,7 +5,7 @@ package U;
 
 import M.p_2;
 
-public final class a_2 implements C2.e_2, C2.f_2, C2.g_2 {
+public class a_2 implements C2.e_2, C2.f_2, C2.g_2 {
     public final int key;
 
     private Object block;

@@ -11,7 +11,7 @@ public final class f_2 {
     public static a_2 b(int key, Object block, p_2 composer) {
         Object v = composer.G();
         if (v == M.l_2.a) {
-            v = new a_2(key, block, true);
+            v = new app.lambdas.ComposableLambda(key, block, true);
             composer.a0(v);
         } else {
             ((a_2) v).update(block);

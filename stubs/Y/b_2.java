@@ -10,4 +10,7 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    public static final g_2 d = new g_2("TopStart");
+    public static final g_2 n = new g_2("CenterVertically");
 }

@@ -7,4 +7,17 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** IntOffset(x, y), packed */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Filled.FitScreen, once built */
+    public static l0.e_2 g;
+
+    /** Icons.Filled.ErrorOutline */
+    public static l0.e_2 w() {
+        return new l0.e_2("ErrorOutline");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under its minified name.
 package f0;
 
-public final class U_2 {
+public class U_2 {
     public final long value;
 
     public U_2(long value) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Modifier implements Y.q_2 {
+public class Modifier implements Y.q_2, app.flow.Modifier {
     private final List<Object> elements;
 
     public Modifier() {

@@ -29,4 +29,22 @@ public final class l_2 {
     public static e_2 q() {
         return Q;
     }
+
+    /** IntSize(width, height), packed */
+    public static long b(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Filled.Remove, once built */
+    public static e_2 j;
+
+    /** Icons.Filled.FileDownload */
+    public static e_2 p() {
+        return new e_2("FileDownload");
+    }
+
+    /** Icons.Filled.Person */
+    public static e_2 s() {
+        return new e_2("Person");
+    }
 }

@@ -4,7 +4,7 @@ package l0;
 
 import java.util.List;
 
-public final class d_2 {
+public class d_2 {
     private final String name;
 
     public d_2(String name, boolean autoMirror) {

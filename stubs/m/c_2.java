@@ -24,4 +24,10 @@ public final class c_2 {
     public static int d(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** DrawContext restore after withTransform: the canvas restored and the size set back. */
+    public static void j(A.s0_2 context, long size) {
+        context.k().a();
+        context.H(size);
+    }
 }

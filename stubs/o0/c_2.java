@@ -22,4 +22,35 @@ public final class c_2 {
     public static long t(int sp) {
         return sp;
     }
+
+    /** n.sp for a fractional n: the double's bits, told apart from t's small whole numbers by value. */
+    public static long s(double sp) {
+        return Double.doubleToLongBits(sp);
+    }
+
+    /** The sp value of a TextUnit made by t or s. */
+    public static float value(long unit) {
+        return Math.abs(unit) < 100000 ? unit : (float) Double.longBitsToDouble(unit);
+    }
+
+    /** rememberTextMeasurer(): a measurer at the local density. */
+    public static F0.J_2 A(M.p_2 composer) {
+        R0.b_2 density = (R0.b_2) composer.k(x0.e0_2.f);
+        Object v = composer.G();
+        if (v == M.l_2.a || ((F0.J_2) v).density != density.density) {
+            v = new app.text.TextMeasurer(density.density);
+            composer.a0(v);
+        }
+        return (F0.J_2) v;
+    }
+
+    /** Icons.Filled.Edit */
+    public static e_2 n() {
+        return new e_2("Edit");
+    }
+
+    /** Icons.Filled.Close */
+    public static e_2 o() {
+        return new e_2("Close");
+    }
 }

@@ -16,4 +16,10 @@ public final class c_2 {
         content.f(new r(new R0.b_2(1f), R0.a_2.of(360, Integer.MAX_VALUE)), composer, 6);
         composer.p(true);
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) */
+    public static void a(Y.q_2 modifier, Object contentAlignment, boolean propagateMinConstraints, C2.f_2 content,
+            M.p_2 composer, int changed) {
+        a(modifier, content, composer);
+    }
 }

@@ -17,4 +17,8 @@ public final class o_2 {
     public static u0.H e(Y.g_2 alignment, boolean propagateMinConstraints) {
         return POLICY;
     }
+
+    public static u0.H e(Y.i_2 alignment, boolean propagateMinConstraints) {
+        return new u0.H("Box");
+    }
 }

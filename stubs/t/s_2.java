@@ -11,4 +11,8 @@ public final class s_2 {
     public static u_2 a(d_2 arrangement, Y.g_2 alignment, M.p_2 composer, int changed) {
         return POLICY;
     }
+
+    public static u_2 a(b_2 arrangement, Y.g_2 alignment, M.p_2 composer, int changed) {
+        return new u_2();
+    }
 }

@@ -12,4 +12,7 @@ public final class e_2 implements H1.e_2 {
     public static H1.e_2 a(float radius) {
         return new e_2(radius);
     }
+
+    /** RoundedCornerShape(50%) */
+    public static final d_2 a = new d_2(new c_2(50), new c_2(50), new c_2(50), new c_2(50));
 }

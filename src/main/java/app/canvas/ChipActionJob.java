@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves several no-argument actions and caseIndex picks which one runs. Any index above
  * 3 behaves like 1.
  */
-public final class ChipActionJob implements Function0 {
+public final class ChipActionJob implements C2.a_2 {
     public final int caseIndex;
     public final ChipViewModel owner;
 
@@ -63,5 +63,10 @@ public final class ChipActionJob implements Function0 {
                 this.owner.reset();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -27,7 +27,7 @@ class ChipViewModel(
     @JvmField val repository: FamilyRepository2,
     @JvmField val imageStore: ImageStore,
     @JvmField val license: LocalStore,
-) : O_2() {
+) : O_2(), ScreenState {
     @JvmField
     val state: R2.V_2<ChipState> = R2.K_2.b(ChipState())
 
@@ -38,7 +38,7 @@ class ChipViewModel(
     var familyId: Long = 0L
 
     @JvmField
-    val avatars: MutableMap<String, Bitmap> = ConcurrentHashMap()
+    val avatars: MutableMap<String, f0.g_2> = ConcurrentHashMap()
 
     @JvmField
     val pending: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -63,6 +63,6 @@ class ChipViewModel(
     }
 
     fun onBitmap(url: String, bitmap: Bitmap) {
-        avatars[url] = bitmap
+        avatars[url] = f0.g_2(bitmap)
     }
 }

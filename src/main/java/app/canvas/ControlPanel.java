@@ -49,7 +49,7 @@ public final class ControlPanel implements ComposableFunction {
                 Modifier scrollModifier = Modifiers.then(androidx.compose.foundation.layout.c_2.c(Dimens.empty, 1.0f), new androidx.compose.foundation.e_2(ScreenTransition.rememberScrollState(composer), false, null, true, false));
                 HorizontalArrangement arrangement = Arrangements.start;
                 RowMeasurePolicy measurePolicy = Rows.measurePolicy(new SpacedArrangement(8), Alignment.centerVertically, composer, 54);
-                int currentCompoundKeyHash = composer.compoundKeyHash;
+                int currentCompoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier materializedModifier = Modifiers.materialize(composer, scrollModifier);
                 UiNodes.companion.getClass();
@@ -57,7 +57,7 @@ public final class ControlPanel implements ComposableFunction {
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused and its properties are updated below.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -67,7 +67,7 @@ public final class ControlPanel implements ComposableFunction {
                 NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one, which avoids a redundant update.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                     ComposeSupport.updateKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
                 }
                 ComposeRuntime.set(NodeSetters.setModifier, composer, materializedModifier);

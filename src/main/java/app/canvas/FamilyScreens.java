@@ -19,7 +19,7 @@ import M.d0_2;
 import M.l0_2;
 import M.p0_2;
 
-import app.di.ActionLambda;
+
 
 import android.app.Activity;
 import android.content.Context;
@@ -33,9 +33,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.V_2;
 
-import app.family2.ExportFileAction;
+
 import app.family2.LambdaFunction;
-import app.family2.ProfileScreenLambda;
+
 import common.TopBarActions;
 
 import effects.ActivityDisposable;
@@ -54,11 +54,11 @@ import family.model.PersonBrief;
 
 import n.C0_2;
 
-import app.family4.StateSetterAction;
+
 
 import ui.IconMessageRestart;
 import ui.PersonHeader;
-import app.family3.RelationComposableWrapper;
+
 import ui.RelationNavigateAction;
 
 import widgets.ActionButtonContent;
@@ -552,7 +552,7 @@ public abstract class FamilyScreens {
             composer.Q(2121516905);
             Object cachedRotate = composer.G();
             if (cachedRotate == empty) {
-                cachedRotate = new StateSetterAction(orientation, 8);
+                cachedRotate = new RotationCycleAction(orientation);
                 composer.a0(cachedRotate);
             }
             C2.a_2 onRotate = (C2.a_2) cachedRotate;
@@ -924,7 +924,7 @@ public abstract class FamilyScreens {
                         boolean launcherChanged = composer.f(uiState) | composer.h(launcher);
                         Object cachedExport = composer.G();
                         if (launcherChanged || cachedExport == empty) {
-                            cachedExport = new ExportFileAction(launcher, uiState, 2);
+                            cachedExport = new ExportNameAction(launcher, uiState);
                             composer.a0(cachedExport);
                         }
                         C2.a_2 onExportImage = (C2.a_2) cachedExport;
@@ -1003,7 +1003,7 @@ public abstract class FamilyScreens {
                     boolean editChanged = composer.h(detailViewModel) | composer.f(detailPerson);
                     Object cachedEdit = composer.G();
                     if (editChanged || cachedEdit == empty) {
-                        cachedEdit = new ActionLambda(detailViewModel, 11, detailPerson);
+                        cachedEdit = new ExpandSubtreeAction(detailViewModel, detailPerson);
                         composer.a0(cachedEdit);
                     }
                     onEdit = (C2.a_2) cachedEdit;
@@ -1030,7 +1030,7 @@ public abstract class FamilyScreens {
                         | composer.f(uiState) | composer.f(detailPerson);
                 Object cachedSelect = composer.G();
                 if (selectChanged || cachedSelect == empty) {
-                    cachedSelect = new ProfileScreenLambda(detailViewModel, onBack, detailPerson, uiState);
+                    cachedSelect = new AddRelativeAction(detailViewModel, onBack, detailPerson, uiState);
                     composer.a0(cachedSelect);
                 }
                 C2.c_2 onSelectPerson = (C2.c_2) cachedSelect;
@@ -1050,7 +1050,7 @@ public abstract class FamilyScreens {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RelationComposableWrapper(showFamily, relationInput, onBack, detailViewModel, changed);
+            scope.d = new FamilyScreenRestart(showFamily, relationInput, onBack, detailViewModel, changed);
         }
     }
 
@@ -1437,5 +1437,48 @@ public abstract class FamilyScreens {
             h0.i_2 stroke = new h0.i_2(unit * 2.0F, 0.0F, 1, 0, 26);
             scope.S(path, linkLineColor, 0.8F, stroke, null, 3);
         }
+    }
+
+    // The names other files use for the members above: the colour the export fills with, the
+    // grid and glow tints of the on-screen canvas, the drawing steps, and the composables.
+    public static final long canvasBackground = treeBackground;
+    public static final long gridLineColor = faintBrownTint;
+    public static final long glowColorPrimary = faintAmberTint;
+    public static final long glowColorSecondary = faintDarkBrownTint;
+
+    public static final void drawLinks(h0.e_2 scope, LayoutResult layout) {
+        drawRelationLines(scope, layout);
+    }
+
+    public static final void drawNode(h0.e_2 scope, PersonPosition position, F0.J_2 textMeasurer, Map avatarImages) {
+        drawPersonNode(scope, position, textMeasurer, avatarImages);
+    }
+
+    public static final void drawOverlay(h0.e_2 scope, LayoutResult layout, F0.J_2 textMeasurer) {
+        drawPetChips(scope, layout, textMeasurer);
+    }
+
+    public static final void drawPersonLabels(h0.e_2 scope, LayoutResult layout, F0.J_2 textMeasurer) {
+        drawPetChips(scope, layout, textMeasurer);
+    }
+
+    public static final void TreeCanvas(LayoutResult layout, Map imageFiles, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onList, int levelIndex, boolean showList,
+            boolean showBack, kotlin.jvm.functions.Function0 onExport, M.p_2 composer, int changed) {
+        showFamilyTree(layout, imageFiles, (C2.c_2) onClick, (C2.a_2) onSave, (C2.a_2) onList, levelIndex, showList,
+                showBack, (C2.a_2) onExport, composer, changed);
+    }
+
+    public static final void ProfileCard(PersonBrief person, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function1 onSelectRelation, kotlin.jvm.functions.Function1 onZoom, M.p_2 composer,
+            int changed) {
+        showPersonDetails(person, (C2.a_2) onDismiss, (C2.a_2) onEdit, (C2.a_2) onDelete, (C2.c_2) onSelectRelation,
+                (C2.c_2) onZoom, composer, changed);
+    }
+
+    public static final void ScreenLayout(boolean showFamily, C2.e_2 relationInput, C2.f_2 onBack, ScreenState viewModel,
+            M.p_2 composer, int changed) {
+        showFamilyScreen(showFamily, relationInput, onBack, (ChipViewModel) viewModel, composer, changed);
     }
 }

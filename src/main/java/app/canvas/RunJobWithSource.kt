@@ -6,10 +6,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.input.TapHandler
+import family.model.PersonBrief
 
 internal class RunJobWithSource(
     private val source: LayoutResult,
-    private val block: suspend () -> Unit,
+    private val block: (PersonBrief) -> Unit,
     private val scale: MutableFloatState,
     private val offset: MutableState<Offset>
 ) {

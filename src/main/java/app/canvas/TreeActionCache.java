@@ -43,4 +43,11 @@ public abstract class TreeActionCache {
     // 子树面板
     public static final U.a_2 expandSubtreeButtonCache = new U.a_2(-327515821, TreeButtonContent.expandSubtreeButton, false);
     public static final U.a_2 closeButtonCache          = new U.a_2(-1705966514, TreeButtonContent.closeButton, false);
+
+    // The names other files use for the fields above.
+    public static final U.a_2 addDaughterButton = addChildButton;
+    public static final U.a_2 menuIcon = branchButton;
+    public static final U.a_2 actionIcon = refreshButton;
+    public static final app.lambdas.ComposableLambda contentLambda = new app.lambdas.ComposableLambda(898135714,
+            TreeButtonContent.viewEditButton, false);
 }

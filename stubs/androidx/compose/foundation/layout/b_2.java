@@ -13,4 +13,14 @@ public final class b_2 {
     public static Y.q_2 j(Y.q_2 modifier, float value, int defaults) {
         return modifier;
     }
+
+    /** padding(all) */
+    public static Y.q_2 i(Y.q_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static Y.q_2 j(Y.q_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static final Y.q_2 b = Y.n_2.a;
-    public static final Y.q_2 c = Y.n_2.a;
+    public static final FillElement c = new FillElement();
 
     private c_2() {
     }
@@ -20,5 +20,20 @@ public final class c_2 {
 
     public static Y.q_2 n(Y.q_2 modifier, float width) {
         return modifier;
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static Y.q_2 c(Y.q_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** heightIn(min, max) */
+    public static Y.q_2 f(Y.q_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    /** Modifier.widthIn(max = width) */
+    public static Y.q_2 o(float width) {
+        return Y.n_2.a;
     }
 }

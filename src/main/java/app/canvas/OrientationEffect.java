@@ -1,0 +1,34 @@
+package app.canvas;
+
+import android.app.Activity;
+
+/** The rotation lock's effect: the activity's requested orientation follows the state (4 sensor, 0 landscape, 1 portrait). */
+public final class OrientationEffect extends v2.i_2 implements C2.e_2 {
+    public final Activity activity;
+    public final M.a0_2 orientation;
+
+    public OrientationEffect(Activity activity, M.a0_2 orientation, t2.c_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+        this.orientation = orientation;
+    }
+
+    @Override
+    public t2.c_2 i(Object value, t2.c_2 completion) {
+        return new OrientationEffect(activity, orientation, completion);
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((OrientationEffect) i(scope, (t2.c_2) completion)).k(p2.v_2.a);
+    }
+
+    @Override
+    public Object k(Object result) {
+        T0.b_2.G(result);
+        if (activity != null) {
+            activity.setRequestedOrientation(FamilyScreens.toIndexValue(orientation));
+        }
+        return p2.v_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign under its minified name (3 = center).
+package Q0;
+
+public final class i_2 {
+    public final int a;
+
+    public i_2(int a) {
+        this.a = a;
+    }
+}

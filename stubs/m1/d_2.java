@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.compose.LifecycleResumePauseEffectScope under its minified name.
+package m1;
+
+public final class d_2 {
+}
