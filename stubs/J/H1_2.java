@@ -49,7 +49,7 @@ public final class H1_2 {
         node.onClick = onClick::invoke;
         node.enabled = (defaults & 4) != 0 || enabled;
         node.modifier = modifier;
-        content.g(composer, 6);
+        content.g(composer, 0);
         composer.p(true);
     }
 

@@ -419,12 +419,14 @@ public class p_2 implements runtime.Composer, app.runtime.Composer, compose.Comp
         return composition.locals;
     }
 
-    /** startDefaults */
+    /** startDefaults: a group of its own, so a skipToGroupEnd inside skips only the defaults. */
     public void N() {
+        Q(-127);
     }
 
     /** endDefaults */
     public void q() {
+        p(false);
     }
 
     /** getDefaultsInvalid: headless, the defaults are never invalid. */

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a made-up name.
+// Stand-in for kotlin.jvm.functions.Function0 under a made-up name; app.functions.NoArgAction
+// (with the minified call a) is its base.
 package functions;
 
 import kotlin.jvm.functions.Function0;
 
-public interface NoArgAction extends Function0<Object> {
+public interface NoArgAction extends app.functions.NoArgAction {
 }

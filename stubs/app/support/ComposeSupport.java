@@ -13,6 +13,7 @@ public final class ComposeSupport {
     }
 
     public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
-        m.c_2.h(hash, (M.p_2) composer, value, (w0.h_2) setter);
+        m.c_2.h(hash, (M.p_2) composer, value,
+                setter instanceof app.node.NodeSetter ? ((app.node.NodeSetter) setter).setter() : (w0.h_2) setter);
     }
 }

@@ -24,7 +24,7 @@ import kotlin.ranges.RangesKt;
  * Callback for a chosen destination. It renders the laid-out tree into a PNG, tiles a watermark
  * when the license is not unlocked, and reports the outcome with a toast.
  */
-public final class WatermarkExporter implements Function1 {
+public final class WatermarkExporter implements C2.c_2 {
     public final ChipViewModel model;
     public final Context context;
     public final LayoutResult layout;
@@ -165,5 +165,10 @@ public final class WatermarkExporter implements Function1 {
             Toast.makeText(context, str, 0).show();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 }
