@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt under its minified name: R = contains(char), Z = isBlank,
-// o0 = trim.
+// o0 = trim, n0 = take, i0 = split.
 package L2;
 
 import kotlin.text.StringsKt;
@@ -22,5 +22,15 @@ public final class h_2 {
 
     public static boolean Q(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** take(n) */
+    public static String n0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    /** split(delimiters) */
+    public static java.util.List i0(CharSequence text, String[] delimiters) {
+        return StringsKt.split$default(text, delimiters, false, 0, 6, null);
     }
 }

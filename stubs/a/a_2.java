@@ -1,5 +1,5 @@
 // Stand-in for a holder of Material icon vectors under its minified name: n = cached
-// Outlined.Menu.
+// Outlined.Menu, l = cached Filled.Stars.
 package a;
 
 public final class a_2 {
@@ -7,4 +7,7 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** Cached Filled.Stars. */
+    public static l0.e_2 l;
 }

@@ -1,5 +1,5 @@
 // Stand-in for functions R8 put in one class under its minified name: j = kotlin.io's
-// closeFinally; m = cached Outlined.AccountTree, n() = Filled.AccountTree, q() = Filled.Groups
+// closeFinally; m = cached Outlined.AccountTree, n() = Filled.AccountTree, q() = Filled.Groups, r() = Filled.MenuBook
 // (Material icon vectors).
 package k3;
 
@@ -28,5 +28,11 @@ public final class l_2 {
 
     public static e_2 q() {
         return Q;
+    }
+
+    private static final e_2 R = new e_2("Filled.MenuBook");
+
+    public static e_2 r() {
+        return R;
     }
 }

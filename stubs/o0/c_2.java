@@ -1,6 +1,6 @@
 // Stand-in for a holder of Material icon vectors and unit helpers under its minified name:
 // n = cached Outlined.Groups, i = cached Filled.Menu, k() = AutoMirrored ArrowBack,
-// t(n) = n.sp (a TextUnit as long).
+// t(n) = n.sp (a TextUnit as long), c = cached Filled.Cake.
 package o0;
 
 import l0.e_2;
@@ -22,4 +22,7 @@ public final class c_2 {
     public static long t(int sp) {
         return sp;
     }
+
+    /** Cached Filled.Cake (built by its first user). */
+    public static e_2 c;
 }

@@ -1,4 +1,4 @@
-// Stand-in for library helpers under a made-up name: throwIfFailure = kotlin.ResultKt.throwOnFailure.
+// Stand-in for library helpers under a made-up name: throwIfFailure, throwOnFailure = kotlin.ResultKt.throwOnFailure.
 package app.ui;
 
 import kotlin.ResultKt;
@@ -8,6 +8,10 @@ public final class ComposeHelpers {
     }
 
     public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 }
