@@ -31,6 +31,6 @@ public final class h_2 {
 
     /** split(delimiters) */
     public static java.util.List i0(CharSequence text, String[] delimiters) {
-        return StringsKt.split$default(text, delimiters, false, 0, 6, null);
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }
