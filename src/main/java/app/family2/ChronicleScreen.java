@@ -96,7 +96,7 @@ public abstract class ChronicleScreen {
                     String period;
                     // A null event or a null field starts as empty text. Category falls back to
                     // "OTHER" instead.
-                    if (familyEvent2 == null || (period = familyEvent2.period) == null) {
+                    if (familyEvent2 == null || (period = familyEvent2.eventDate) == null) {
                         period = "";
                     }
                     objRememberState2 = M.d_2.M(period, policy);
@@ -107,7 +107,7 @@ public abstract class ChronicleScreen {
                 if (objRememberState3 == empty) {
                     FamilyEvent familyEvent3 = (FamilyEvent) selectedEvent.getValue();
                     String eventDate;
-                    if (familyEvent3 == null || (eventDate = familyEvent3.eventDate) == null) {
+                    if (familyEvent3 == null || (eventDate = familyEvent3.eventDateLunar) == null) {
                         eventDate = "";
                     }
                     objRememberState3 = M.d_2.M(eventDate, policy);

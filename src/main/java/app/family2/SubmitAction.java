@@ -123,9 +123,9 @@ public final class SubmitAction implements Function0 {
                 List<String> list2 = list.isEmpty() ? null : list;
                 String strJoinToString$default = list2 != null ? CollectionUtils.joinToString$default(list2, ",", null, null, null, 62) : null;
                 LifeEvent lifeEvent = (LifeEvent) value3;
-                // detail is passed through unchanged. sortOrder comes from the event being edited,
+                // detail (the location) is passed through unchanged. sortOrder comes from the event being edited,
                 // or is 0 for a new one.
-                LifeEventCreateRequest lifeEventCreateRequest = new LifeEventCreateRequest(strTrim6, str2, strTrim7, (String) value8, strTrim8, strTrim9, strJoinToString$default, lifeEvent != null ? lifeEvent.sortOrder : 0);
+                LifeEventCreateRequest lifeEventCreateRequest = new LifeEventCreateRequest(strTrim6, str2, strTrim7, strTrim8, (String) value8, strTrim9, strJoinToString$default, lifeEvent != null ? lifeEvent.sortOrder : 0);
                 ((Function1) this.target).invoke(lifeEventCreateRequest);
                 return unit;
         }
