@@ -1,5 +1,6 @@
 // Stand-in for several library functions R8 put in one class under its minified name:
-// n = Dagger's checkNotNullFromProvides (gives back its non-null argument), p = Modifier.clip(shape).
+// n = Dagger's checkNotNullFromProvides (gives back its non-null argument), p = Modifier.clip(shape),
+// r = hiltViewModelFactory(owner): ViewModels from the Hilt graph of the activity the composition shows in.
 package R0;
 
 public final class p_2 {
@@ -15,5 +16,17 @@ public final class p_2 {
 
     public static Y.q_2 p(Y.q_2 modifier, H1.e_2 shape) {
         return modifier;
+    }
+
+    public static j2.f_2 r(androidx.lifecycle.V_2 owner, M.p_2 composer) {
+        Object component = ((m2.b_2) composer.composition.host).d();
+        java.util.Map keys = ((j2.a_2) component).a().a;
+        j2.g_2 builder = (j2.g_2) component;
+        return new j2.f_2((type, handle) -> {
+            if (!keys.containsKey(type.getName())) {
+                throw new IllegalStateException(type.getName() + " is not a Hilt ViewModel");
+            }
+            return (androidx.lifecycle.ViewModel) builder.b(handle).c().get(type.getName()).get();
+        });
     }
 }

@@ -40,6 +40,49 @@ public final class NavHostKt {
         composer.p(false);
     }
 
+    /**
+     * NavHost with its enter / exit and pop enter / pop exit transitions: each is worked out for
+     * the entries a navigation moves between (animations end at once, so nothing else is done).
+     */
+    public static void NavHost(D_2 controller, String startRoute, C2.c_2 enter, C2.c_2 exit, C2.c_2 popEnter,
+            C2.c_2 popExit, C2.c_2 builder, p_2 composer) {
+        NavHost(controller, startRoute, builder, composer);
+        composer.Q(-2);
+        Object v = composer.G();
+        l_2 shown = controller.current();
+        if (v != M.l_2.a && v != shown) {
+            Transition move = new Transition((l_2) v, shown);
+            boolean pop = controller.entries().indexOf(v) < 0;
+            (pop ? popEnter : enter).h(move);
+            (pop ? popExit : exit).h(move);
+        }
+        if (v != shown) {
+            composer.a0(shown);
+        }
+        composer.p(false);
+    }
+
+    /** The scope of one move between entries. */
+    static final class Transition implements m.l_2 {
+        private final l_2 from;
+        private final l_2 to;
+
+        Transition(l_2 from, l_2 to) {
+            this.from = from;
+            this.to = to;
+        }
+
+        @Override
+        public Object b() {
+            return from;
+        }
+
+        @Override
+        public Object c() {
+            return to;
+        }
+    }
+
     /** The scope NavHost's destinations are composed in. */
     public static final class AnimatedContentScope {
         public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();

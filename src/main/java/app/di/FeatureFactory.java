@@ -13,17 +13,15 @@ import app.family.PhotoRepository;
 import app.family.RelationRepository;
 import app.storage.LocalStore;
 
-import V1.F;
-import V1.H0_2;
-import V1.S_2;
-import V1.g0_2;
-import V1.t0;
+import app.family2.FamilyViewModel2;
+import app.family2.FamilyStatsViewModel;
+import app.family2.FamilyViewModel3;
+import app.family2.FamilyViewModel5;
 
-import X1.u_2;
+import app.family.ui.FamilyViewModel;
 
-import Y1.E_2;
-import Y1.b1_2;
-import Y1.x0_2;
+import app.family3.PersonRelationViewModel;
+import app.family3.PersonViewModel;
 
 import android.content.Context;
 
@@ -61,7 +59,7 @@ public final class FeatureFactory implements n2.c_2 {
         case 0: {
             DatabaseQuery query = (DatabaseQuery) component.coreProvider.get();
             FamilyRepository3 familyRepository3 = (FamilyRepository3) component.dataSourceProvider.get();
-            V1.i_2 familyViewModel4 = new V1.i_2(query, familyRepository3);
+            app.family2.FamilyViewModel4 familyViewModel4 = new app.family2.FamilyViewModel4(query, familyRepository3);
             return familyViewModel4;
         }
         case 1: {
@@ -72,13 +70,13 @@ public final class FeatureFactory implements n2.c_2 {
             DatabaseQuery query = (DatabaseQuery) component.coreProvider.get();
             FamilyRepository3 familyRepository3 = (FamilyRepository3) component.dataSourceProvider.get();
             LocalStore store = (LocalStore) component.storeProvider.get();
-            V1.w_2 calendarViewModel = new V1.w_2(context, query, familyRepository3, store);
+            app.family2.CalendarViewModel calendarViewModel = new app.family2.CalendarViewModel(context, query, familyRepository3, store);
             return calendarViewModel;
         }
         case 2: {
             DatabaseQuery query = (DatabaseQuery) component.coreProvider.get();
             FamilyRepository3 familyRepository3 = (FamilyRepository3) component.dataSourceProvider.get();
-            F familyViewModel = new F(query, familyRepository3);
+            app.family2.FamilyViewModel familyViewModel = new app.family2.FamilyViewModel(query, familyRepository3);
             return familyViewModel;
         }
         case 3: {
@@ -86,18 +84,18 @@ public final class FeatureFactory implements n2.c_2 {
             // on app-wide providers.
             G lifecycleOwner = owner.owner;
             FamilyRepository3 familyRepository3 = (FamilyRepository3) component.dataSourceProvider.get();
-            W1.j_2 familyFormViewModel = new W1.j_2(lifecycleOwner, familyRepository3);
+            app.family.form.FamilyFormViewModel familyFormViewModel = new app.family.form.FamilyFormViewModel(lifecycleOwner, familyRepository3);
             return familyFormViewModel;
         }
         case 4: {
             DatabaseQuery query = (DatabaseQuery) component.coreProvider.get();
             FamilyRepository3 familyRepository3 = (FamilyRepository3) component.dataSourceProvider.get();
-            S_2 familyStatsViewModel = new S_2(query, familyRepository3);
+            FamilyStatsViewModel familyStatsViewModel = new FamilyStatsViewModel(query, familyRepository3);
             return familyStatsViewModel;
         }
         case 5: {
             FamilyRepository3 familyRepository3 = (FamilyRepository3) component.dataSourceProvider.get();
-            u_2 viewModel = new u_2(familyRepository3);
+            FamilyViewModel viewModel = new FamilyViewModel(familyRepository3);
             return viewModel;
         }
         case 6: {
@@ -108,7 +106,7 @@ public final class FeatureFactory implements n2.c_2 {
             // depends on that pairing.
             ExportTemplate exportTemplate = (ExportTemplate) component.repoProvider.get();
             LocalStore store = (LocalStore) component.storeProvider.get();
-            c2.u_2 importExportViewModel = new c2.u_2(context, familyRepository3, exportTemplate, store);
+            app.family.importer.ImportExportViewModel importExportViewModel = new app.family.importer.ImportExportViewModel(context, familyRepository3, exportTemplate, store);
             return importExportViewModel;
         }
         case 7: {
@@ -117,12 +115,12 @@ public final class FeatureFactory implements n2.c_2 {
             // an ImageStore (index 7).
             RelationRepository relationRepository = (RelationRepository) component.mapperProvider.get();
             ImageStore imageStore = (ImageStore) component.lifecycleProvider.get();
-            E_2 familyViewModel = new E_2(familyRepository3, relationRepository, imageStore);
+            app.family3.FamilyViewModel familyViewModel = new app.family3.FamilyViewModel(familyRepository3, relationRepository, imageStore);
             return familyViewModel;
         }
         case 8: {
             FamilyRepository3 familyRepository3 = (FamilyRepository3) component.dataSourceProvider.get();
-            Z1.g_2 familyViewModel = new Z1.g_2(familyRepository3);
+            app.ui.screens.FamilyViewModel familyViewModel = new app.ui.screens.FamilyViewModel(familyRepository3);
             return familyViewModel;
         }
         case 9: {
@@ -130,7 +128,7 @@ public final class FeatureFactory implements n2.c_2 {
             // flowProvider is SwitchFactory index 8, a FamilyRepository built from a DatabaseQuery
             // and a PhotoRepository.
             FamilyRepository familyRepository = (FamilyRepository) component.flowProvider.get();
-            g0_2 familyViewModel3 = new g0_2(familyRepository3, familyRepository);
+            FamilyViewModel3 familyViewModel3 = new FamilyViewModel3(familyRepository3, familyRepository);
             return familyViewModel3;
         }
         case 10: {
@@ -140,7 +138,7 @@ public final class FeatureFactory implements n2.c_2 {
             // DatabaseQuery and an ImageStore.
             PhotoRepository photoRepository = (PhotoRepository) component.useCaseProvider.get();
             ImageStore imageStore = (ImageStore) component.lifecycleProvider.get();
-            x0_2 personViewModel = new x0_2(lifecycleOwner, relationRepository, photoRepository, imageStore);
+            PersonViewModel personViewModel = new PersonViewModel(lifecycleOwner, relationRepository, photoRepository, imageStore);
             return personViewModel;
         }
         case 11: {
@@ -148,7 +146,7 @@ public final class FeatureFactory implements n2.c_2 {
             RelationRepository relationRepository = (RelationRepository) component.mapperProvider.get();
             FamilyRepository3 familyRepository3 = (FamilyRepository3) component.dataSourceProvider.get();
             ImageStore imageStore = (ImageStore) component.lifecycleProvider.get();
-            b1_2 personRelationViewModel = new b1_2(lifecycleOwner, relationRepository, familyRepository3, imageStore);
+            PersonRelationViewModel personRelationViewModel = new PersonRelationViewModel(lifecycleOwner, relationRepository, familyRepository3, imageStore);
             return personRelationViewModel;
         }
         case 12: {
@@ -158,7 +156,7 @@ public final class FeatureFactory implements n2.c_2 {
             // cacheProvider is SwitchFactory index 9, a FamilyRepository2 built from a
             // DatabaseQuery only.
             FamilyRepository2 familyRepository2 = (FamilyRepository2) component.cacheProvider.get();
-            c2.G relationViewModel = new c2.G(lifecycleOwner, familyRepository3, relationRepository, familyRepository2);
+            app.family.importer.RelationViewModel relationViewModel = new app.family.importer.RelationViewModel(lifecycleOwner, familyRepository3, relationRepository, familyRepository2);
             return relationViewModel;
         }
         case 13: {
@@ -167,13 +165,13 @@ public final class FeatureFactory implements n2.c_2 {
             // contextProvider and storeProvider.
             BackupRestorer backupRestorer = (BackupRestorer) component.helperProvider.get();
             LocalStore store = (LocalStore) component.storeProvider.get();
-            a2.u_2 settingsViewModel = new a2.u_2(familyRepository3, backupRestorer, store);
+            app.family4.SettingsViewModel settingsViewModel = new app.family4.SettingsViewModel(familyRepository3, backupRestorer, store);
             return settingsViewModel;
         }
         case 14: {
             FamilyRepository3 familyRepository3 = (FamilyRepository3) component.dataSourceProvider.get();
             FamilyRepository familyRepository = (FamilyRepository) component.flowProvider.get();
-            t0 familyViewModel5 = new t0(familyRepository3, familyRepository);
+            FamilyViewModel5 familyViewModel5 = new FamilyViewModel5(familyRepository3, familyRepository);
             return familyViewModel5;
         }
         case 15: {
@@ -191,7 +189,7 @@ public final class FeatureFactory implements n2.c_2 {
         case 16: {
             DatabaseQuery query = (DatabaseQuery) component.coreProvider.get();
             FamilyRepository3 familyRepository3 = (FamilyRepository3) component.dataSourceProvider.get();
-            H0_2 familyViewModel2 = new H0_2(query, familyRepository3);
+            FamilyViewModel2 familyViewModel2 = new FamilyViewModel2(query, familyRepository3);
             return familyViewModel2;
         }
         // Reached only when a FeatureFactory is made outside ScreenComponent with an index below 0

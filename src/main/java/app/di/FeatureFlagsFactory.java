@@ -25,25 +25,31 @@ public final class FeatureFlagsFactory implements MainActivityInjector, j2.a_2, 
         Map flags = builder.a;
         // Seventeen keys, the same count as the FeatureFactory indices 0 to 16; every value is
         // Boolean.TRUE and none is false.
-        flags.put("V1.i", true_);
-        flags.put("V1.w", true_);
-        flags.put("V1.F", true_);
-        flags.put("W1.j", true_);
-        flags.put("V1.S", true_);
-        flags.put("X1.u", true_);
-        flags.put("c2.u", true_);
-        flags.put("Y1.E", true_);
-        flags.put("Z1.g", true_);
-        flags.put("V1.g0", true_);
-        flags.put("Y1.x0", true_);
-        flags.put("Y1.b1", true_);
-        flags.put("c2.G", true_);
-        flags.put("a2.u", true_);
-        flags.put("V1.t0", true_);
-        flags.put("d2.L", true_);
-        flags.put("V1.H0", true_);
+        flags.put("app.family2.FamilyViewModel4", true_);
+        flags.put("app.family2.CalendarViewModel", true_);
+        flags.put("app.family2.FamilyViewModel", true_);
+        flags.put("app.family.form.FamilyFormViewModel", true_);
+        flags.put("app.family2.FamilyStatsViewModel", true_);
+        flags.put("app.family.ui.FamilyViewModel", true_);
+        flags.put("app.family.importer.ImportExportViewModel", true_);
+        flags.put("app.family3.FamilyViewModel", true_);
+        flags.put("app.ui.screens.FamilyViewModel", true_);
+        flags.put("app.family2.FamilyViewModel3", true_);
+        flags.put("app.family3.PersonViewModel", true_);
+        flags.put("app.family3.PersonRelationViewModel", true_);
+        flags.put("app.family.importer.RelationViewModel", true_);
+        flags.put("app.family4.SettingsViewModel", true_);
+        flags.put("app.family2.FamilyViewModel5", true_);
+        flags.put("app.canvas.ChipViewModel", true_);
+        flags.put("app.family2.FamilyViewModel2", true_);
         // With the puts above, the map is never empty here; callers get a read-only view of flags.
         Map map = flags.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(flags);
         return new n2.b_2(map);
+    }
+
+    /** The ViewModel component of one back-stack entry, its SavedStateHandle as owner. */
+    @Override
+    public final ScreenComponent b(androidx.lifecycle.G handle) {
+        return new ScreenComponent(component, applicationComponent, handle);
     }
 }

@@ -49,7 +49,7 @@ public final class ScreenComponent implements j2.e_2,m2.a_2 {
         // get().
         this.owner = owner;
         // Field names don't decide what is built; the index does, so dashboardProvider yields
-        // V1.i_2 and migrationProvider yields H0_2. Nothing is built here, only when get() is
+        // FamilyViewModel4 and migrationProvider yields FamilyViewModel2. Nothing is built here, only when get() is
         // called.
         this.dashboardProvider = new FeatureFactory(parent, this, 0);
         this.settingsProvider = new FeatureFactory(parent, this, 1);
@@ -68,5 +68,19 @@ public final class ScreenComponent implements j2.e_2,m2.a_2 {
         this.backupProvider = new FeatureFactory(parent, this, 14);
         this.importProvider = new FeatureFactory(parent, this, 15);
         this.migrationProvider = new FeatureFactory(parent, this, 16);
+    }
+
+    /** The providers by the class names FeatureFlagsFactory keys, which it lists in index order (Hilt's ViewModel map). */
+    @Override
+    public final java.util.Map<String, n2.c_2> c() {
+        java.util.Map<String, n2.c_2> map = new java.util.LinkedHashMap<>();
+        FeatureFactory[] providers = {dashboardProvider, settingsProvider, profileProvider, searchProvider, treeProvider,
+                personProvider, eventProvider, photoProvider, noteProvider, tagProvider, archiveProvider, syncProvider,
+                exportProvider, reportProvider, backupProvider, importProvider, migrationProvider};
+        int i = 0;
+        for (Object key : ((java.util.Map) new FeatureFlagsFactory(null, null).a().a).keySet()) {
+            map.put((String) key, providers[i++]);
+        }
+        return map;
     }
 }

@@ -12,4 +12,9 @@ public final class MainScreen {
 
     private MainScreen() {
     }
+
+    /** The main screen's content (restarted by ScreenContent): AppScreen. */
+    public static void content(int changed, M.p_2 composer) {
+        app.ui.AppScreenKt.AppScreen(changed, composer);
+    }
 }

@@ -44,7 +44,7 @@ public final class NavHostTransition implements C2.c_2 {
 			default:
 				// arg must be a valid index into routes, otherwise get throws.
 				int depth = ((Integer) arg).intValue();
-				r = ((Q1.s_2) this.routes.get(depth)).a;
+				r = ((IconEntry) this.routes.get(depth)).name;
 				break;
 		}
 		return r;

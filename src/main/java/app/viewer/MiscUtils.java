@@ -102,8 +102,6 @@ import q1.x_2;
 import q2.l_2;
 
 import screens.AssetMarkdownUpdate;
-import screens.MarkdownContentUpdate;
-import screens.MarkdownScreenContent;
 import screens.PdfScreenUpdate;
 
 import t.h0_2;
@@ -315,7 +313,7 @@ public abstract class MiscUtils {
             }
             String text = (String) content;
             composer.p(false);
-            n2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.k(i0_2.a)).n, 0L, 0.0f, 0.0f, null, U.f_2.b(1274523948, new MarkdownScreenContent(onBack, title, text, 1), composer), composer, 12582918, 122);
+            n2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.k(i0_2.a)).n, 0L, 0.0f, 0.0f, null, U.f_2.b(1274523948, new app.ui2.PrivacyContent(onBack, title, text, 1), composer), composer, 12582918, 122);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
@@ -565,7 +563,7 @@ public abstract class MiscUtils {
         }
         p0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new MarkdownContentUpdate($changed, 1, markdown);
+            scope.d = new app.ui2.StringComposableWrapper($changed, 1, markdown);
         }
     }
 
