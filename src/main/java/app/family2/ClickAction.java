@@ -2,7 +2,7 @@ package app.family2;
 
 import app.family3.PhotoGrid;
 import app.family3.RelationScreensKt;
-import app.familylist.FamilyListViewModel;
+import app.family.ui.FamilyPageViewModel;
 import app.family.ui.FamilyUiKt;
 import app.family.ui.RefreshPageCoroutine;
 import app.license.LicenseInfo;
@@ -71,7 +71,7 @@ public final class ClickAction implements C2.Function0 {
                 Boolean bl = Boolean.FALSE;
                 // The loading flag is cleared before the refresh is launched.
                 loadingPage.setValue(bl);
-                FamilyListViewModel viewModel = (FamilyListViewModel) target;
+                FamilyPageViewModel viewModel = (FamilyPageViewModel) target;
                 Family family = (Family) argument;
                 D2.Intrinsics.checkNotNullParameter(family, "family");
                 O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new RefreshPageCoroutine(viewModel, family, null), 3);

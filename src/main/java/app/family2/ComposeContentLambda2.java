@@ -130,7 +130,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 Intrinsics.checkNotNullParameter(scope2, "$this$TopAppBar");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
-                } else if (((FamilyUiState) ((M.a0_2) second).getValue()).items.size() > 1) {
+                } else if (((FamilyUiState) ((M.a0_2) second).getValue()).pages.size() > 1) {
                     composer2.Q(1211109262);
                     Object rememberedValue2 = composer2.G();
                     // The action is built only while the stored value is the empty marker. Later

@@ -13,7 +13,7 @@ import M.l0_2;
 
 import app.family.importer.SwapSelectLambdas;
 import app.family.importer.WordSelectHandler;
-import app.family.ui.FamilyListState;
+import app.family.ui.FamilyUiState;
 import app.family.ui.FamilyUiKt;
 import app.family.ui.FamilyViewModel;
 import app.family2.ClickAction;
@@ -462,8 +462,8 @@ public final class PrivacyContent implements C2.e_2 {
                         T0_2 listState = (a0_2) second;
                         // The families list comes from the current state value. An empty list
                         // draws only the empty column.
-                        for (Family family : (List<Family>) ((FamilyListState) listState.getValue()).families) {
-                            Family selected = ((FamilyListState) listState.getValue()).selected;
+                        for (Family family : (List<Family>) ((FamilyUiState) listState.getValue()).pages) {
+                            Family selected = ((FamilyUiState) listState.getValue()).selected;
                             // Items match by id, not by reference. When no family is selected, no
                             // item is marked.
                             boolean isSelected = selected != null && family.id == selected.id;

@@ -448,7 +448,7 @@ public abstract class FamilyUiKt {
             y_2.b(FamilyLambdas.TRACE_LAMBDA, null, null,
                     U.f_2.b(1524730678, new ComposeContentLambda2(uiState, showDialog), composer), 0.0F, null, null, composer,
                     3078, 246);
-            if (((FamilyUiState) uiState.getValue()).loading) {
+            if (((FamilyUiState) uiState.getValue()).isLoading) {
                 composer.Q(-908820963);
                 H boxMeasure = t.o_2.e(Y.b_2.h, false);
                 int boxKeyHash = composer.P;
@@ -469,7 +469,7 @@ public abstract class FamilyUiKt {
                 C1_2.a(null, ((ColorScheme) composer.k(i0_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
                 composer.p(true);
                 composer.p(false);
-            } else if (((FamilyUiState) uiState.getValue()).family == null) {
+            } else if (((FamilyUiState) uiState.getValue()).selected == null) {
                 composer.Q(-908814237);
                 composer.Q(-908813067);
                 boolean navigationChanged = (dirty2 & 0x70) == 32;
@@ -493,7 +493,7 @@ public abstract class FamilyUiKt {
                 composer.p(false);
             } else {
                 composer.Q(1891742418);
-                Family family3 = ((FamilyUiState) uiState.getValue()).family;
+                Family family3 = ((FamilyUiState) uiState.getValue()).selected;
                 D2.Intrinsics.c(family3);
                 float padding = 16;
                 d0_2 paddingValues = new d0_2(padding, padding, padding, 116);

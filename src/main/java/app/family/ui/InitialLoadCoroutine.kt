@@ -19,3 +19,8 @@ internal suspend fun initialLoad(viewModel: FamilyPageViewModel) {
         }
     }
 }
+
+/** The job as the view model starts it: `new InitialLoadCoroutine(viewModel, null)`. */
+class InitialLoadCoroutine(private val viewModel: FamilyPageViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : app.family.LaunchedJob() {
+    override suspend fun run() = initialLoad(viewModel)
+}

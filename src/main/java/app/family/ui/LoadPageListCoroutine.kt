@@ -41,3 +41,8 @@ internal suspend fun loadPageList(viewModel: FamilyPageViewModel) {
         }
     }
 }
+
+/** The job as the view model starts it: `new LoadPageListCoroutine(viewModel, null)`. */
+class LoadPageListCoroutine(private val viewModel: FamilyPageViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : app.family.LaunchedJob() {
+    override suspend fun run() = loadPageList(viewModel)
+}

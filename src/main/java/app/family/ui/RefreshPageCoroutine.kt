@@ -12,3 +12,8 @@ internal suspend fun refreshPage(viewModel: FamilyPageViewModel, page: Family) {
     }
     viewModel.load()
 }
+
+/** The job as the switch-family dialog starts it: `new RefreshPageCoroutine(viewModel, page, null)`. */
+class RefreshPageCoroutine(private val viewModel: FamilyPageViewModel, private val page: Family, completion: kotlin.coroutines.Continuation<*>? = null) : app.family.LaunchedJob() {
+    override suspend fun run() = refreshPage(viewModel, page)
+}

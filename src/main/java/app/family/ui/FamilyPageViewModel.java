@@ -1,0 +1,48 @@
+package app.family.ui;
+
+import O2.y_2;
+
+import R2.E_2;
+import R2.K_2;
+import R2.MutableStateFlow;
+
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModel;
+
+import app.family.FamilyRepository3;
+
+/** 首页 VM：家族列表、当前家族及其统计；创建时先打开（必要时写入示例数据）再加载。 */
+public class FamilyPageViewModel extends ViewModel implements HomeViewModel {
+
+    public final FamilyRepository3 repository;
+
+    /** Written by the loading jobs. */
+    public final MutableStateFlow<FamilyUiState> state;
+
+    /** Read-only view of state for the screen. */
+    public final E_2 uiState;
+
+    public FamilyPageViewModel(FamilyRepository3 repository) {
+        super();
+        D2.Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        this.state = K_2.b(new FamilyUiState());
+        this.uiState = new E_2(this.state);
+        y_2.r(J_2.l(this), null, null, new InitialLoadCoroutine(this, null), 3);
+    }
+
+    /** Reloads the family list, the current family and its stats. */
+    public final void load() {
+        y_2.r(J_2.l(this), null, null, new LoadPageListCoroutine(this, null), 3);
+    }
+
+    @Override
+    public final void refresh() {
+        load();
+    }
+
+    /** 加载示例族谱 from the home tab's empty state. */
+    public final void loadSampleTrees() {
+        y_2.r(J_2.l(this), null, null, new LoadSampleTreesCoroutine(this, null), 3);
+    }
+}
