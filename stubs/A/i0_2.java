@@ -23,4 +23,14 @@ public final class i0_2 {
     public static String l(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** R8 outline: prefix + value + suffix. */
+    public static String i(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** R8 outline: prefix + number + suffix. */
+    public static String f(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

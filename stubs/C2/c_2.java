@@ -4,7 +4,7 @@ package C2;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, IntConsumer {
+public interface c_2 extends Function1<Object, Object>, IntConsumer, functions.Function1 {
     Object h(Object value);
 
     @Override

@@ -41,4 +41,34 @@ public final class H1_2 {
         content.f(t.k0_2.a, composer, 6);
         composer.p(true);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a Card node around its content. */
+    public static void d(Y.q_2 modifier, Object shape, Object colors, Object elevation, Object border, C2.f_2 content,
+            p_2 composer, int changed, int defaults) {
+        Node node = composer.startNode("Card");
+        node.modifier = modifier;
+        content.f(t.v_2.INSTANCE, composer, 6);
+        composer.p(true);
+    }
+
+    /** cardColors(containerColor) */
+    public static Object j(long containerColor, p_2 composer) {
+        return containerColor;
+    }
+
+    /** cardElevation(defaultElevation) */
+    public static Object k(float elevation, int defaults) {
+        return elevation;
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void g(C2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            C2.e_2 content, p_2 composer, int changed, int defaults) {
+        Node node = composer.startNode("IconButton");
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.modifier = modifier;
+        content.g(composer, 0);
+        composer.p(true);
+    }
 }

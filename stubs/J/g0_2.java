@@ -3,7 +3,7 @@
 // s = onSurfaceVariant.
 package J;
 
-public final class g0_2 {
+public final class g0_2 extends material.ColorScheme {
     public final long a;
     public final long c;
     public final long o;

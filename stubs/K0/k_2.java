@@ -12,4 +12,6 @@ public final class k_2 {
     public k_2(int weight) {
         this.weight = weight;
     }
+
+    public static final k_2 h = new k_2(600);
 }

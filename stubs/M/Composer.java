@@ -3,4 +3,9 @@
 package M;
 
 public interface Composer {
+    boolean isSkipping();
+
+    void skipToGroupEnd();
+
+    Object consume(Object local);
 }

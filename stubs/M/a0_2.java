@@ -7,7 +7,7 @@ package M;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public class a0_2 implements T0_2, MutableState, app.runtime.MutableState {
+public class a0_2 implements runtime.SnapshotState, MutableState, app.runtime.MutableState {
     private volatile Object value;
 
     private final U_2 policy;

@@ -7,7 +7,7 @@ import java.util.Deque;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public final class l0_2 {
+public final class l0_2 implements runtime.PersistentCompositionLocalMap {
     private final Map<Object, Deque<Object>> provided = new IdentityHashMap<>();
 
     /** The value of the local here: the innermost provided one, else its default. */

@@ -3,7 +3,7 @@
 // so d is kept but a restart runs the whole content again.
 package M;
 
-public final class p0_2 {
+public final class p0_2 extends runtime.RecomposeScope {
     public C2.e_2 d;
 
     final p_2.Group group;

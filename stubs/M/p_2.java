@@ -17,7 +17,7 @@ import java.util.List;
 import headless.Composition;
 import headless.Node;
 
-public class p_2 implements runtime.Composer, app.runtime.Composer, compose.Composer, M.Composer,
+public class p_2 extends runtime.Composer implements app.runtime.Composer, compose.Composer, M.Composer,
         androidx.compose.runtime.Composer {
 
     /** The composer composing right now on the main thread, if any (for State reads). */
@@ -111,6 +111,7 @@ public class p_2 implements runtime.Composer, app.runtime.Composer, compose.Comp
             root.fresh = false;
             O = false;
             P = 0;
+            sync();
             stack.clear();
             content.g(this, 0);
             trimChildren(root);
@@ -186,6 +187,7 @@ public class p_2 implements runtime.Composer, app.runtime.Composer, compose.Comp
         g.parentNode = currentNode;
         g.emitStart = currentNode.children.size();
         current = g;
+        sync();
         return g;
     }
 
@@ -204,6 +206,7 @@ public class p_2 implements runtime.Composer, app.runtime.Composer, compose.Comp
         O = f.inserting;
         P = f.hash;
         current = g.parent;
+        sync();
     }
 
     private void trimChildren(Group g) {
@@ -417,5 +420,11 @@ public class p_2 implements runtime.Composer, app.runtime.Composer, compose.Comp
     /** currentCompositionLocalMap */
     public l0_2 m() {
         return composition.locals;
+    }
+
+    /** Mirrors O and P under the readable names of runtime.Composer. */
+    private void sync() {
+        inserting = O;
+        compoundKeyHash = P;
     }
 }

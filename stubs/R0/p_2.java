@@ -13,7 +13,15 @@ public final class p_2 {
         return value;
     }
 
-    public static Y.q_2 p(Y.q_2 modifier, H1.e_2 shape) {
-        return modifier;
+    public static headless.Modifier p(Y.q_2 modifier, H1.e_2 shape) {
+        return headless.Modifier.of(modifier);
+    }
+
+    /** The activity's Hilt view-model factory, provided to the composition under this local. */
+    public static final M.U0_2 FACTORY = new M.U0_2(() -> null);
+
+    /** hiltViewModel's factory: the one the activity provides (FACTORY). */
+    public static j2.f_2 r(androidx.lifecycle.V_2 owner, M.p_2 composer) {
+        return (j2.f_2) composer.k(FACTORY);
     }
 }

@@ -5,7 +5,7 @@ package U;
 
 import M.p_2;
 
-public final class a_2 implements C2.e_2, C2.f_2, C2.g_2 {
+public final class a_2 implements lambdas.ComposableLambda {
     public final int key;
 
     private Object block;
@@ -23,7 +23,7 @@ public final class a_2 implements C2.e_2, C2.f_2, C2.g_2 {
     @Override
     public Object g(Object composer, Object changed) {
         p_2 c = ((p_2) composer).S(key);
-        Object r = ((C2.e_2) block).g(c, changed);
+        Object r = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.r();
         return r;
     }
@@ -31,7 +31,7 @@ public final class a_2 implements C2.e_2, C2.f_2, C2.g_2 {
     @Override
     public Object f(Object first, Object composer, Object changed) {
         p_2 c = ((p_2) composer).S(key);
-        Object r = ((C2.f_2) block).f(first, c, changed);
+        Object r = ((kotlin.jvm.functions.Function3) block).invoke(first, c, changed);
         c.r();
         return r;
     }
@@ -39,7 +39,7 @@ public final class a_2 implements C2.e_2, C2.f_2, C2.g_2 {
     @Override
     public Object e(Object first, Object second, Object composer, Object changed) {
         p_2 c = ((p_2) composer).S(key);
-        Object r = ((C2.g_2) block).e(first, second, c, changed);
+        Object r = ((kotlin.jvm.functions.Function4) block).invoke(first, second, c, changed);
         c.r();
         return r;
     }

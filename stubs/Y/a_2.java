@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q_2 d(M.p_2 composer, q_2 modifier) {
-        return modifier;
+    public static headless.Modifier d(M.p_2 composer, q_2 modifier) {
+        return headless.Modifier.of(modifier);
     }
 }

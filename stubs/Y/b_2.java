@@ -10,4 +10,6 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    public static final g_2 n = new g_2("CenterVertically");
 }

@@ -2,7 +2,7 @@
 // minified name.
 package Y;
 
-public final class g_2 {
+public final class g_2 implements h_2 {
     public final String name;
 
     public g_2(String name) {

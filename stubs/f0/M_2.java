@@ -8,4 +8,9 @@ public final class M_2 {
 
     private M_2() {
     }
+
+    /** Color(argb) (colours are ARGB longs) */
+    public static long d(long argb) {
+        return argb;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Modifier implements Y.q_2 {
+public class Modifier implements ui.Modifier, Y.Modifier, app.flow.Modifier {
     private final List<Object> elements;
 
     public Modifier() {
@@ -24,12 +24,12 @@ public class Modifier implements Y.q_2 {
 
     /** then */
     @Override
-    public Y.q_2 l(Y.q_2 other) {
+    public Modifier l(Y.q_2 other) {
         if (!(other instanceof Modifier) || ((Modifier) other).elements.isEmpty()) {
             return this;
         }
         if (elements.isEmpty()) {
-            return other;
+            return (Modifier) other;
         }
         List<Object> all = new ArrayList<>(elements);
         all.addAll(((Modifier) other).elements);
@@ -37,7 +37,7 @@ public class Modifier implements Y.q_2 {
     }
 
     /** This chain with one more element. */
-    public static Y.q_2 with(Y.q_2 modifier, Object element) {
+    public static Modifier with(Y.q_2 modifier, Object element) {
         List<Object> all = new ArrayList<>();
         if (modifier instanceof Modifier) {
             all.addAll(((Modifier) modifier).elements);
@@ -58,5 +58,10 @@ public class Modifier implements Y.q_2 {
             }
         }
         return null;
+    }
+
+    /** The chain as this class (every Modifier name is one of these). */
+    public static Modifier of(Y.q_2 modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : Y.n_2.a;
     }
 }

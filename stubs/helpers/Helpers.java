@@ -9,4 +9,9 @@ public final class Helpers {
     public static int hashWithBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The compound key hash stored in the current slot and applied to the node (as m.c_2.h). */
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
+        m.c_2.h(hash, (M.p_2) composer, value, (w0.h_2) setter);
+    }
 }

@@ -3,7 +3,7 @@
 // creation extras carry the entry).
 package j2;
 
-public final class f_2 {
+public final class f_2 implements factory.ViewModelFactory {
     /** What builds a ViewModel of a class from an entry's SavedStateHandle (the Hilt graph). */
     public interface Builder {
         androidx.lifecycle.ViewModel create(Class<?> type, androidx.lifecycle.G handle);

@@ -10,4 +10,7 @@ public final class d_2 {
     public static l0.e_2 G() {
         return PEOPLE;
     }
+
+    /** Cached Filled.Person (built by its first user). */
+    public static l0.e_2 n;
 }

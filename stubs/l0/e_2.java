@@ -2,7 +2,7 @@
 // vector image (its paths are kept but not drawn).
 package l0;
 
-public final class e_2 {
+public final class e_2 implements vector.ImageVector, ImageVector {
     public final String name;
 
     public e_2(String name) {

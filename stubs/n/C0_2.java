@@ -2,7 +2,7 @@
 // carries the back-stack entry (its SavedStateHandle) a ViewModel is made for.
 package n;
 
-public class C0_2 {
+public class C0_2 implements extras.CreationExtras {
     public final Object owner;
 
     public C0_2(Object owner) {

@@ -25,4 +25,18 @@ public final class c_2 {
 
     /** Cached Filled.Cake (built by its first user). */
     public static e_2 c;
+
+    private static final e_2 PET = new e_2("Filled.Pets");
+
+    private static final e_2 CHEVRON = new e_2("AutoMirrored.Filled.KeyboardArrowRight");
+
+    /** Filled.Pets */
+    public static e_2 r() {
+        return PET;
+    }
+
+    /** AutoMirrored.Filled.KeyboardArrowRight */
+    public static e_2 l() {
+        return CHEVRON;
+    }
 }

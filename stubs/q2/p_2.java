@@ -17,4 +17,9 @@ public final class p_2 {
     public static void x() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** listOfNotNull(vararg) */
+    public static List u(Object[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
 }

@@ -8,7 +8,7 @@ public final class h0_2 {
     private h0_2() {
     }
 
-    public static i0_2 b(d_2 arrangement, Y.g_2 alignment, M.p_2 composer, int changed) {
+    public static i0_2 b(b_2 arrangement, Y.h_2 alignment, M.p_2 composer, int changed) {
         return POLICY;
     }
 }

@@ -8,7 +8,7 @@ public final class k0_2 implements j0_2 {
     private k0_2() {
     }
 
-    public Y.q_2 a(Y.q_2 modifier, float weight, boolean fill) {
-        return modifier;
+    public headless.Modifier a(Y.q_2 modifier, float weight, boolean fill) {
+        return headless.Modifier.of(modifier);
     }
 }

@@ -4,7 +4,7 @@ package w0;
 
 import headless.Node;
 
-public final class h_2 {
+public final class h_2 implements node.NodeSetter {
     private final int property;
 
     h_2(int property) {

@@ -1,7 +1,7 @@
 // Stand-in for ComposeUiNode.Constructor under its minified name: makes a layout node.
 package w0;
 
-public final class i_2 implements C2.a_2 {
+public final class i_2 implements node.NodeConstructor {
     @Override
     public Object a() {
         return new headless.Node("Layout");

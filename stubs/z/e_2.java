@@ -2,7 +2,7 @@
 // a = RoundedCornerShape(dp).
 package z;
 
-public final class e_2 implements H1.e_2 {
+public final class e_2 implements shapes.RoundedCornerShape, d_2 {
     public final float radius;
 
     private e_2(float radius) {
@@ -12,4 +12,7 @@ public final class e_2 implements H1.e_2 {
     public static H1.e_2 a(float radius) {
         return new e_2(radius);
     }
+
+    /** CircleShape */
+    public static final e_2 a = new e_2(50);
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelStoreOwner under its minified name.
 package androidx.lifecycle;
 
-public interface V_2 {
+public interface V_2 extends ViewModelStoreOwner {
 }

@@ -2,6 +2,11 @@
 // a = defaultViewModelCreationExtras.
 package androidx.lifecycle;
 
-public interface j_2 {
+public interface j_2 extends HasDefaultViewModelProviderFactory {
     n.C0_2 a();
+
+    @Override
+    default extras.CreationExtras getDefaultViewModelCreationExtras() {
+        return a();
+    }
 }

@@ -7,11 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Y.q_2 a(Y.q_2 modifier, long color, H1.e_2 shape) {
-        return modifier;
+    public static headless.Modifier a(Y.q_2 modifier, long color, H1.e_2 shape) {
+        return headless.Modifier.of(modifier);
     }
 
-    public static Y.q_2 c(Y.q_2 modifier, s.j_2 source, Object indication, boolean enabled, Object role,
+    public static headless.Modifier c(Y.q_2 modifier, s.j_2 source, Object indication, boolean enabled, Object role,
             C2.a_2 onClick, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
         return headless.Modifier.with(modifier, new headless.Clickable(onClick, on));

@@ -250,7 +250,7 @@ public abstract class FamilyScreenKt {
             // The coroutine is rebuilt when uiState or the view model instance changes, so it
             // never holds stale ones.
             if (effectInvalid || rememberedEffect == empty) {
-                rememberedEffect = new LoadMoreCoroutine(screenViewModel, shouldLoadMore, uiState, null);
+                rememberedEffect = new LoadMorePhotosEffect(screenViewModel, shouldLoadMore, (M.a0_2) uiState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 loadMoreEffect = (Function2) rememberedEffect;
@@ -308,8 +308,8 @@ public abstract class FamilyScreenKt {
             composer.skipToGroupEnd();
         } else {
             // The comparison is exact and case-sensitive, and type must not be null.
-            boolean isPet = person.type.equals("PET");
-            boolean isDeceased = person.isDeceased;
+            boolean isPet = person.memberType.equals("PET");
+            boolean isDeceased = person.deceased;
             // Deceased persons are gray; otherwise gender 1 gets the male color.
             long accentColor = isDeceased ? DECEASED_COLOR : person.gender == 1 ? MALE_COLOR : FEMALE_COLOR;
             CardKt.Card(ClickableKt.clickable(ComposeUtils.alpha(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
@@ -318,7 +318,7 @@ public abstract class FamilyScreenKt {
                             composer),
                     CardKt.cardElevation(1, 62), null,
                     ComposableLambdas.rememberComposableLambda(853881261,
-                            new PersonCardContentLambda(accentColor, person, onAction, isPet, 0), composer),
+                            new PetCardContent(accentColor, person, (C2.c_2) onAction, isPet, 0), composer),
                     composer, 196608, 16);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -11,10 +11,10 @@ public final class LoadMorePhotosEffect extends v2.i_2 implements C2.e_2 {
 
     public LoadMorePhotosEffect(FamilyViewModel viewModel, M.T0_2 listState$delegate, M.a0_2 photoListState$delegate,
             t2.c_2 completion) {
+        super(2, completion);
         this.$viewModel = viewModel;
         this.$listState$delegate = listState$delegate;
         this.$photoListState$delegate = photoListState$delegate;
-        super(2, completion);
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class LoadMorePhotosEffect extends v2.i_2 implements C2.e_2 {
             // page never starts paging.
             if (((MemberListUiState) photoListState.getValue()).hasMore
                     && !((MemberListUiState) photoListState.getValue()).isLoading
-                    && !((MemberListUiState) photoListState.getValue()).members.isEmpty()) {
+                    && !((MemberListUiState) photoListState.getValue()).persons.isEmpty()) {
                 FamilyViewModel viewModel = this.$viewModel;
                 MemberListUiState previousState = (MemberListUiState) viewModel.uiState.getValue();
                 // Rechecked against the view model's own uiState, which can differ from
-                // $photoListState$delegate. A given_name of 0L blocks the launch.
-                if (previousState.given_name != 0L && !previousState.isLoading && previousState.hasMore) {
+                // $photoListState$delegate. A familyId of 0L blocks the launch.
+                if (previousState.familyId != 0L && !previousState.isLoading && previousState.hasMore) {
                     O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null,
                             new LoadMoreMembersCoroutine(viewModel, previousState, null), 3);
                 }

@@ -40,7 +40,7 @@ public final class MemorialCardContent implements C2.e_2 {
                     else {
                         String label = isPet ? "已离开" : "已故";
                         F0.L_2 textStyle = ((D2_2) composer.k(E2_2.a)).o;
-                        long color = FamilyScreenKt.colorMuted;
+                        long color = FamilyScreenKt.DECEASED_COLOR;
                         v2_2.b(
                                 label,
                                 androidx.compose.foundation.layout.b_2.j(modifierCompanion, 6, 2),

@@ -98,8 +98,8 @@ public final class PetCardContent implements C2.f_2 {
                     }
                     M.d_2.T(w0.j_2.d, composer, materialized);
                     PersonBrief petInfo = (PersonBrief) this.item;
-                    String petName = petInfo.name;
-                    String petAvatarUrl = petInfo.avatarUrl;
+                    String petName = petInfo.fullName;
+                    String petAvatarUrl = petInfo.avatar;
                     // A null or Z-matching URL never reaches callback.h, so the callback is
                     // applied only to a URL that passed this check.
                     if (petAvatarUrl == null || L2.h_2.Z(petAvatarUrl)) {
@@ -202,8 +202,8 @@ public final class PetCardContent implements C2.f_2 {
             }
             M.d_2.T(w0.j_2.d, composer, materialized2);
             Person petInfo = (Person) petBrief;
-            String petAvatarUrl = petInfo.avatarUrl;
-            String petName = petInfo.name;
+            String petAvatarUrl = petInfo.avatar;
+            String petName = petInfo.fullName;
             if (petAvatarUrl == null || L2.h_2.Z(petAvatarUrl)) {
                 // This outer Q wraps both placeholder choices and is closed by the p(false) after
                 // them, separately from the inner pairs.
@@ -446,8 +446,8 @@ public final class PetCardContent implements C2.f_2 {
             M.d_2.T(w0.j_2.d, composer, materialized3);
 
             Person person = (Person) brief;
-            String personName = person.name;
-            if (person.avatarUrl == null || L2.h_2.Z(person.avatarUrl)) {
+            String personName = person.fullName;
+            if (person.avatar == null || L2.h_2.Z(person.avatar)) {
                 composer.Q(-418790171);
                 // child selects a different placeholder label. It also hides the courtesyName and
                 // artName line and adds the PersonInfoContent badge.
@@ -468,7 +468,7 @@ public final class PetCardContent implements C2.f_2 {
                 composer.p(false);
             } else {
                 composer.Q(-419177330);
-                z1.w_2.b(onGroupColorClick.h(person.avatarUrl), personName, androidx.compose.foundation.layout.c_2.c, composer, 1573248);
+                z1.w_2.b(onGroupColorClick.h(person.avatar), personName, androidx.compose.foundation.layout.c_2.c, composer, 1573248);
                 composer.p(false);
             }
             composer.p(true);
@@ -514,7 +514,7 @@ public final class PetCardContent implements C2.f_2 {
                         infoList.add(new StringBuilder("字 ").append(gender).toString());
                     }
                 }
-                String birthday = person.artName;
+                String birthday = person.pseudonym;
                 if (birthday != null) {
                     if (L2.h_2.Z(birthday)) {
                         birthday = null;
@@ -566,7 +566,7 @@ public final class PetCardContent implements C2.f_2 {
             // The PersonRecord badge is always emitted, whatever child, generation or
             // generationName hold.
             n2_2.a(null, z.e_2.a(cornerRadius), f0.v_2.b(0.1f, groupColor), 0L, 0.0F, 0.0F, null,
-                    U.f_2.b(-1090123258, new PersonRecord(child, person, groupColor), composer), composer, 12582912, 121);
+                    U.f_2.b(-1090123258, new GenderLabel(child, person, groupColor), composer), composer, 12582912, 121);
 
             Number generation = person.generation;
             composer.Q(1854163074);

@@ -6,11 +6,16 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static Y.q_2 g(float x) {
+    public static headless.Modifier g(float x) {
         return Y.n_2.a;
     }
 
-    public static Y.q_2 j(Y.q_2 modifier, float value, int defaults) {
-        return modifier;
+    public static headless.Modifier j(Y.q_2 modifier, float value, int defaults) {
+        return headless.Modifier.of(modifier);
+    }
+
+    /** padding(all) */
+    public static headless.Modifier i(Y.q_2 modifier, float all) {
+        return headless.Modifier.of(modifier);
     }
 }

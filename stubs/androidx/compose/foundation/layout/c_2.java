@@ -4,21 +4,26 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static final Y.q_2 b = Y.n_2.a;
-    public static final Y.q_2 c = Y.n_2.a;
+    public static final headless.Modifier b = Y.n_2.a;
+    public static final headless.Modifier c = Y.n_2.a;
 
     private c_2() {
     }
 
-    public static Y.q_2 d(Y.q_2 modifier, float height) {
-        return modifier;
+    public static headless.Modifier d(Y.q_2 modifier, float height) {
+        return headless.Modifier.of(modifier);
     }
 
-    public static Y.q_2 j(Y.q_2 modifier, float size) {
-        return modifier;
+    public static headless.Modifier j(Y.q_2 modifier, float size) {
+        return headless.Modifier.of(modifier);
     }
 
-    public static Y.q_2 n(Y.q_2 modifier, float width) {
-        return modifier;
+    public static headless.Modifier n(Y.q_2 modifier, float width) {
+        return headless.Modifier.of(modifier);
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static headless.Modifier c(Y.q_2 modifier, float fraction) {
+        return headless.Modifier.of(modifier);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Modifier.Companion under a made-up name: defaultModifier is Y.n_2.a, the empty chain.
+package app.flow;
+
+public interface Dimens extends Modifier {
+    Dimens defaultModifier = Y.n_2.a;
+}

@@ -1,0 +1,11 @@
+// Stand-in for rememberComposableLambda under the name lambdas.ComposableLambdas, handing on to U.f_2.b.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, runtime.Composer composer) {
+        return U.f_2.b(key, block, (M.p_2) composer);
+    }
+}

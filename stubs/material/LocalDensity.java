@@ -1,0 +1,9 @@
+// Stand-in for LocalTypography under the made-up name material.LocalDensity: local is J.E2_2.a.
+package material;
+
+public final class LocalDensity {
+    public static final M.U0_2 local = J.E2_2.a;
+
+    private LocalDensity() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Arrangement.spacedBy(space) under its minified name.
+package t;
+
+public final class h_2 implements b_2 {
+    public final float space;
+
+    public h_2(float space) {
+        this.space = space;
+    }
+}
