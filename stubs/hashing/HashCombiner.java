@@ -13,4 +13,9 @@ public final class HashCombiner {
     public static int combineLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** An int field: (hash + value) * multiplier; the value comes first here. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

@@ -55,7 +55,7 @@ public final class ExportToUriJob extends v2.SuspendLambda implements C2.Functio
             if (outputStream != null) {
                 OutputStream it = outputStream;
                 try {
-                    PdfBookExporter.instance.exportBook(it, this.document, z);
+                    PdfBookExporter.INSTANCE.exportBook(it, this.document, z);
                 } catch (Throwable failure) {
                     k3.l_2.j(outputStream, failure);
                     // The failure is rethrown to reach the outer catch. That catch takes only

@@ -9,10 +9,10 @@ public final class ToastMessageEffect extends v2.i_2 implements C2.e_2 {
     public final CalendarViewModel viewModel;
 
     public ToastMessageEffect(M.a0_2 mutableState, Context context, CalendarViewModel calendarViewModel, t2.c_2 continuation) {
+        super(2, continuation);
         this.state = mutableState;
         this.context = context;
         this.viewModel = calendarViewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class ToastMessageEffect extends v2.i_2 implements C2.e_2 {
             Object value;
             // Clear the shown message with a compare-and-set retry loop.
             do {
-                stateFlow = calendarViewModel.state;
-            } while (!stateFlow.i(value = stateFlow.getValue(), BookUiState.copy$default((BookUiState) value, null, false, null, 7)));
+                stateFlow = calendarViewModel.mutableState;
+            } while (!stateFlow.i(value = stateFlow.getValue(), BookUiState.copy((BookUiState) value, null, false, null, 7)));
         }
         return p2.v_2.a;
     }

@@ -1,0 +1,35 @@
+package actions;
+
+import android.net.Uri;
+
+import androidx.lifecycle.J_2;
+
+import app.callback.CoroutineScopes;
+import app.family2.BookUiState;
+import app.family2.CalendarViewModel;
+import app.family2.ExportToUriJob;
+
+/**
+ * The CreateDocument result of the 谱书 screen (kind 3): a null Uri means the picker was cancelled;
+ * otherwise the book in the state is written there as a PDF, watermarked on the trial.
+ */
+public final class DocumentResultHandler implements C2.c_2 {
+    public final int kind;
+
+    public final CalendarViewModel viewModel;
+
+    public DocumentResultHandler(int kind, CalendarViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        Uri uri = (Uri) p1;
+        BookUiState state = (BookUiState) viewModel.state.getValue();
+        if (uri != null && state.book != null) {
+            CoroutineScopes.launch(J_2.l(viewModel), V2.d_2.f, null, new ExportToUriJob(viewModel, uri, state.book, state.isTrial, null), 2);
+        }
+        return p2.v_2.a;
+    }
+}
