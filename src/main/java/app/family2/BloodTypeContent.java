@@ -348,7 +348,7 @@ public final class BloodTypeContent implements C2.Function3 {
                     }
                     C2.Function1 onKnownChange = (C2.Function1) rememberedValue5;
                     composer.p(false);
-                    BloodTypeScreenKt.BloodTypeSelector(knownLabel, value, onKnownChange, composer, 384);
+                    BloodTypeScreenKt.ResultRow(knownLabel, value, onKnownChange, composer, 384);
                     String childLabel = ((Number) selection.getValue()).intValue() == 0 ? "母亲血型" : "孩子血型";
                     String value2 = (String) childType.getValue();
                     composer.Q(893429776);
@@ -359,7 +359,7 @@ public final class BloodTypeContent implements C2.Function3 {
                     }
                     C2.Function1 onChildChange = (C2.Function1) rememberedValue6;
                     composer.p(false);
-                    BloodTypeScreenKt.BloodTypeSelector(childLabel, value2, onChildChange, composer, 384);
+                    BloodTypeScreenKt.ResultRow(childLabel, value2, onChildChange, composer, 384);
                     composer.Q(893435003);
                     boolean knownBlank = L2.h_2.Z((String) knownType.getValue());
                     // The disclaimer says the values are theoretical under an equal-genotype

@@ -6,7 +6,7 @@ import J.N0_2;
 import J.v2_2;
 import androidx.compose.foundation.layout.b_2;
 import app.canvas.FamilyScreens;
-import app.family.importer.ImportStatus;
+import app.family.importer.TitleOption;
 import app.family3.FamilyViewModel;
 import app.family3.LifeEventComponents;
 import app.family3.RelationComposables;
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * One composable body per variant. The type of captured is fixed by the variant: 0 Achievement, 1
  * CalItem, 2 FamilyEvent, 3 FamilyViewModel, 4 LifeEvent or null, 5 List, 6 l0.e_2, 7
- * ImportStatus, 8 M.d0_2, and any other value LineageRoot. A mismatched pair fails with
+ * TitleOption, 8 M.d0_2, and any other value LineageRoot. A mismatched pair fails with
  * ClassCastException on first composition.
  */
 public final class ScreenContentLambda implements C2.e_2 {
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements C2.e_2 {
             case 7:
                 M.p_2 composer8 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
-                    v2_2.b(((ImportStatus) this.captured).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    v2_2.b(((TitleOption) this.captured).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.L();
                 }

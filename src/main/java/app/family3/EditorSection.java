@@ -1,12 +1,12 @@
 package app.family3;
 
-import app.search.StarSearchUi;
+import app.family.importer.RelationScreenKt;
 import java.util.List;
 
 /**
  * Re-invokes one of two composables with the captured arguments. The constructor used decides
  * kind: content before footer gives 0 (LifeEventSection), and footer before content gives 1
- * (StarSearchList). Swapping those arguments at a call site changes the target.
+ * (RelationResults). Swapping those arguments at a call site changes the target.
  */
 public final class EditorSection implements C2.e_2 {
     // selects which composable this instance restarts
@@ -53,7 +53,7 @@ public final class EditorSection implements C2.e_2 {
                 List list = this.$items;
                 C2.c_2 icon = this.$icon;
                 C2.c_2 footer = this.$footer;
-                StarSearchUi.StarSearchList(i, this.$content, icon, footer, composer, list);
+                RelationScreenKt.RelationResults(i, this.$content, icon, footer, composer, list);
                 return p2.v_2.a;
             }
         }

@@ -50,8 +50,8 @@ public final class StateSetterAction implements NoArgAction {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                // The parts are joined with 的 after splitting. For example, "  张三之子 的  孙 " becomes
-                // "张三的子的孙".
+                // 回退: the last part is dropped and the rest joined with 的. For example, "  张三之子 的  孙 "
+                // becomes "张三的子".
                 List emptyPath = EmptyLists.EMPTY;
                 // Normalize "之" to "的", split on "的", trim parts and drop empty ones.
                 Iterable parts = StringOps.split(StringReplacer.replace(StringOps.trim((String) mutableState.getValue()).toString(), "之", "的"), new String[]{"的"});
@@ -72,7 +72,7 @@ public final class StateSetterAction implements NoArgAction {
                         nonEmptyParts.add(next);
                     }
                 }
-                mutableState.setValue(IterableOps.joinToString(IterableOps.toList(nonEmptyParts), "的", null, null, null, 62));
+                mutableState.setValue(IterableOps.joinToString(kotlin.collections.CollectionsKt.dropLast(nonEmptyParts, 1), "的", null, null, null, 62));
                 return unit;
             case 4:
                 List emptyList = EmptyLists.EMPTY;

@@ -38,6 +38,7 @@ import n.C0_2;
  */
 public abstract class RelationScreenKt {
     public static final int stable = 0;
+    public static final int defaultIndex = 0;
     public static final long highlightColor = M_2.d(4290007817L);
 
     /**

@@ -352,7 +352,7 @@ public final class FamilyScreenContent implements C2.f_2 {
                     C2.a_2 pickFirst = (C2.a_2) rememberedValue;
                     composerVar.p(false);
                     // Picker for the first person, showing personA from the current query state.
-                    RelationScreenKt.PersonPicker("\u7532\uff08\u6211\uff09", personA, pickFirst, composerVar, 390);
+                    RelationScreenKt.PersonRow("\u7532\uff08\u6211\uff09", personA, pickFirst, composerVar, 390);
                     Y.q_2 modifierVar5 = androidx.compose.foundation.layout.c_2.c(modifierVar, 1.0F);
                     H boxMeasurePolicy = t.o_2.e(Y.b_2.h, false);
                     int staticProvidableCompositionLocalMap2 = composerVar.P;
@@ -394,7 +394,7 @@ public final class FamilyScreenContent implements C2.f_2 {
                     }
                     C2.a_2 pickSecond = (C2.a_2) rememberedValue2;
                     composerVar.p(false);
-                    RelationScreenKt.PersonPicker("\u4e59\uff08\u5bf9\u65b9\uff09", personB, pickSecond, composerVar, 390);
+                    RelationScreenKt.PersonRow("\u4e59\uff08\u5bf9\u65b9\uff09", personB, pickSecond, composerVar, 390);
                     // The query button is enabled only when both persons are set and loading is
                     // false; a null person or loading=true disables it.
                     boolean canQuery = ((RelationQueryState) queryState.getValue()).personA != null
