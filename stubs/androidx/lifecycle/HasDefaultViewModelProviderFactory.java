@@ -3,5 +3,5 @@
 package androidx.lifecycle;
 
 public interface HasDefaultViewModelProviderFactory {
-    extras.CreationExtras getDefaultViewModelCreationExtras();
+    n.C0_2 getDefaultViewModelCreationExtras();
 }

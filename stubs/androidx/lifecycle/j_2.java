@@ -6,7 +6,7 @@ public interface j_2 extends HasDefaultViewModelProviderFactory {
     n.C0_2 a();
 
     @Override
-    default extras.CreationExtras getDefaultViewModelCreationExtras() {
+    default n.C0_2 getDefaultViewModelCreationExtras() {
         return a();
     }
 }

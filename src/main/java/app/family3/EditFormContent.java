@@ -25,9 +25,9 @@ public final class EditFormContent implements C2.f_2 {
     public final int caseIndex;
     public final M.a0_2 uiState;
     public final boolean useGivenNameLabel;
-    public final EditorViewModel viewModel;
+    public final PersonRelationViewModel viewModel;
 
-    public EditFormContent(M.a0_2 mutableState, EditorViewModel editorViewModel, boolean z) {
+    public EditFormContent(M.a0_2 mutableState, PersonRelationViewModel editorViewModel, boolean z) {
         // 4 matches no numbered case, so instances built here always render the default branch:
         // the loading indicator or the scrollable form.
         this.caseIndex = 4;
@@ -36,14 +36,14 @@ public final class EditFormContent implements C2.f_2 {
         this.viewModel = editorViewModel;
     }
 
-    public EditFormContent(EditorViewModel editorViewModel, M.a0_2 mutableState, boolean z, int i) {
+    public EditFormContent(PersonRelationViewModel editorViewModel, M.a0_2 mutableState, boolean z, int i) {
         this.caseIndex = i;
         this.viewModel = editorViewModel;
         this.uiState = mutableState;
         this.useGivenNameLabel = z;
     }
 
-    public EditFormContent(boolean z, EditorViewModel editorViewModel, M.a0_2 mutableState, int i) {
+    public EditFormContent(boolean z, PersonRelationViewModel editorViewModel, M.a0_2 mutableState, int i) {
         this.caseIndex = i;
         this.useGivenNameLabel = z;
         this.viewModel = editorViewModel;
@@ -65,11 +65,11 @@ public final class EditFormContent implements C2.f_2 {
                     return p2.v_2.a;
                 }
                 int defaultMode = RelationScreensKt.DEFAULT_MODE;
-                String str2 = ((EditorUiState) this.uiState.getValue()).bio;
+                String str2 = ((PersonFormUiState) this.uiState.getValue()).bio;
                 Y.q_2 fillWidth = SizeKt.c(Y.n_2.a, 1.0F);
                 z.d_2 roundedShape = z.e_2.a(12);
                 composer.Q(1390777760);
-                EditorViewModel editorViewModel = this.viewModel;
+                PersonRelationViewModel editorViewModel = this.viewModel;
                 boolean changed = composer.h(editorViewModel);
                 Object rememberedValue = composer.G();
                 // The bio change callback is rebuilt only when the view model changed or the slot
@@ -113,35 +113,35 @@ public final class EditFormContent implements C2.f_2 {
                 // after a pick.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     int defaultMode2 = RelationScreensKt.DEFAULT_MODE;
-                    List list = ((EditorUiState) this.uiState.getValue()).searchResults;
+                    List list = ((PersonFormUiState) this.uiState.getValue()).searchResults;
                     composer2.Q(1390883562);
-                    EditorViewModel editorViewModel2 = this.viewModel;
+                    PersonRelationViewModel editorViewModel2 = this.viewModel;
                     boolean changed2 = composer2.h(editorViewModel2);
                     Object rememberedValue4 = composer2.G();
                     if (changed2 || rememberedValue4 == M.l_2.a) {
                         // Keyed on the view model, so the callback stays the same instance until
                         // the view model changes.
-                        rememberedValue4 = new A.R0_2(1, editorViewModel2, EditorViewModel.class, "avatarModel", "avatarModel(Ljava/lang/String;)Ljava/lang/Object;", 0, 12);
+                        rememberedValue4 = new A.R0_2(1, editorViewModel2, PersonRelationViewModel.class, "avatarModel", "avatarModel(Ljava/lang/String;)Ljava/lang/Object;", 0, 12);
                         composer2.a0(rememberedValue4);
                     }
                     D2.i_2 avatarModelReference = (D2.i_2) rememberedValue4;
                     composer2.p(false);
                     C2.c_2 avatarModel = (C2.c_2) avatarModelReference;
-                    int i2 = ((EditorUiState) this.uiState.getValue()).gender;
+                    int i2 = ((PersonFormUiState) this.uiState.getValue()).gender;
                     // A generation that does not parse is passed on as null.
-                    Integer intOrNull = L2.o_2.O(((EditorUiState) this.uiState.getValue()).generation);
-                    Integer intOrNull2 = L2.o_2.O(L2.h_2.n0(((EditorUiState) this.uiState.getValue()).birthDate, 4));
+                    Integer intOrNull = L2.o_2.O(((PersonFormUiState) this.uiState.getValue()).generation);
+                    Integer intOrNull2 = L2.o_2.O(L2.h_2.n0(((PersonFormUiState) this.uiState.getValue()).birthDate, 4));
                     // A birth-date value that fails to parse, or is zero or negative, reaches the
                     // picker as null. For example, 0 is dropped.
                     if (intOrNull2 == null || intOrNull2.intValue() <= 0) {
                         intOrNull2 = null;
                     }
-                    Set set = ((EditorUiState) this.uiState.getValue()).lineage;
+                    Set set = ((PersonFormUiState) this.uiState.getValue()).lineage;
                     composer2.Q(1390895948);
                     boolean changed3 = composer2.h(editorViewModel2);
                     Object rememberedValue5 = composer2.G();
                     if (changed3 || rememberedValue5 == M.l_2.a) {
-                        rememberedValue5 = new A.R0_2(1, editorViewModel2, EditorViewModel.class, "searchPersons", "searchPersons(Ljava/lang/String;)V", 0, 13);
+                        rememberedValue5 = new A.R0_2(1, editorViewModel2, PersonRelationViewModel.class, "searchPersons", "searchPersons(Ljava/lang/String;)V", 0, 13);
                         composer2.a0(rememberedValue5);
                     }
                     D2.i_2 searchPersonsReference = (D2.i_2) rememberedValue5;
@@ -178,9 +178,9 @@ public final class EditFormContent implements C2.f_2 {
                 // asterisk.
                 String str3 = this.useGivenNameLabel ? "名字 *" : "姓名 *";
                 int defaultMode3 = RelationScreensKt.DEFAULT_MODE;
-                String str4 = ((EditorUiState) this.uiState.getValue()).fullName;
+                String str4 = ((PersonFormUiState) this.uiState.getValue()).fullName;
                 composer3.Q(1390553765);
-                EditorViewModel editorViewModel3 = this.viewModel;
+                PersonRelationViewModel editorViewModel3 = this.viewModel;
                 boolean changed5 = composer3.h(editorViewModel3);
                 Object rememberedValue8 = composer3.G();
                 if (changed5 || rememberedValue8 == M.l_2.a) {
@@ -225,9 +225,9 @@ public final class EditFormContent implements C2.f_2 {
                 v2_2.b("性别", null, RelationScreensKt.dividerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 390, 0, 65530);
                 // Gender code 1 selects the first option and code 2 the second. Any other code
                 // leaves both unselected.
-                boolean z2 = ((EditorUiState) this.uiState.getValue()).gender == 1;
+                boolean z2 = ((PersonFormUiState) this.uiState.getValue()).gender == 1;
                 composer4.Q(2028018337);
-                EditorViewModel editorViewModel4 = this.viewModel;
+                PersonRelationViewModel editorViewModel4 = this.viewModel;
                 boolean changed6 = composer4.h(editorViewModel4);
                 Object rememberedValue9 = composer4.G();
                 if (changed6 || rememberedValue9 == M.l_2.a) {
@@ -238,10 +238,10 @@ public final class EditFormContent implements C2.f_2 {
                 composer4.p(false);
                 // The trailing content is passed only for the selected option, so at most one
                 // option shows it.
-                J.e0_2.c(z2, onFirstGender, U.f_2.b(-1639992623, new MemorialCardContent(5, this.useGivenNameLabel), composer4), null, false, ((EditorUiState) this.uiState.getValue()).gender == 1 ? ComposableSingletons.detailLambda : null, null, null, null, null, null, null, composer4, 384, 0, 4056);
-                boolean z3 = ((EditorUiState) this.uiState.getValue()).gender == 2;
+                J.e0_2.c(z2, onFirstGender, U.f_2.b(-1639992623, new MemorialCardContent(5, this.useGivenNameLabel), composer4), null, false, ((PersonFormUiState) this.uiState.getValue()).gender == 1 ? ComposableSingletons.detailLambda : null, null, null, null, null, null, null, composer4, 384, 0, 4056);
+                boolean z3 = ((PersonFormUiState) this.uiState.getValue()).gender == 2;
                 composer4.Q(2028031681);
-                EditorViewModel editorViewModel5 = this.viewModel;
+                PersonRelationViewModel editorViewModel5 = this.viewModel;
                 boolean changed7 = composer4.h(editorViewModel5);
                 Object rememberedValue10 = composer4.G();
                 if (changed7 || rememberedValue10 == M.l_2.a) {
@@ -250,7 +250,7 @@ public final class EditFormContent implements C2.f_2 {
                 }
                 C2.a_2 onSecondGender = (C2.a_2) rememberedValue10;
                 composer4.p(false);
-                J.e0_2.c(z3, onSecondGender, U.f_2.b(-1585529286, new MemorialCardContent(6, this.useGivenNameLabel), composer4), null, false, ((EditorUiState) this.uiState.getValue()).gender == 2 ? ComposableSingletons.iconLambda : null, null, null, null, null, null, null, composer4, 384, 0, 4056);
+                J.e0_2.c(z3, onSecondGender, U.f_2.b(-1585529286, new MemorialCardContent(6, this.useGivenNameLabel), composer4), null, false, ((PersonFormUiState) this.uiState.getValue()).gender == 2 ? ComposableSingletons.iconLambda : null, null, null, null, null, null, null, composer4, 384, 0, 4056);
                 composer4.p(true);
                 return p2.v_2.a;
             default:
@@ -264,7 +264,7 @@ public final class EditFormContent implements C2.f_2 {
                 if ((((intValue5 & 6) == 0 ? intValue5 | (composer5.f(paddingValues) ? 4 : 2) : intValue5) & 19) == 18 && composer5.x()) {
                     composer5.L();
                     return p2.v_2.a;
-                } else if (((EditorUiState) this.uiState.getValue()).isLoading) {
+                } else if (((PersonFormUiState) this.uiState.getValue()).isLoading) {
                     composer5.Q(230230950);
                     Y.q_2 paddedModifier = PaddingKt.h(SizeKt.c, paddingValues);
                     u0.H boxMeasurePolicy = t.o_2.e(Y.b_2.h, false);

@@ -5,10 +5,10 @@ package app.family3;
  * is false and the second when it is true, so exactly one is always selected.
  */
 public final class GenderOptionGroup implements C2.f_2 {
-    public final EditorViewModel viewModel;
+    public final PersonRelationViewModel viewModel;
     public final boolean selected;
 
-    public GenderOptionGroup(boolean z, EditorViewModel editorViewModel) {
+    public GenderOptionGroup(boolean z, PersonRelationViewModel editorViewModel) {
         this.selected = z;
         this.viewModel = editorViewModel;
     }
@@ -49,7 +49,7 @@ public final class GenderOptionGroup implements C2.f_2 {
         boolean z = this.selected;
         boolean z2 = !z;
         composer2.Q(2027862571);
-        EditorViewModel editorViewModel = this.viewModel;
+        PersonRelationViewModel editorViewModel = this.viewModel;
         boolean changed = composer2.h(editorViewModel);
         Object rememberedValue = composer2.G();
         // Each click handler is rebuilt only when the view model changed or the slot still holds

@@ -19,9 +19,9 @@ import java.util.List;
 public final class PhotoGridItemContent extends D2.l_2 implements C2.g_2 {
     public final int kind;
     public final List items;
-    public final EditorViewModel viewModel;
+    public final PersonRelationViewModel viewModel;
 
-    public PhotoGridItemContent(List list, EditorViewModel editorViewModel, int i) {
+    public PhotoGridItemContent(List list, PersonRelationViewModel editorViewModel, int i) {
         super(4);
         kind = i;
         items = list;
@@ -119,7 +119,7 @@ public final class PhotoGridItemContent extends D2.l_2 implements C2.g_2 {
                     v2_2.b(name, rowScope.a(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65532);
                     n2_2.a(null, z.e_2.a(4), f0.v_2.b(0.08f, color), 0L, 0.0f, 0.0f, null, U.f_2.b(1910290001, new LabelLineContent(member, color, 1), composer), composer, 12582912, 121);
                     composer.Q(2028270340);
-                    EditorViewModel model = this.viewModel;
+                    PersonRelationViewModel model = this.viewModel;
                     // The non-short-circuit | makes both h and f run on every pass. The handler is
                     // rebuilt when either the model or the member changed, or when the slot holds
                     // the empty marker.
@@ -156,14 +156,14 @@ public final class PhotoGridItemContent extends D2.l_2 implements C2.g_2 {
                     RelationEntry relation = (RelationEntry) this.items.get(index);
                     composer.Q(168701095);
                     composer.Q(1390918057);
-                    EditorViewModel model = this.viewModel;
+                    PersonRelationViewModel model = this.viewModel;
                     // The photoModel reference captures only the model, so only a change in the
                     // model rebuilds it.
                     boolean modelChanged = composer.h(model);
                     Object photoModelRef = composer.G();
                     M.U_2 empty = M.l_2.a;
                     if (modelChanged || photoModelRef == empty) {
-                        photoModelRef = new A.R0_2(1, model, EditorViewModel.class, "photoModel", "photoModel(Ljava/lang/String;)Ljava/lang/Object;", 0, 14);
+                        photoModelRef = new A.R0_2(1, model, PersonRelationViewModel.class, "photoModel", "photoModel(Ljava/lang/String;)Ljava/lang/Object;", 0, 14);
                         composer.a0(photoModelRef);
                     }
                     D2.i_2 photoModelFunction = (D2.i_2) photoModelRef;
@@ -175,7 +175,7 @@ public final class PhotoGridItemContent extends D2.l_2 implements C2.g_2 {
                     if (modelChanged2 || savePhotoRef == empty) {
                         // savePhoto also captures only the model and follows the same rebuild
                         // rule.
-                        savePhotoRef = new ActionAdapter(2, model, EditorViewModel.class, "savePhoto", "savePhoto(Landroid/net/Uri;Lkotlin/jvm/functions/Function1;)V", 0, 3);
+                        savePhotoRef = new ActionAdapter(2, model, PersonRelationViewModel.class, "savePhoto", "savePhoto(Landroid/net/Uri;Lkotlin/jvm/functions/Function1;)V", 0, 3);
                         composer.a0(savePhotoRef);
                     }
                     D2.i_2 savePhotoFunction = (D2.i_2) savePhotoRef;

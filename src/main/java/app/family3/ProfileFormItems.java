@@ -13,14 +13,14 @@ import java.util.List;
  */
 public final class ProfileFormItems implements C2.f_2 {
     public final int caseIndex;
-    public final EditorViewModel viewModel;
+    public final PersonRelationViewModel viewModel;
     public final M.a0_2 state;
 
     /**
      * caseIndex is stored without a range check, so an out-of-range value falls to the default
      * case.
      */
-    public ProfileFormItems(EditorViewModel viewModel, M.a0_2 state, int caseIndex) {
+    public ProfileFormItems(PersonRelationViewModel viewModel, M.a0_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.state = state;
@@ -36,7 +36,7 @@ public final class ProfileFormItems implements C2.f_2 {
         Y.n_2 dimens = Y.n_2.a;
         p2.v_2 unit = p2.v_2.a;
         M.U_2 empty = M.l_2.a;
-        EditorViewModel viewModel = this.viewModel;
+        PersonRelationViewModel viewModel = this.viewModel;
         M.a0_2 state = this.state;
         // caseIndex picks one section of the form. The values 0 through 10 have their own case,
         // and any other value, negative or larger, falls to default and draws the deceased toggle.
@@ -78,7 +78,7 @@ public final class ProfileFormItems implements C2.f_2 {
                 composer.p(false);
                 // The button is enabled only while state's saving flag is false. A click during a
                 // save does not fire ActionHandler a second time.
-                H1_2.i(onClick, null, !((EditorUiState) state.getValue()).saving, null, null, null, null, null, null, U.f_2.b(-774286528, new app.family2.ScreenContent(state, 9), composer), composer, 805306368, 506);
+                H1_2.i(onClick, null, !((PersonFormUiState) state.getValue()).isSaving, null, null, null, null, null, null, U.f_2.b(-774286528, new app.family2.ScreenContent(state, 9), composer), composer, 805306368, 506);
                 return unit;
             }
             case 1:
@@ -120,7 +120,7 @@ public final class ProfileFormItems implements C2.f_2 {
                 }
                 M.d_2.T(w0.j_2.d, composer, modifier);
                 int labelStyle = PhotoScreenKt.fieldStyle;
-                String birthDate = ((EditorUiState) state.getValue()).birthDate;
+                String birthDate = ((PersonFormUiState) state.getValue()).birthDate;
                 // Both fields in this row get weight 1.0, so the row width is split evenly between
                 // them.
                 Y.q_2 labelModifier = rowScope.a(dimens, 1.0F, true);
@@ -139,7 +139,7 @@ public final class ProfileFormItems implements C2.f_2 {
                 // The "YYYY-MM-DD" hint only guides input. The value is passed through as the raw
                 // string held in state, with no parsing here.
                 PhotoScreenKt.FormField("出生日期", birthDate, labelModifier, "YYYY-MM-DD", 0, onChange, composer, 3078, 16);
-                String birthDateLunar = ((EditorUiState) state.getValue()).lunarBirthDate;
+                String birthDateLunar = ((PersonFormUiState) state.getValue()).birthDateLunar;
                 Y.q_2 lunarModifier = rowScope.a(dimens, 1.0F, true);
                 composer.Q(2028078558);
                 boolean invalidLunar = composer.h(viewModel);
@@ -187,7 +187,7 @@ public final class ProfileFormItems implements C2.f_2 {
                 int labelStyle = PhotoScreenKt.fieldStyle;
                 // Same two-field layout as the birth row, using updater indices 2 and 3 for the
                 // death dates.
-                String deathDate = ((EditorUiState) state.getValue()).deathDate;
+                String deathDate = ((PersonFormUiState) state.getValue()).deathDate;
                 Y.q_2 labelModifier = rowScope.a(dimens, 1.0F, true);
                 composer.Q(2028091937);
                 boolean invalid = composer.h(viewModel);
@@ -199,7 +199,7 @@ public final class ProfileFormItems implements C2.f_2 {
                 C2.c_2 onChange = (C2.c_2) cached;
                 composer.p(false);
                 PhotoScreenKt.FormField("去世日期", deathDate, labelModifier, "YYYY-MM-DD", 0, onChange, composer, 3078, 16);
-                String deathDateLunar = ((EditorUiState) state.getValue()).lunarDeathDate;
+                String deathDateLunar = ((PersonFormUiState) state.getValue()).deathDateLunar;
                 Y.q_2 lunarModifier = rowScope.a(dimens, 1.0F, true);
                 composer.Q(2028098534);
                 boolean invalidLunar = composer.h(viewModel);
@@ -247,7 +247,7 @@ public final class ProfileFormItems implements C2.f_2 {
                 int labelStyle = PhotoScreenKt.fieldStyle;
                 // The generation fields use updater indices 4 and 5. The generation field passes 3
                 // where its neighbour passes 0, and it has its own final flags.
-                String generation = ((EditorUiState) state.getValue()).generation;
+                String generation = ((PersonFormUiState) state.getValue()).generation;
                 Y.q_2 labelModifier = rowScope.a(dimens, 1.0F, true);
                 composer.Q(2028115810);
                 boolean invalid = composer.h(viewModel);
@@ -259,7 +259,7 @@ public final class ProfileFormItems implements C2.f_2 {
                 C2.c_2 onChange = (C2.c_2) cached;
                 composer.p(false);
                 PhotoScreenKt.FormField("世代", generation, labelModifier, null, 3, onChange, composer, 24582, 8);
-                String generationName = ((EditorUiState) state.getValue()).generationName;
+                String generationName = ((PersonFormUiState) state.getValue()).generationName;
                 Y.q_2 nameModifier = rowScope.a(dimens, 1.0F, true);
                 composer.Q(2028122374);
                 boolean invalidName = composer.h(viewModel);
@@ -287,7 +287,7 @@ public final class ProfileFormItems implements C2.f_2 {
                 int labelStyle = PhotoScreenKt.fieldStyle;
                 // This single field lays out no row, so there is no U() and no closing p(true) to
                 // balance.
-                String birthPlace = ((EditorUiState) state.getValue()).birthPlace;
+                String birthPlace = ((PersonFormUiState) state.getValue()).birthPlace;
                 composer.Q(1390708999);
                 boolean invalid = composer.h(viewModel);
                 Object cached = composer.G();
@@ -332,7 +332,7 @@ public final class ProfileFormItems implements C2.f_2 {
                 M.d_2.T(w0.j_2.d, composer, modifier);
                 int labelStyle = PhotoScreenKt.fieldStyle;
                 // Current place and occupation share a row, with updater indices 7 and 8.
-                String currentPlace = ((EditorUiState) state.getValue()).currentPlace;
+                String currentPlace = ((PersonFormUiState) state.getValue()).currentPlace;
                 Y.q_2 labelModifier = rowScope.a(dimens, 1.0F, true);
                 composer.Q(2028142472);
                 boolean invalid = composer.h(viewModel);
@@ -344,7 +344,7 @@ public final class ProfileFormItems implements C2.f_2 {
                 C2.c_2 onChange = (C2.c_2) cached;
                 composer.p(false);
                 PhotoScreenKt.FormField("现居地", currentPlace, labelModifier, null, 0, onChange, composer, 6, 24);
-                String occupation = ((EditorUiState) state.getValue()).occupation;
+                String occupation = ((PersonFormUiState) state.getValue()).occupation;
                 Y.q_2 occupationModifier = rowScope.a(dimens, 1.0F, true);
                 composer.Q(2028147046);
                 boolean invalidOccupation = composer.h(viewModel);
@@ -392,7 +392,7 @@ public final class ProfileFormItems implements C2.f_2 {
                 int labelStyle = PhotoScreenKt.fieldStyle;
                 // Education and phone share a row, with updater indices 9 and 10. The phone field
                 // passes 4 where education passes 0.
-                String education = ((EditorUiState) state.getValue()).education;
+                String education = ((PersonFormUiState) state.getValue()).education;
                 Y.q_2 labelModifier = rowScope.a(dimens, 1.0F, true);
                 composer.Q(2028156581);
                 boolean invalid = composer.h(viewModel);
@@ -404,7 +404,7 @@ public final class ProfileFormItems implements C2.f_2 {
                 C2.c_2 onChange = (C2.c_2) cached;
                 composer.p(false);
                 PhotoScreenKt.FormField("学历", education, labelModifier, null, 0, onChange, composer, 6, 24);
-                String phone = ((EditorUiState) state.getValue()).phone;
+                String phone = ((PersonFormUiState) state.getValue()).phone;
                 Y.q_2 phoneModifier = rowScope.a(dimens, 1.0F, true);
                 composer.Q(2028162049);
                 boolean invalidPhone = composer.h(viewModel);
@@ -463,7 +463,7 @@ public final class ProfileFormItems implements C2.f_2 {
                     // Selection is re-read from state on every iteration. A chip is marked only
                     // when D2.k_2.a reports the stored blood type equal to this entry, so at most
                     // one of the four distinct entries matches.
-                    boolean selected = D2.k_2.a(((EditorUiState) state.getValue()).bloodType, bloodType);
+                    boolean selected = D2.k_2.a(((PersonFormUiState) state.getValue()).bloodType, bloodType);
                     // Each chip opens its own group, closed by p(false) at the end of the same
                     // iteration. The list always has four entries (A, B, O, AB), so the loop body
                     // runs exactly four times per pass.
@@ -578,9 +578,9 @@ public final class ProfileFormItems implements C2.f_2 {
                 // When L2.h_2.Z returns false for the stored avatar, the image from that file name
                 // is shown. Otherwise the add-photo icon is drawn. Each branch has its own Q key
                 // and its own p(false).
-                if (!L2.h_2.Z(((EditorUiState) state.getValue()).avatar)) {
+                if (!L2.h_2.Z(((PersonFormUiState) state.getValue()).avatar)) {
                     composer.Q(-1909585508);
-                    String avatar = ((EditorUiState) state.getValue()).avatar;
+                    String avatar = ((PersonFormUiState) state.getValue()).avatar;
                     D2.k_2.f(avatar, "fileName");
                     z1.w_2.b(app.viewer.MiscUtils.resolveSource(avatar), "头像", androidx.compose.foundation.layout.c_2.c, composer, 1573296);
                     composer.p(false);
@@ -664,7 +664,7 @@ public final class ProfileFormItems implements C2.f_2 {
                 int labelStyle = PhotoScreenKt.fieldStyle;
                 // Species is a single field with an example hint and updater index 14. It has no
                 // row to open or close.
-                String species = ((EditorUiState) state.getValue()).species;
+                String species = ((PersonFormUiState) state.getValue()).species;
                 composer.Q(1390560516);
                 boolean invalid = composer.h(viewModel);
                 Object cached = composer.G();
@@ -709,7 +709,7 @@ public final class ProfileFormItems implements C2.f_2 {
                 M.d_2.T(w0.j_2.d, composer, modifier);
                 int labelStyle = PhotoScreenKt.fieldStyle;
                 // Courtesy name and pseudonym share a row, with updater indices 15 and 16.
-                String courtesyName = ((EditorUiState) state.getValue()).courtesyName;
+                String courtesyName = ((PersonFormUiState) state.getValue()).courtesyName;
                 Y.q_2 labelModifier = rowScope.a(dimens, 1.0F, true);
                 composer.Q(2027994632);
                 boolean invalid = composer.h(viewModel);
@@ -721,7 +721,7 @@ public final class ProfileFormItems implements C2.f_2 {
                 C2.c_2 onChange = (C2.c_2) cached;
                 composer.p(false);
                 PhotoScreenKt.FormField("字", courtesyName, labelModifier, null, 0, onChange, composer, 6, 24);
-                String pseudonym = ((EditorUiState) state.getValue()).pseudonym;
+                String pseudonym = ((PersonFormUiState) state.getValue()).pseudonym;
                 Y.q_2 pseudonymModifier = rowScope.a(dimens, 1.0F, true);
                 composer.Q(2027999141);
                 boolean invalidPseudonym = composer.h(viewModel);
@@ -773,7 +773,7 @@ public final class ProfileFormItems implements C2.f_2 {
                 int labelStyle = PhotoScreenKt.fieldStyle;
                 // The switch shows the boolean stored in state. Changes go to updater index 17 and
                 // never write the flag directly here.
-                boolean deceased = ((EditorUiState) state.getValue()).deceased;
+                boolean deceased = ((PersonFormUiState) state.getValue()).isDeceased;
                 composer.Q(2028059014);
                 boolean invalid = composer.h(viewModel);
                 Object cached = composer.G();

@@ -402,7 +402,7 @@ public abstract class RelationScreensKt {
         }
     }
 
-    public static final void RelationEditScreen(C2.a_2 onBack, EditorViewModel viewModel, M.p_2 $composer, int $changed) {
+    public static final void RelationEditScreen(C2.a_2 onBack, PersonRelationViewModel viewModel, M.p_2 $composer, int $changed) {
         D2.k_2.f(onBack, "onBack");
         $composer.S(-1879764358);
         int $dirty;
@@ -416,7 +416,7 @@ public abstract class RelationScreensKt {
             // (19 masked, equal to 18) then depends on onBack alone.
             $dirty |= 16;
         }
-        EditorViewModel viewModel2;
+        PersonRelationViewModel viewModel2;
         if (($dirty & 19) == 18 && $composer.x()) {
             $composer.L();
             viewModel2 = viewModel;
@@ -440,16 +440,16 @@ public abstract class RelationScreensKt {
                 j2.f_2 factory = R0.p_2.r(owner, $composer);
                 $composer.R(1729797275);
                 n.C0_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n1.a_2.b;
-                ViewModel editorViewModel = T1.a_2.H(EditorViewModel.class, owner, factory, extras, $composer);
+                ViewModel editorViewModel = T1.a_2.H(PersonRelationViewModel.class, owner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
-                viewModel2 = (EditorViewModel) editorViewModel;
+                viewModel2 = (PersonRelationViewModel) editorViewModel;
                 $dirty2 = $dirty & -113;
             }
             $composer.q();
             M.a0_2 uiState = M.d_2.w(viewModel2.uiState, $composer);
-            boolean isPet = D2.k_2.a(((EditorUiState) uiState.getValue()).memberType, "PET");
-            Boolean saved = ((EditorUiState) uiState.getValue()).saved;
+            boolean isPet = D2.k_2.a(((PersonFormUiState) uiState.getValue()).memberType, "PET");
+            Boolean saved = ((PersonFormUiState) uiState.getValue()).saveSuccess;
             $composer.Q(1418235113);
             // The effect is rebuilt when onBack's slot got 4 or the state holder differs. It is
             // keyed on saved, so it restarts whenever saved changes.
@@ -466,8 +466,8 @@ public abstract class RelationScreensKt {
             $composer.Q(1418237826);
             // The error dialog is shown only for the condition checked here, and errorMessage is
             // then asserted non-null.
-            if (R0.p_2.v(((EditorUiState) uiState.getValue()).errorMessage)) {
-                String str = ((EditorUiState) uiState.getValue()).errorMessage;
+            if (R0.p_2.v(((PersonFormUiState) uiState.getValue()).error)) {
+                String str = ((PersonFormUiState) uiState.getValue()).error;
                 D2.k_2.c(str);
                 $composer.Q(1418240424);
                 boolean viewModelChanged = $composer.h(viewModel2);
@@ -483,8 +483,8 @@ public abstract class RelationScreensKt {
             $composer.p(false);
             // Four titles are chosen from isEditing and isPet. Editing takes precedence, and pets
             // are recognised only by memberType equal to "PET".
-            T0.b_2.d((((EditorUiState) uiState.getValue()).isEditing && isPet) ? "编辑毛孩子"
-                    : ((EditorUiState) uiState.getValue()).isEditing ? "编辑成员"
+            T0.b_2.d((((PersonFormUiState) uiState.getValue()).isEdit && isPet) ? "编辑毛孩子"
+                    : ((PersonFormUiState) uiState.getValue()).isEdit ? "编辑成员"
                     : isPet ? "添加毛孩子" : "添加家人", onBack,
                     U.f_2.b(95636765, new ProfileFormItems(viewModel2, uiState, 0), $composer), null,
                     U.f_2.b(-927770310, new EditFormContent(uiState, viewModel2, isPet), $composer), $composer, (($dirty2 << 3) & 112) | 24960, 8);

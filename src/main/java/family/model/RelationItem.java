@@ -5,7 +5,7 @@ package family.model;
  * member's id, name, avatar, gender, deceased flag, member type and species, the stored relation
  * type and the label from this member's side (e.g. 我的父亲).
  */
-public final class RelationItem {
+public final class RelationItem extends MemberItem {
     public final long relationId;
     public final long personId;
     public final String fullName;
@@ -19,6 +19,7 @@ public final class RelationItem {
 
     public RelationItem(long relationId, long personId, String fullName, String avatar, int gender, boolean isDeceased,
             String memberType, String species, String relationType, String displayType) {
+        super(relationId, fullName, memberType, isDeceased, gender, relationType, displayType);
         this.relationId = relationId;
         this.personId = personId;
         this.fullName = fullName;
