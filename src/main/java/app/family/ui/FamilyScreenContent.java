@@ -18,8 +18,8 @@ import M.l0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.canvas.FamilyScreens;
-import app.canvas.FamilyTreeUiState;
-import app.canvas.FamilyTreeViewModel;
+import app.canvas.ChipState;
+import app.canvas.ChipViewModel;
 
 import app.common.TextLambda;
 
@@ -352,7 +352,7 @@ public final class FamilyScreenContent implements C2.f_2 {
                     C2.a_2 pickFirst = (C2.a_2) rememberedValue;
                     composerVar.p(false);
                     // Picker for the first person, showing personA from the current query state.
-                    RelationScreenKt.PersonPicker("\u7532\uff08\u6211\uff09", personA, pickFirst, composerVar, 390);
+                    RelationScreenKt.PersonRow("\u7532\uff08\u6211\uff09", personA, pickFirst, composerVar, 390);
                     Y.q_2 modifierVar5 = androidx.compose.foundation.layout.c_2.c(modifierVar, 1.0F);
                     H boxMeasurePolicy = t.o_2.e(Y.b_2.h, false);
                     int staticProvidableCompositionLocalMap2 = composerVar.P;
@@ -394,7 +394,7 @@ public final class FamilyScreenContent implements C2.f_2 {
                     }
                     C2.a_2 pickSecond = (C2.a_2) rememberedValue2;
                     composerVar.p(false);
-                    RelationScreenKt.PersonPicker("\u4e59\uff08\u5bf9\u65b9\uff09", personB, pickSecond, composerVar, 390);
+                    RelationScreenKt.PersonRow("\u4e59\uff08\u5bf9\u65b9\uff09", personB, pickSecond, composerVar, 390);
                     // The query button is enabled only when both persons are set and loading is
                     // false; a null person or loading=true disables it.
                     boolean canQuery = ((RelationQueryState) queryState.getValue()).personA != null
@@ -450,10 +450,10 @@ public final class FamilyScreenContent implements C2.f_2 {
                 } else {
                     int stable = FamilyScreens.stable;
                     // One menu entry per lineage root, so an empty roots list gives an empty menu.
-                    for (LineageRoot lineageRoot : (List<LineageRoot>) ((FamilyTreeUiState) ((a0_2) first).getValue()).roots) {
+                    for (LineageRoot lineageRoot : (List<LineageRoot>) ((ChipState) ((a0_2) first).getValue()).members) {
                         U.a_2 composableLambda = U.f_2.b(-272894148, new ScreenContentLambda(9, lineageRoot), composerVar);
                         composerVar.Q(1055861545);
-                        FamilyTreeViewModel viewModel = (FamilyTreeViewModel) second;
+                        ChipViewModel viewModel = (ChipViewModel) second;
                         // Each entry's action is rebuilt when the view model or that root changes,
                         // and every entry passes the same third state to ClickAction.
                         boolean changed10 = composerVar.h(viewModel) | composerVar.f(lineageRoot);
