@@ -21,12 +21,15 @@ public final class p_2 {
     /** The activity's Hilt view-model factory, provided to the composition under this local. */
     public static final M.U0_2 FACTORY = new M.U0_2(() -> null);
 
-    /** hiltViewModel's factory: the one the activity provides (FACTORY). */
+    /**
+     * hiltViewModel's factory: the one provided under FACTORY, else one over the Hilt graph of the
+     * activity the composition shows in (its component's keys and ViewModel component).
+     */
     public static j2.f_2 r(androidx.lifecycle.V_2 owner, M.p_2 composer) {
-        return (j2.f_2) composer.k(FACTORY);
-    }
-
-    public static j2.f_2 r(androidx.lifecycle.V_2 owner, M.p_2 composer) {
+        j2.f_2 provided = (j2.f_2) composer.k(FACTORY);
+        if (provided != null) {
+            return provided;
+        }
         Object component = ((m2.b_2) composer.composition.host).d();
         java.util.Map keys = ((j2.a_2) component).a().a;
         j2.g_2 builder = (j2.g_2) component;
@@ -36,5 +39,9 @@ public final class p_2 {
             }
             return (androidx.lifecycle.ViewModel) builder.b(handle).c().get(type.getName()).get();
         });
+    }
+
+    /** A library call on a Context made before ActionLambda kind 1 runs its callback (no caller in the tree; it does nothing here). */
+    public static void w(android.content.Context context) {
     }
 }

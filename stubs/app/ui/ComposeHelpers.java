@@ -14,4 +14,9 @@ public final class ComposeHelpers {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The setter of a Boolean held in a MutableState (a delegated var). */
+    public static void setBooleanState(M.a0_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

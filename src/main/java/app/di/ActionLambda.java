@@ -8,13 +8,13 @@ import R0.p_2;
 
 import R2.V_2;
 
-import Y1.FieldValueUpdater;
-import Y1.LifeEventComponents;
-import Y1.RefreshCoroutine;
-import Y1.b1_2;
-import Y1.x0_2;
+import app.family3.FieldValueUpdater;
+import app.family3.LifeEventComponents;
+import app.family3.RefreshCoroutine;
+import app.family3.PersonRelationViewModel;
+import app.family3.PersonViewModel;
 
-import Z1.MenuEntry;
+import app.ui.screens.MenuEntry;
 
 import app.family4.CleanupTask;
 import app.family4.RemoveSampleTreesTask;
@@ -78,10 +78,10 @@ public final class ActionLambda implements C2.a_2 {
             }
             case 2: {
                 a0_2 mutableState = (a0_2) argument;
-                int stable = LifeEventComponents.stable;
+                int stable = LifeEventComponents.$stable;
                 // The flag is cleared before the refresh coroutine is launched.
                 mutableState.setValue(Boolean.FALSE);
-                x0_2 viewModel = (x0_2) receiver;
+                PersonViewModel viewModel = (PersonViewModel) receiver;
                 y_2.r(J_2.l(viewModel), null, null, new RefreshCoroutine(viewModel, null), 3);
                 return unit;
             }
@@ -97,7 +97,7 @@ public final class ActionLambda implements C2.a_2 {
             }
             case 5: {
                 FieldValueUpdater update = new FieldValueUpdater((String) argument, 0);
-                ((b1_2) receiver).onEvent(update);
+                ((PersonRelationViewModel) receiver).updateState(update);
                 return unit;
             }
             case 6: {
@@ -107,7 +107,7 @@ public final class ActionLambda implements C2.a_2 {
             }
             case 7: {
                 long familyId = ((Family) argument).id;
-                a2.u_2 viewModel = (a2.u_2) receiver;
+                app.family4.SettingsViewModel viewModel = (app.family4.SettingsViewModel) receiver;
                 y_2.r(J_2.l(viewModel), null, null, new CleanupTask(viewModel, familyId, null), 3);
                 return unit;
             }
@@ -116,7 +116,7 @@ public final class ActionLambda implements C2.a_2 {
                 ((a0_2) argument).setValue((Family) receiver);
                 return unit;
             case 9: {
-                a2.u_2 viewModel = (a2.u_2) receiver;
+                app.family4.SettingsViewModel viewModel = (app.family4.SettingsViewModel) receiver;
                 y_2.r(J_2.l(viewModel), null, null, new RemoveSampleTreesTask(viewModel, null), 3);
                 // The state is set to false right after the removal task is launched.
                 boolean flag = false;

@@ -77,7 +77,7 @@ public final class ResetPolicyState implements a_2 {
                 return unit;
             case 11:
                 {
-                    int stable = LifeEventComponents.stable;
+                    int stable = LifeEventComponents.$stable;
                     mutableState.setValue(null);
                     return unit;
                 }
@@ -91,25 +91,25 @@ public final class ResetPolicyState implements a_2 {
                 return unit;
             case 14:
                 {
-                    int stable = PhotoGrid.stable;
+                    int stable = PhotoGrid.$stable;
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 15:
                 {
-                    int stable = PhotoGrid.stable;
+                    int stable = PhotoGrid.$stable;
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 16:
                 {
-                    int stable = PhotoGrid.stable;
+                    int stable = PhotoGrid.$stable;
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 17:
                 {
-                    int stable = PhotoGrid.stable;
+                    int stable = PhotoGrid.$stable;
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }
