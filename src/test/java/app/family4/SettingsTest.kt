@@ -65,6 +65,7 @@ class SettingsTest {
 
     @Test
     fun aBackupFileIsWrittenAndRestored() {
+        awaitMain { vm.mutableState.value.license != null && !vm.mutableState.value.busy }
         val backup = Uri.fromFile(File(context.cacheDir, "settings.zybak"))
         vm.mutableState.value = vm.mutableState.value.copy(message = null)
         UriSelectionHandler(vm, 0).accept(backup)
