@@ -30,4 +30,14 @@ public final class i0_2 {
         composer.Q(key);
         return composer.G();
     }
+
+    /** R8 outline: prefix + value + suffix. */
+    public static String i(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** R8 outline: prefix + number + suffix. */
+    public static String f(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

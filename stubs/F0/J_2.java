@@ -17,7 +17,7 @@ public class J_2 {
         paint.setColor((int) style.color);
         paint.setTextSize(o0.c_2.value(style.fontSize) * measurer.density);
         paint.setFakeBoldText(style.fontWeight != null && style.fontWeight.weight >= 600);
-        if (style.fontStyle != null && style.fontStyle.a == 1) {
+        if (style.fontStyle != null && style.fontStyle.value == 1) {
             paint.setTextSkewX(-0.25f);
         }
         float maxWidth = (mask & 64) != 0 || constraints <= 0 ? Float.MAX_VALUE : constraints;

@@ -1,4 +1,4 @@
-// Stand-in for material3 LocalTypography under its minified name.
+// Stand-in for androidx.compose.material3.TypographyKt under its minified name: a = LocalTypography.
 package J;
 
 public final class E2_2 {

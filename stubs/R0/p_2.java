@@ -1,5 +1,6 @@
 // Stand-in for several library functions R8 put in one class under its minified name:
-// n = Dagger's checkNotNullFromProvides (gives back its non-null argument), p = Modifier.clip(shape).
+// n = Dagger's checkNotNullFromProvides (gives back its non-null argument), p = Modifier.clip(shape),
+// r = hiltViewModelFactory(owner): ViewModels from the Hilt graph of the activity the composition shows in.
 package R0;
 
 public final class p_2 {
@@ -13,13 +14,35 @@ public final class p_2 {
         return value;
     }
 
-    public static Y.q_2 p(Y.q_2 modifier, H1.e_2 shape) {
-        return modifier;
+    public static headless.Modifier p(Y.q_2 modifier, H1.e_2 shape) {
+        return headless.Modifier.of(modifier);
     }
 
-    /** hiltViewModelFactory(owner): the app's Hilt graph is joined by the app shell; until then none. */
+    /** The activity's Hilt view-model factory, provided to the composition under this local. */
+    public static final M.U0_2 FACTORY = new M.U0_2(() -> null);
+
+    /**
+     * hiltViewModel's factory: the one provided under FACTORY, else one over the Hilt graph of the
+     * activity the composition shows in (its component's keys and ViewModel component).
+     */
     public static j2.f_2 r(androidx.lifecycle.V_2 owner, M.p_2 composer) {
-        throw new IllegalStateException("no Hilt graph joined");
+        j2.f_2 provided = (j2.f_2) composer.k(FACTORY);
+        if (provided != null) {
+            return provided;
+        }
+        Object component = ((m2.b_2) composer.composition.host).d();
+        java.util.Map keys = ((j2.a_2) component).a().a;
+        j2.g_2 builder = (j2.g_2) component;
+        return new j2.f_2((type, handle) -> {
+            if (!keys.containsKey(type.getName())) {
+                throw new IllegalStateException(type.getName() + " is not a Hilt ViewModel");
+            }
+            return (androidx.lifecycle.ViewModel) builder.b(handle).c().get(type.getName()).get();
+        });
+    }
+
+    /** A library call on a Context made before ActionLambda kind 1 runs its callback (no caller in the tree; it does nothing here). */
+    public static void w(android.content.Context context) {
     }
 
     /** Modifier.verticalScroll(state) */

@@ -1,9 +1,13 @@
-// Stand-in for top-level functions R8 put under this minified name: g = Size(width, height),
-// z = rememberLauncherForActivityResult (see c.f_2).
+// Stand-in for androidx.compose.foundation.BorderStrokeKt under its minified name: a =
+// BorderStroke(width, color); g = Size(width, height), z = rememberLauncherForActivityResult (see c.f_2).
 package T0;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static border.BorderStroke a(float width, long color) {
+        return new border.BorderStroke(width, color);
     }
 
     public static long g(float width, float height) {

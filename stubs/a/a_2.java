@@ -1,5 +1,5 @@
 // Stand-in for a holder of Material icon vectors under its minified name: n = cached
-// Outlined.Menu.
+// Outlined.Menu, l = cached Filled.Stars.
 package a;
 
 public final class a_2 {
@@ -20,4 +20,7 @@ public final class a_2 {
     public static l0.e_2 w() {
         return new l0.e_2("ErrorOutline");
     }
+
+    /** Cached Filled.Stars. */
+    public static l0.e_2 l;
 }

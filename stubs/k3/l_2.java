@@ -1,5 +1,5 @@
 // Stand-in for functions R8 put in one class under its minified name: j = kotlin.io's
-// closeFinally; m = cached Outlined.AccountTree, n() = Filled.AccountTree, q() = Filled.Groups
+// closeFinally; m = cached Outlined.AccountTree, n() = Filled.AccountTree, q() = Filled.Groups, r() = Filled.MenuBook
 // (Material icon vectors).
 package k3;
 
@@ -46,5 +46,11 @@ public final class l_2 {
     /** Icons.Filled.Person */
     public static e_2 s() {
         return new e_2("Person");
+    }
+
+    private static final e_2 R = new e_2("Filled.MenuBook");
+
+    public static e_2 r() {
+        return R;
     }
 }

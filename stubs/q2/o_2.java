@@ -13,13 +13,13 @@ public final class o_2 {
         return CollectionsKt.listOf(element);
     }
 
-    /** createListBuilder() */
+    /** buildList's builder */
     public static r2.b_2 i() {
         return new r2.b_2();
     }
 
-    /** build(builder) */
-    public static List g(r2.b_2 builder) {
+    /** buildList's result */
+    public static r2.b_2 g(r2.b_2 builder) {
         return builder;
     }
 }

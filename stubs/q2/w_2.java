@@ -7,7 +7,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public class w_2 extends AbstractList implements RandomAccess, Serializable {
-    public static final w_2 d = collections.EmptyList.INSTANCE;
+    public static final w_2 d = collections.EmptyList.make();
 
     protected w_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Arrangement.spacedBy(dp) under its minified name.
+// Stand-in for Arrangement.spacedBy(space) under its minified name.
 package t;
 
 public class h_2 implements b_2 {

@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape of four corners under its minified name.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its minified name: made
+// from four corner sizes; z.e_2 (RoundedCornerShape(dp)) is a subclass.
 package z;
 
-public final class d_2 implements H1.e_2 {
-    public final c_2 topStart;
+public class d_2 implements H1.e_2 {
+    protected d_2() {
+    }
 
     public d_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {
-        this.topStart = topStart;
     }
 }

@@ -2,7 +2,7 @@
 // a = RoundedCornerShape(dp).
 package z;
 
-public final class e_2 implements H1.e_2 {
+public final class e_2 extends d_2 implements shapes.RoundedCornerShape {
     public final float radius;
 
     private e_2(float radius) {
@@ -13,6 +13,6 @@ public final class e_2 implements H1.e_2 {
         return new e_2(radius);
     }
 
-    /** RoundedCornerShape(50%) */
-    public static final d_2 a = new d_2(new c_2(50), new c_2(50), new c_2(50), new c_2(50));
+    /** CircleShape */
+    public static final e_2 a = new e_2(50);
 }

@@ -1,9 +1,7 @@
-// Stand-in for the Modifier companion (the empty modifier) under a made-up name.
+// Stand-in for Modifier.Companion under a made-up name: defaultModifier (also empty) is Y.n_2.a, the empty chain.
 package app.flow;
 
-public final class Dimens {
-    public static final Y.n_2 empty = Y.n_2.a;
-
-    private Dimens() {
-    }
+public interface Dimens extends Modifier {
+    Dimens defaultModifier = Y.n_2.a;
+    Dimens empty = Y.n_2.a;
 }

@@ -9,7 +9,7 @@ public final class IconButton {
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, C2.e_2 content, Y.q_2 modifier, boolean enabled,
             Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object composer, int changed,
             int changed1, int defaults) {
-        J.H1_2.g(onClick, modifier, (defaults & 8) != 0 || enabled, null, null, content, (M.p_2) composer, changed,
+        J.H1_2.g((C2.a_2) onClick, modifier, (defaults & 8) != 0 || enabled, null, null, content, (M.p_2) composer, changed,
                 defaults);
     }
 }

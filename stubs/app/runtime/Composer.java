@@ -1,66 +1,40 @@
 // Stand-in for androidx.compose.runtime.Composer under the name app.runtime.Composer: an interface
-// that M.p_2 (the composer that does the work) implements, so one object passes every cast. Its
-// calls under their readable names hand on to M.p_2's minified ones.
+// that M.p_2 (the composer that does the work) implements, so one object passes every cast. The
+// calls are runtime.Composer's (M.p_2's base); startNode and the two getters name M.p_2's own.
 package app.runtime;
 
 public interface Composer {
-    private M.p_2 c() {
-        return (M.p_2) this;
-    }
+    boolean skipping();
 
-    default boolean skipping() {
-        return c().x();
-    }
+    void skipToGroupEnd();
 
-    default void skipToGroupEnd() {
-        c().L();
-    }
+    Object consume(Object local);
 
-    default Object consume(Object local) {
-        return c().k(local);
+    M.l0_2 currentCompositionLocalMap();
+
+    void createNode(Object factory);
+
+    void useNode();
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    void startReplaceableGroup(int key);
+
+    void end(boolean node);
+
+    boolean changed(Object value);
+
+    default void startNode() {
+        ((M.p_2) this).U();
     }
 
     default int getCompoundKeyHash() {
-        return c().P;
+        return ((M.p_2) this).P;
     }
 
     default boolean getInserting() {
-        return c().O;
-    }
-
-    default CompositionLocalMap currentCompositionLocalMap() {
-        return new CompositionLocalMap(c().m());
-    }
-
-    default void startNode() {
-        c().U();
-    }
-
-    default void createNode(Object factory) {
-        c().l(factory);
-    }
-
-    default void useNode() {
-        c().d0();
-    }
-
-    default Object rememberedValue() {
-        return c().G();
-    }
-
-    default void updateRememberedValue(Object value) {
-        c().a0(value);
-    }
-
-    default void startReplaceableGroup(int key) {
-        c().Q(key);
-    }
-
-    default void end(boolean node) {
-        c().p(node);
-    }
-
-    default boolean changed(Object value) {
-        return c().f(value);
+        return ((M.p_2) this).O;
     }
 }

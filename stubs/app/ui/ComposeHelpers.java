@@ -1,4 +1,4 @@
-// Stand-in for library helpers under a made-up name: throwIfFailure = kotlin.ResultKt.throwOnFailure.
+// Stand-in for library helpers under a made-up name: throwIfFailure, throwOnFailure = kotlin.ResultKt.throwOnFailure.
 package app.ui;
 
 import kotlin.ResultKt;
@@ -9,5 +9,14 @@ public final class ComposeHelpers {
 
     public static void throwIfFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** The setter of a Boolean held in a MutableState (a delegated var). */
+    public static void setBooleanState(M.a0_2 state, boolean value) {
+        state.setValue(value);
     }
 }

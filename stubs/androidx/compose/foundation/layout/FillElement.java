@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxSize and the like): an empty
-// modifier, as sizes change nothing a user can do.
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxSize/Width): sizes change
+// nothing the headless screen shows, so it is an empty chain.
 package androidx.compose.foundation.layout;
 
 public final class FillElement extends headless.Modifier {
