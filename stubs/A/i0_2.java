@@ -40,4 +40,17 @@ public final class i0_2 {
     public static String f(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix + value (string template) */
+    public static String g(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** R8 outline: a StringBuilder holding prefix + number + suffix, for the caller to go on appending. */
+    public static StringBuilder m(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
 }

@@ -4,7 +4,7 @@ package C2;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, functions.Function0 {
+public interface a_2 extends Function0<Object>, functions.Function0, p2.c_2 {
     Object a();
 
     @Override

@@ -4,8 +4,13 @@ package C2;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, IntConsumer, functions.Function1 {
+public interface c_2 extends Function1<Object, Object>, IntConsumer, functions.Function1, p2.c_2, functions.IntConsumer {
     Object h(Object value);
+
+    @Override
+    default Object accept(Object value) {
+        return h(value);
+    }
 
     @Override
     default Object invoke(Object value) {

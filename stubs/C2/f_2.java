@@ -4,7 +4,7 @@ package C2;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface f_2 extends Function3<Object, Object, Object, Object>, p2.c_2 {
     Object f(Object first, Object second, Object third);
 
     @Override

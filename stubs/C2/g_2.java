@@ -4,7 +4,7 @@ package C2;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends Function4<Object, Object, Object, Object, Object>, p2.c_2 {
     Object e(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -24,4 +24,21 @@ public final class a_2 {
 
     /** Cached Filled.Park (an icon vector R8 put in this class). */
     public static l0.e_2 i;
+
+    /** cached Filled.PrivacyTip, built by the settings screen */
+    public static l0.e_2 j;
+
+    /** Reader.readText() */
+    public static String w(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** cached AutoMirrored.Filled.ArrowForward, built by the relation path row */
+    public static l0.e_2 a;
+
+    /** cached Filled.School, built by the life-event item (EDUCATION) */
+    public static l0.e_2 k;
+
+    /** cached Filled.ChildFriendly, built by the life-event item (BIRTH) */
+    public static l0.e_2 d;
 }

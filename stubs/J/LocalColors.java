@@ -6,4 +6,7 @@ public final class LocalColors {
 
     private LocalColors() {
     }
+
+    /** The same local under the name colorScheme. */
+    public static final M.U0_2 colorScheme = i0_2.a;
 }

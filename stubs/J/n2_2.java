@@ -17,4 +17,12 @@ public final class n2_2 {
         content.g(composer, 0);
         composer.p(true);
     }
+
+    /** Surface under any name of its parameters: a Surface node around its content. */
+    public static void any(Object modifier, Object content, p_2 composer) {
+        Node node = composer.startNode("Surface");
+        node.modifier = Contents.modifier(modifier);
+        Contents.plain(content, null, composer);
+        composer.p(true);
+    }
 }

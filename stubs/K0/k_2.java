@@ -2,7 +2,7 @@
 // g = SemiBold, i = Bold.
 package K0;
 
-public final class k_2 {
+public final class k_2 implements font.FontWeight, font.TextTones, font.TextWeight {
     public static final k_2 f = new k_2(400);
     public static final k_2 g = new k_2(600);
     public static final k_2 i = new k_2(700);

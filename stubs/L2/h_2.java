@@ -33,4 +33,34 @@ public final class h_2 {
     public static java.util.List i0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** trim(String) */
+    public static CharSequence p0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    /** removePrefix */
+    public static String d0(String text, String prefix) {
+        return StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
+
+    /** substringAfter(delimiter) */
+    public static String j0(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** indexOf(String, startIndex, ignoreCase) with its defaults mask */
+    public static int X(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    /** indexOf(Char, startIndex, ignoreCase) with its defaults mask */
+    public static int W(CharSequence text, char c, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue) */
+    public static String k0(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
 }

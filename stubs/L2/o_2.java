@@ -14,4 +14,19 @@ public final class o_2 {
     public static String K(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** startsWith */
+    public static boolean N(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** endsWith */
+    public static boolean G(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** startsWith(prefix, startIndex): M(startIndex, text, prefix, ignoreCase) */
+    public static boolean M(int startIndex, String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
+    }
 }

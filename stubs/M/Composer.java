@@ -1,11 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer under the name M.Composer: an interface that
-// M.p_2 (the composer that does the work) implements, so one object passes every cast.
+// Stand-in for androidx.compose.runtime.Composer under the name M.Composer: a base class of
+// M.p_2 (the composer that does the work), so one object passes every cast; its members are
+// runtime.Composer's (inserting, compoundKeyHash, getSkipping, consume …).
 package M;
 
-public interface Composer {
-    boolean isSkipping();
-
-    void skipToGroupEnd();
-
-    Object consume(Object local);
+public abstract class Composer extends runtime.ComposerImpl {
 }

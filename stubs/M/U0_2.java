@@ -2,7 +2,7 @@
 // key with a default value that a composition may provide another value for.
 package M;
 
-public class U0_2 implements runtime.CompositionLocal {
+public class U0_2 implements runtime.CompositionLocal, runtime.CompositionLocalKey, runtime.ProvidableCompositionLocal {
     private final C2.a_2 defaultFactory;
 
     private Object defaultValue;

@@ -3,7 +3,7 @@
 // policy of mutableStateOf (U_2.i). Each instance is only compared by identity.
 package M;
 
-public class U_2 implements runtime.EmptyMarker {
+public class U_2 implements runtime.EmptyMarker, runtime.ComposerEmpty, EmptyMarker {
     /** structuralEqualityPolicy(): values compare with equals. */
     public static final U_2 i = new U_2("StructuralEqualityPolicy");
 

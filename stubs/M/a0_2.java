@@ -7,7 +7,8 @@ package M;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public class a0_2 implements runtime.SnapshotState, MutableState, app.runtime.MutableState,
+public class a0_2 implements runtime.SnapshotState, MutableState, app.runtime.MutableState, runtime.MutableState,
+        state.StateHolder, compose.RelationRecord,
         androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
 

@@ -7,7 +7,8 @@ import java.util.Deque;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public final class l0_2 implements runtime.PersistentCompositionLocalMap, app.runtime.CompositionLocalMap {
+public final class l0_2 implements runtime.PersistentCompositionLocalMap, app.runtime.CompositionLocalMap,
+        runtime.CompositionLocalMap, runtime.CompositionLocalScope, CompositionLocalMap {
     private final Map<Object, Deque<Object>> provided = new IdentityHashMap<>();
 
     /** The value of the local here: the innermost provided one, else its default. */

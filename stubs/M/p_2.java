@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer (the class that does the work; its other names
-// runtime.Composer, app.runtime.Composer, compose.Composer, M.Composer and
-// androidx.compose.runtime.Composer are interfaces it implements). Minified members:
+// runtime.Composer, runtime.ComposerImpl and M.Composer are its base classes; app.runtime.Composer,
+// compose.Composer and androidx.compose.runtime.Composer are interfaces it implements; the object
+// made is its subclass M.ComposerImpl, so it passes that cast too). Minified members:
 // S = startRestartGroup, r = endRestartGroup, Q = startReplaceGroup, p(false) = end group,
 // U = startReusableNode, l = createNode, d0 = useNode, p(true) = end node, G = rememberedValue,
 // a0 = updateRememberedValue, f/h/d = changed, x = skipping, L = skipToGroupEnd, k = consume,
@@ -17,7 +18,7 @@ import java.util.List;
 import headless.Composition;
 import headless.Node;
 
-public class p_2 extends runtime.Composer implements app.runtime.Composer, compose.Composer, M.Composer,
+public class p_2 extends Composer implements app.runtime.Composer, compose.Composer,
         androidx.compose.runtime.Composer {
 
     /** The composer composing right now on the main thread, if any (for State reads). */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign under its minified name (3 = center).
 package Q0;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int a) {

@@ -18,4 +18,9 @@ public final class a_2 {
     public static int h(long constraints) {
         return (int) (constraints >>> 32);
     }
+
+    /** maxHeight */
+    public static int g(long constraints) {
+        return (int) constraints;
+    }
 }

@@ -67,4 +67,39 @@ public final class p_2 {
         content.g(composer, 0);
         composer.p(true);
     }
+
+    /** checkOffsetAndCount(size, offset, byteCount) */
+    public static void o(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /** isBlank, merged into this class. */
+    public static boolean v(String value) {
+        return kotlin.text.StringsKt.isBlank(value);
+    }
+
+    /**
+     * The error dialog R8 merged into this class: d(message, onDismiss): an AlertDialog showing the
+     * message, with one TextButton ("确定") that calls onDismiss; dismissing the dialog does too.
+     */
+    public static void d(String message, C2.a_2 onDismiss, M.p_2 composer, int changed) {
+        C2.e_2 text = (c, flags) -> {
+            J.v2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (M.p_2) c, 0, 0, 131070);
+            return p2.v_2.a;
+        };
+        C2.f_2 label = (scope, c, flags) -> {
+            J.v2_2.b("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (M.p_2) c, 6, 0, 131070);
+            return p2.v_2.a;
+        };
+        C2.e_2 confirm = (c, flags) -> {
+            J.H1_2.i(onDismiss, null, false, null, null, null, null, null, null, label, (M.p_2) c, 0, 510);
+            return p2.v_2.a;
+        };
+        J.H1_2.a(onDismiss, confirm, null, null, null, null, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                0, 0, 16316);
+    }
 }

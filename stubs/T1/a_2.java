@@ -26,4 +26,9 @@ public final class a_2 {
     public static void c(Object key, C2.c_2 effect, M.p_2 composer, int changed) {
         M.d_2.c(key, scope -> effect.h(new m1.d_2()), composer);
     }
+
+    /** Modifier.alpha: no change on the headless screen (the chain comes back as it is). */
+    public static Y.q_2 h(Y.q_2 modifier, float alpha) {
+        return modifier;
+    }
 }

@@ -13,4 +13,6 @@ public final class b_2 {
 
     public static final g_2 d = new g_2("TopStart");
     public static final g_2 n = new g_2("CenterVertically");
+
+    public static final g_2 f = new g_2("TopEnd");
 }

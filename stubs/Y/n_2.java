@@ -2,7 +2,8 @@
 // Modifier.
 package Y;
 
-public final class n_2 extends headless.Modifier implements ui.ModifierCompanion, Dimens, app.flow.Dimens {
+public final class n_2 extends headless.Modifier implements ui.ModifierCompanion, Dimens, app.flow.Dimens, ModifierCompanion,
+        ui.EmptyModifier {
     public static final n_2 a = new n_2();
 
     private n_2() {

@@ -23,4 +23,22 @@ public final class a_2 {
 
     /** Cached Filled.Stars. */
     public static l0.e_2 l;
+
+    private static final l0.e_2 DESCRIPTION = new l0.e_2("Filled.Description");
+
+    /** Filled.Description (the user agreement row) */
+    public static l0.e_2 q() {
+        return DESCRIPTION;
+    }
+
+    /** Icons.Filled.Event (the fallback event icon and the empty chronicle hint) */
+    public static l0.e_2 t() {
+        return new l0.e_2("Filled.Event");
+    }
+
+    /** Cached Filled.People, built by the member list's empty hint */
+    public static l0.e_2 i;
+
+    /** cached Filled.LocalFlorist, built by the life-event item (DEATH) */
+    public static l0.e_2 h;
 }

@@ -55,4 +55,16 @@ public class m_2 extends Activity {
         }
         super.onDestroy();
     }
+
+    /** The activity's lifecycle observers, added as the sources call it (dispatcher.addCallback). */
+    public final Observers dispatcher = new Observers();
+
+    /** The observers added to the activity's lifecycle, in order. */
+    public static final class Observers {
+        public final List<Object> observers = new ArrayList<>();
+
+        public void addCallback(Object observer) {
+            observers.add(observer);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderStroke under the name border.BorderStroke.
 package border;
 
-public final class BorderStroke {
+public final class BorderStroke implements strokes.BorderStroke, strokes.Stroke, o.u_2 {
     public final float width;
     public final long color;
 

@@ -7,7 +7,7 @@ package c;
 
 import android.net.Uri;
 
-public final class f_2 {
+public final class f_2 implements activity.ResultLauncher {
     /** The launcher waiting for an answer, the most recent launch last. */
     public static final java.util.List<f_2> pending = new java.util.ArrayList<>();
 
@@ -32,7 +32,7 @@ public final class f_2 {
     /** Answers the launch with uri (null = cancelled). */
     public void answer(Uri uri) {
         pending.remove(this);
-        onResult.h(uri);
+        onResult.h(contract instanceof f.b_2 ? ((f.b_2) contract).result(uri) : uri);
     }
 
     /** Answers the launch with a new file named as the launch asked, in the given directory. */

@@ -18,4 +18,14 @@ public final class ListUtils {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return q2.n_2.M(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** listOfNotNull(vararg) */
+    public static java.util.List listOfNotNull(Object[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
+
+    /** getOrNull(index) of a list, as (index, list). */
+    public static Object getOrNull(int index, java.util.List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -3,4 +3,17 @@
 package compose;
 
 public interface Composer {
+    /** isSkipping, under the readable name (M.p_2 does the work). */
+    default boolean getSkipping() {
+        return ((runtime.Composer) (Object) this).getSkipping();
+    }
+
+    default void skipToGroupEnd() {
+        ((runtime.Composer) (Object) this).skipToGroupEnd();
+    }
+
+    /** consume(CompositionLocal) */
+    default Object consume(Object local) {
+        return ((runtime.Composer) (Object) this).consume(local);
+    }
 }

@@ -12,4 +12,11 @@ public final class ColorPalette {
     public static long copyAlpha(float alpha, long color) {
         return v_2.b(alpha, color);
     }
+
+    /** the colour as an object (Color is a value class): value = ARGB */
+    public long value;
+
+    public ColorPalette(long value) {
+        this.value = value;
+    }
 }

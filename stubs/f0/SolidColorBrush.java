@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under a made-up name.
 package f0;
 
-public final class SolidColorBrush {
+public class SolidColorBrush {
     public final long value;
 
     public SolidColorBrush(long value) {

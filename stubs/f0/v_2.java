@@ -21,4 +21,7 @@ public class v_2 {
     public v_2(long value) {
         this.value = value;
     }
+
+    /** Unspecified (Compose's value of Color.Unspecified). */
+    public static final long g = 16L;
 }

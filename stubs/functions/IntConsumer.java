@@ -11,4 +11,9 @@ public interface IntConsumer extends Function1<Object, Object> {
     default Object invoke(Object value) {
         return accept(value);
     }
+
+    /** The same call under Function's name apply. */
+    default Object apply(Object value) {
+        return accept(value);
+    }
 }

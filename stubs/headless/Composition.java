@@ -20,7 +20,7 @@ public final class Composition {
 
     public final M.l0_2 locals = new M.l0_2();
 
-    private final M.p_2 composer = new M.p_2(this);
+    private final M.p_2 composer = new M.ComposerImpl(this);
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 

@@ -29,4 +29,7 @@ public final class d_2 {
     public static l0.e_2 J() {
         return new l0.e_2("Refresh");
     }
+
+    /** cached Filled.Work, built by the life-event item (CAREER) */
+    public static l0.e_2 r;
 }

@@ -53,4 +53,7 @@ public final class l_2 {
     public static e_2 r() {
         return R;
     }
+
+    /** cached Filled.Favorite, built by the life-event item (MARRIAGE) */
+    public static e_2 f;
 }

@@ -2,7 +2,7 @@
 // vector image (its paths are kept but not drawn).
 package l0;
 
-public class e_2 implements vector.ImageVector, ImageVector {
+public class e_2 implements vector.ImageVector, ImageVector, vectors.VectorIcon {
     public final String name;
 
     public e_2(String name) {

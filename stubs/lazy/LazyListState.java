@@ -3,7 +3,7 @@
 // one, which scrollToItem moves (a State, so what reads it runs again).
 package lazy;
 
-public final class LazyListState {
+public final class LazyListState implements u.w_2 {
     public static final int VISIBLE = 10;
 
     private final M.a0_2 firstVisible = M.d_2.M(0, M.U_2.i);

@@ -9,4 +9,9 @@ public final class ComposeHelpers {
     public static int combineHash(int hash, int factor, boolean value) {
         return helpers.Helpers.hashWithBoolean(hash, factor, value);
     }
+
+    /** Applies the composite key hash to the node (the helper m.c_2.h under a made-up name). */
+    public static void updateNode(int hash, M.p_2 composer, int value, w0.h_2 setter) {
+        c_2.h(hash, composer, value, setter);
+    }
 }

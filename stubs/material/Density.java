@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.material3.Typography under the made-up name material.Density: the
-// styles some files read by name; material.Typography and J.D2_2 extend it.
+// styles are J.Typography's; the made-up style names some files read are its styles under other
+// names (h3 = headlineSmall, bodyText = bodyMedium, smallStyle = bodySmall; body, caption and
+// footnote for material.AppTheme). material.Typography and J.D2_2 extend it.
 package material;
 
-public class Density {
-    public final F0.L_2 bodyLarge = new F0.L_2("bodyLarge");
-    public final F0.L_2 bodyMedium = new F0.L_2("bodyMedium");
-    public final F0.L_2 bodySmall = new F0.L_2("bodySmall");
-    public final F0.L_2 titleLarge = new F0.L_2("titleLarge");
-    public final F0.L_2 titleMedium = new F0.L_2("titleMedium");
-    public final F0.L_2 titleSmall = new F0.L_2("titleSmall");
-    public final F0.L_2 labelSmall = new F0.L_2("labelSmall");
+public class Density extends TypographyStyles {
+    public final F0.L_2 h3 = headlineSmall;
+    public final F0.L_2 bodyText = bodyMedium;
+    public final F0.L_2 smallStyle = bodySmall;
+    public final F0.L_2 body = bodyMedium;
+    public final F0.L_2 caption = bodySmall;
+    public final F0.L_2 footnote = labelSmall;
 }

@@ -6,4 +6,10 @@ public final class LocalDensity {
 
     private LocalDensity() {
     }
+
+    /** the same local under another made-up name */
+    public static final M.U0_2 KEY = J.E2_2.a;
+
+    /** the same local under a third made-up name */
+    public static final M.U0_2 key = J.E2_2.a;
 }

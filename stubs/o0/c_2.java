@@ -70,4 +70,26 @@ public final class c_2 {
     public static e_2 l() {
         return CHEVRON;
     }
+
+    /** cached Filled.Save, built by the settings screen */
+    public static e_2 k;
+
+    /** cached Filled.SettingsBackupRestore, built by the settings screen */
+    public static e_2 l;
+
+    /** TextUnit.isUnspecified: its value is NaN. */
+    public static boolean y(long unit) {
+        return Float.isNaN(value(unit));
+    }
+
+    /** TextUnit(value, type) (the type bits are sp here): as s makes it. */
+    public static long z(float value, long type) {
+        return s(value);
+    }
+
+    /** a cached icon vector, built on first use (ProfileFormItems) */
+    public static e_2 b;
+
+    /** a cached icon vector, built on first use (EventListScreen's timeline icon) */
+    public static e_2 m;
 }

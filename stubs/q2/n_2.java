@@ -20,4 +20,19 @@ public final class n_2 {
     public static List T(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** chunked(size): the items in lists of size (the last may be shorter), as an ArrayList. */
+    public static java.util.ArrayList C(int size, Iterable items) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
+
+    /** take(n): the first n items as a new list. */
+    public static List U(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    /** first(): the first item; an empty list throws NoSuchElementException. */
+    public static Object G(List items) {
+        return CollectionsKt.first(items);
+    }
 }

@@ -22,4 +22,9 @@ public final class p_2 {
     public static List u(Object[] items) {
         return kotlin.collections.ArraysKt.filterNotNull(items);
     }
+
+    /** lastIndex of a list (size - 1) */
+    public static int s(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

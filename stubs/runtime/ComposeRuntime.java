@@ -24,7 +24,7 @@ public final class ComposeRuntime {
     }
 
     /** derivedStateOf: the value is worked out at each read, so the states it reads are read too. */
-    static final class DerivedState implements State, M.T0_2 {
+    static final class DerivedState implements State, M.T0_2, compose.ChipState {
         private final kotlin.jvm.functions.Function0<?> calculation;
 
         DerivedState(kotlin.jvm.functions.Function0<?> calculation) {
@@ -35,5 +35,10 @@ public final class ComposeRuntime {
         public Object getValue() {
             return calculation.invoke();
         }
+    }
+
+    /** updateChangedFlags (M.d_2.X). */
+    public static int updateChangedFlags(int flags) {
+        return M.d_2.X(flags);
     }
 }

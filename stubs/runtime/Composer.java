@@ -102,4 +102,39 @@ public abstract class Composer {
     public boolean getDefaultsInvalid() {
         return false;
     }
+
+    public M.l0_2 getCurrentCompositionLocalMap() {
+        return self().m();
+    }
+
+    /** endReplaceableGroup: the end of a group (false) or of a node (true). */
+    public void endReplaceableGroup(boolean node) {
+        self().p(node);
+    }
+
+    /** startNode: a reusable node group; createNode or useNode puts its node in place. */
+    public void startNode() {
+        self().U();
+    }
+
+    /**
+     * The compound key hash stored in this group's next slot (as rememberedValue reads it), to be
+     * compared with the current one before the node's key hash is set again.
+     */
+    public Object currentCompoundKeyHash() {
+        return self().G();
+    }
+
+    /** end of a group (true: a node) under another made-up name. */
+    public void endGroup(boolean node) {
+        self().p(node);
+    }
+
+    /** consume(local) under another made-up name. */
+    public Object get(Object local) {
+        return self().k(local);
+    }
+
+    /** Composer.Empty under its readable name (= M.l_2.a). */
+    public static final EmptyMarker Empty = Composers.EMPTY;
 }

@@ -3,4 +3,9 @@
 package t;
 
 public interface b_2 {
+
+    /** WindowInsetsHolder.current(composer), as the sources reach it here. */
+    static q0_2 e(M.p_2 composer) {
+        return q0_2.current();
+    }
 }

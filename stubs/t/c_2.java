@@ -22,4 +22,9 @@ public final class c_2 {
             M.p_2 composer, int changed) {
         a(modifier, content, composer);
     }
+
+    /** WindowInsets.asPaddingValues(): the headless screen has no system bars, so every side is 0. */
+    public static c0_2 d(Object insets, M.p_2 composer) {
+        return new c0_2();
+    }
 }

@@ -2,7 +2,7 @@
 // minified name.
 package t;
 
-public final class d_2 implements b_2 {
+public final class d_2 implements b_2, layout.HorizontalArrangement, layout.VerticalArrangement {
     public final String name;
 
     public d_2(String name) {

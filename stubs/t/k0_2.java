@@ -11,4 +11,10 @@ public final class k0_2 implements j0_2 {
     public headless.Modifier a(Y.q_2 modifier, float weight, boolean fill) {
         return headless.Modifier.of(modifier);
     }
+
+    /** RowScope.weight under its readable name (as a). */
+    @Override
+    public headless.Modifier weight(Y.q_2 modifier, float weight, boolean fill) {
+        return a(modifier, weight, fill);
+    }
 }

@@ -9,4 +9,7 @@ public final class k_2 {
 
     private k_2() {
     }
+
+    public static final d_2 f = new d_2("SpaceEvenly");
+    public static final d_2 g = new d_2("SpaceBetween");
 }

@@ -7,4 +7,12 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final Y.g_2 Center = Y.b_2.h;
+    public static final Y.g_2 CenterVertically = Y.b_2.m;
+    public static final Y.g_2 centerVertically = Y.b_2.m;
+    public static final HorizontalAlignment CenterHorizontally = CENTER_HORIZONTALLY;
+    public static final HorizontalAlignment centerHorizontally = CENTER_HORIZONTALLY;
+    public static final HorizontalAlignment Start = new HorizontalAlignment(Y.b_2.p);
+    public static final HorizontalAlignment start = Start;
 }

@@ -4,7 +4,8 @@ package w0;
 
 import headless.Node;
 
-public final class h_2 implements node.NodeSetter {
+public final class h_2 implements node.NodeSetter, node.NodeUpdater, node.NodeBlock, uinode.ComposeSetter,
+        uinode.NodeSetter, CompositeKeyHashSetter {
     private final int property;
 
     h_2(int property) {

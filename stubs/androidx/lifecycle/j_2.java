@@ -9,4 +9,9 @@ public interface j_2 extends HasDefaultViewModelProviderFactory {
     default n.C0_2 getDefaultViewModelCreationExtras() {
         return a();
     }
+
+    /** defaultViewModelProviderFactory: makes a model through its no-argument constructor. */
+    default Q_2 g() {
+        return p1.b_2.a_3;
+    }
 }

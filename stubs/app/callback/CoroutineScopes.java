@@ -18,4 +18,9 @@ public final class CoroutineScopes {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
+
+    /** handleCoroutineException(context, exception): the context's handler, else the thread's. */
+    public static void handleCoroutineException(Throwable exception, CoroutineContext context) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

@@ -4,4 +4,6 @@ package app.flow;
 public interface Dimens extends Modifier {
     Dimens defaultModifier = Y.n_2.a;
     Dimens empty = Y.n_2.a;
+    Dimens INSTANCE = Y.n_2.a;
+    Dimens DEFAULT = Y.n_2.a;
 }

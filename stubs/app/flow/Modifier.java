@@ -3,4 +3,8 @@
 package app.flow;
 
 public interface Modifier extends Y.q_2 {
+    /** then(other): this chain followed by other. */
+    default Modifier then(Y.q_2 other) {
+        return headless.Modifier.of(l(other));
+    }
 }

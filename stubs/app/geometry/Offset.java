@@ -3,7 +3,7 @@
 // subclasses, so one object passes every cast.
 package app.geometry;
 
-public class Offset {
+public class Offset implements e0.PointerPosition {
     public final long packedValue;
 
     public Offset(long packedValue) {

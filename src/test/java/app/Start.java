@@ -65,7 +65,13 @@ public class Start {
                     done = true;
                     break;
                 case "pick":
-                    done = false;
+                    // Answers the newest pending document or photo launcher with the given file
+                    // (the file to read, or the file to write for CreateDocument).
+                    done = !c.f_2.pending.isEmpty();
+                    if (done) {
+                        c.f_2.pending.get(c.f_2.pending.size() - 1).answer(
+                                android.net.Uri.fromFile(new java.io.File(arg).getAbsoluteFile()));
+                    }
                     break;
                 default:
                     throw new IllegalArgumentException("unknown step: " + step);

@@ -11,4 +11,11 @@ public final class ClickableKt {
         C2.a_2 action = onClick instanceof C2.a_2 ? (C2.a_2) onClick : onClick::invoke;
         return (ui.Modifier) a_2.c(modifier, null, null, enabled, null, action, defaults << 2);
     }
+
+    /** clickable$default under the minified name: as a_2.d. */
+    public static headless.Modifier d(Y.q_2 modifier, boolean enabled, String label,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        C2.a_2 action = onClick instanceof C2.a_2 ? (C2.a_2) onClick : onClick::invoke;
+        return a_2.d(modifier, enabled, label, action, defaults);
+    }
 }

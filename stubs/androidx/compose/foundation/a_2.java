@@ -16,4 +16,11 @@ public final class a_2 {
         boolean on = (defaults & 8) != 0 || enabled;
         return headless.Modifier.with(modifier, new headless.Clickable(onClick, on));
     }
+
+    /** clickable$default(enabled, onClickLabel, onClick, defaults): bit 1 of defaults = enabled by default. */
+    public static headless.Modifier d(Y.q_2 modifier, boolean enabled, String onClickLabel, C2.a_2 onClick,
+            int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return headless.Modifier.with(modifier, new headless.Clickable(onClick, on));
+    }
 }

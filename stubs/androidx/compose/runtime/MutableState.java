@@ -3,7 +3,7 @@
 // Java code that takes that name.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends app.runtime.MutableState {
+public interface MutableState<T> extends app.runtime.MutableState, State<T> {
     @Override
     T getValue();
 }

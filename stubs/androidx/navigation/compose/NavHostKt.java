@@ -84,7 +84,7 @@ public final class NavHostKt {
     }
 
     /** The scope NavHost's destinations are composed in. */
-    public static final class AnimatedContentScope {
+    public static final class AnimatedContentScope implements m.h_2 {
         public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
 
         private AnimatedContentScope() {

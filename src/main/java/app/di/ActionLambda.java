@@ -10,7 +10,7 @@ import R2.V_2;
 
 import app.family3.FieldValueUpdater;
 import app.family3.LifeEventComponents;
-import app.family3.RefreshCoroutine;
+import app.family3.LoadPagesCoroutine;
 import app.family3.PersonRelationViewModel;
 import app.family3.PersonViewModel;
 
@@ -82,7 +82,7 @@ public final class ActionLambda implements C2.a_2 {
                 // The flag is cleared before the refresh coroutine is launched.
                 mutableState.setValue(Boolean.FALSE);
                 PersonViewModel viewModel = (PersonViewModel) receiver;
-                y_2.r(J_2.l(viewModel), null, null, new RefreshCoroutine(viewModel, null), 3);
+                y_2.r(J_2.l(viewModel), null, null, new LoadPagesCoroutine(viewModel, null), 3);
                 return unit;
             }
             case 3: {

@@ -1,6 +1,6 @@
 package app.family2;
 
-import A.ItemKeyLambda;
+import layout.ItemKeyLambda;
 import C2.Function1;
 import D2.Intrinsics;
 import M.MutableState;
@@ -58,7 +58,7 @@ public final class ActionHandler implements Function1 {
                 NavArgMapper navArgMapper = new NavArgMapper(13);
                 int size = list.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(navArgMapper, 19, list);
-                PersonFormFieldsKt personFormFieldsKt = new PersonFormFieldsKt(0, list);
+                IndexProbe personFormFieldsKt = new IndexProbe(0, list);
                 ItemContentLambda itemContent = new ItemContentLambda(1, list);
                 // Count, key provider, content-type provider and content are all built from the
                 // same list, so they agree on size and index.
@@ -67,13 +67,13 @@ public final class ActionHandler implements Function1 {
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                PageLayout pageLayout = new PageLayout(mutableState, 4);
+                ScreenContent pageLayout = new ScreenContent((runtime.MutableState) mutableState, 4);
                 // Header row first; the trailing mask 3 leaves both key and content type at their
                 // defaults.
                 LazyListScope.item(lazyListScope2, null, new ComposableLambda(2033342618, pageLayout, true), 3);
                 // The order of this array is the display order. Each entry pairs a title, the
                 // matching list from the stats state, and the accent colour for that section.
-                List sections = ArraysKt.asList(new Triple[]{new Triple("世代人数分布", ((FamilyStatsState) mutableState.getValue()).generationDistribution, new ColorPalette(ColorKt.Color(4294688548L))), new Triple("在世成员年龄结构", ((FamilyStatsState) mutableState.getValue()).livingAgeStructure, new ColorPalette(ColorKt.Color(4281652121L))), new Triple("姓氏构成", ((FamilyStatsState) mutableState.getValue()).surnameComposition, new ColorPalette(ColorKt.Color(4289049852L))), new Triple("出生地分布", ((FamilyStatsState) mutableState.getValue()).birthplaceDistribution, new ColorPalette(ColorKt.Color(4286436348L)))});
+                List sections = ArraysKt.asList(new Triple[]{new Triple("世代人数分布", ((FamilyStatsState) mutableState.getValue()).genDist, new ColorPalette(ColorKt.Color(4294688548L))), new Triple("在世成员年龄结构", ((FamilyStatsState) mutableState.getValue()).ageDist, new ColorPalette(ColorKt.Color(4281652121L))), new Triple("姓氏构成", ((FamilyStatsState) mutableState.getValue()).surnames, new ColorPalette(ColorKt.Color(4289049852L))), new Triple("出生地分布", ((FamilyStatsState) mutableState.getValue()).places, new ColorPalette(ColorKt.Color(4286436348L)))});
                 Iterator it = sections.iterator();
                 while (it.hasNext()) {
                     Triple section = (Triple) it.next();
@@ -112,7 +112,7 @@ public final class ActionHandler implements Function1 {
                 RelationRecord relationRecord = new RelationRecord(2);
                 int size2 = list4.size();
                 ItemKeyLambda itemKey2 = new ItemKeyLambda(relationRecord, 23, list4);
-                PersonFormFieldsKt personFormFieldsKt2 = new PersonFormFieldsKt(4, list4);
+                IndexProbe personFormFieldsKt2 = new IndexProbe(4, list4);
                 // The item content receives the state so a chip can show and change the selected
                 // category.
                 SelectableItemContent selectableItemContent = new SelectableItemContent(list4, mutableState, 0);
@@ -159,31 +159,31 @@ public final class ActionHandler implements Function1 {
             case 12:
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "it");
-                int zero = LifeEventComponents.ZERO;
+                int zero = LifeEventComponents.$stable;
                 mutableState.setValue(str11);
                 return unit;
             case 13:
                 String str12 = (String) obj;
                 Intrinsics.checkNotNullParameter(str12, "it");
-                int zero2 = LifeEventComponents.ZERO;
+                int zero2 = LifeEventComponents.$stable;
                 mutableState.setValue(str12);
                 return unit;
             case 14:
                 String str13 = (String) obj;
                 Intrinsics.checkNotNullParameter(str13, "it");
-                int zero3 = LifeEventComponents.ZERO;
+                int zero3 = LifeEventComponents.$stable;
                 mutableState.setValue(str13);
                 return unit;
             case 15:
                 String str14 = (String) obj;
                 Intrinsics.checkNotNullParameter(str14, "it");
-                int zero4 = LifeEventComponents.ZERO;
+                int zero4 = LifeEventComponents.$stable;
                 mutableState.setValue(str14);
                 return unit;
             case 16:
                 String str15 = (String) obj;
                 Intrinsics.checkNotNullParameter(str15, "name");
-                int zero5 = LifeEventComponents.ZERO;
+                int zero5 = LifeEventComponents.$stable;
                 List list9 = (List) mutableState.getValue();
                 // Removes every entry equal to name, not only the first. When nothing matches, a
                 // new list with the same contents is still stored.
@@ -198,13 +198,13 @@ public final class ActionHandler implements Function1 {
             case 17:
                 String str16 = (String) obj;
                 Intrinsics.checkNotNullParameter(str16, "it");
-                int zero6 = LifeEventComponents.ZERO;
+                int zero6 = LifeEventComponents.$stable;
                 mutableState.setValue(str16);
                 return unit;
             case 18:
                 LifeEvent lifeEvent = (LifeEvent) obj;
                 Intrinsics.checkNotNullParameter(lifeEvent, "it");
-                int zero7 = LifeEventComponents.ZERO;
+                int zero7 = LifeEventComponents.$stable;
                 mutableState.setValue(lifeEvent);
                 return unit;
             case 19:
@@ -218,31 +218,31 @@ public final class ActionHandler implements Function1 {
             case 20:
                 String str18 = (String) obj;
                 Intrinsics.checkNotNullParameter(str18, "it");
-                int mode = RelationScreensKt.DEFAULT_MODE;
+                int mode = RelationScreensKt.stable;
                 mutableState.setValue(str18);
                 return unit;
             case 21:
                 String str19 = (String) obj;
                 Intrinsics.checkNotNullParameter(str19, "it");
-                int mode2 = RelationScreensKt.DEFAULT_MODE;
+                int mode2 = RelationScreensKt.stable;
                 mutableState.setValue(str19);
                 return unit;
             case 22:
                 String str20 = (String) obj;
                 Intrinsics.checkNotNullParameter(str20, "it");
-                int mode3 = RelationScreensKt.DEFAULT_MODE;
+                int mode3 = RelationScreensKt.stable;
                 mutableState.setValue(str20);
                 return unit;
             case 23:
                 String str21 = (String) obj;
                 Intrinsics.checkNotNullParameter(str21, "it");
-                int mode4 = RelationScreensKt.DEFAULT_MODE;
+                int mode4 = RelationScreensKt.stable;
                 mutableState.setValue(str21);
                 return unit;
             case 24:
                 String str22 = (String) obj;
                 Intrinsics.checkNotNullParameter(str22, "name");
-                int mode5 = RelationScreensKt.DEFAULT_MODE;
+                int mode5 = RelationScreensKt.stable;
                 List list10 = (List) mutableState.getValue();
                 // Same rule as case 16: all equal entries are dropped, and a new list is stored
                 // even when none match.

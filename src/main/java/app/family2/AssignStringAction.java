@@ -33,7 +33,7 @@ public final class AssignStringAction implements Function0 {
                 mutableState.setValue(str);
                 return unit;
             default:
-                int i = PhotoGrid.defaultFlags;
+                int i = PhotoGrid.$stable;
                 mutableState.setValue(str);
                 return unit;
         }

@@ -1,10 +1,10 @@
 package app.family2;
 
-import Q1.FamilyEvent;
-import Q1.FamilyMotto;
-import Q1.Person;
-import T0.ComposeHelpers;
-import Y1.PersonFormFieldsKt;
+import family.model.FamilyEvent;
+import family.model.FamilyMotto;
+import family.model.Person;
+import app.ui.ComposeHelpers;
+import app.family3.PersonFormFieldsKt;
 
 import java.util.List;
 
@@ -34,23 +34,23 @@ public final class AvatarPickAction implements C2.a_2 {
         switch (kind) {
             case 0:
                 state.setValue((FamilyMotto) value);
-                ComposeHelpers.setFlag(secondState, true);
+                ComposeHelpers.setBooleanState(secondState, true);
                 return unit;
             case 1:
                 {
-                    List items = FamilyEventScreenKt.ITEMS;
+                    List items = ChronicleScreen.categories;
                     state.setValue((FamilyEvent) value);
-                    FamilyEventScreenKt.setFlag(secondState, true);
+                    ChronicleScreen.setFlag(secondState, true);
                     return unit;
                 }
             default:
                 {
                     Person person = (Person) value;
-                    int config = PersonFormFieldsKt.CONFIG;
+                    Object config = PersonFormFieldsKt.addButtonContent;
                     // Id and label are written together, so the selected id and the shown label
                     // always belong to the same person.
                     state.setValue(person.id);
-                    secondState.setValue(person.label);
+                    secondState.setValue(person.fullName);
                     return unit;
                 }
         }

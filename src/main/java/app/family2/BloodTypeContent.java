@@ -63,13 +63,13 @@ public final class BloodTypeContent implements C2.Function3 {
                     // nothing is stored yet. A different selection state object then gets a fresh
                     // action instead of one holding the old state.
                     if (changedSelection || rememberedValue == empty) {
-                        rememberedValue = new UiStateAction(selection, knownType, childType, 0);
+                        rememberedValue = new UiStateAction((androidx.compose.runtime.MutableState) selection, (androidx.compose.runtime.MutableState) knownType, (androidx.compose.runtime.MutableState) childType, 0);
                         composer.a0(rememberedValue);
                     }
                     C2.Function0 onClick = (C2.Function0) rememberedValue;
                     composer.p(false);
                     H1_2.i(onClick, null, false, null, null, null, null, null, null,
-                            U.f_2.b(-375196448, new PageLayout(childType, 6), composer), composer, 805306368, 510);
+                            U.f_2.b(-375196448, new ScreenContent((runtime.MutableState) childType, 6), composer), composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -96,7 +96,7 @@ public final class BloodTypeContent implements C2.Function3 {
                     // Unlike kind 0, these two actions are created once and never rebuilt. They
                     // keep the state objects captured at that first build.
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new UiStateAction(selection, knownType, childType, 1);
+                        rememberedValue2 = new UiStateAction((androidx.compose.runtime.MutableState) selection, (androidx.compose.runtime.MutableState) knownType, (androidx.compose.runtime.MutableState) childType, 1);
                         composer.a0(rememberedValue2);
                     }
                     C2.Function0 onClick2 = (C2.Function0) rememberedValue2;
@@ -112,7 +112,7 @@ public final class BloodTypeContent implements C2.Function3 {
                     composer.Q(641599074);
                     Object rememberedValue3 = composer.G();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new UiStateAction(selection, knownType, childType, 2);
+                        rememberedValue3 = new UiStateAction((androidx.compose.runtime.MutableState) selection, (androidx.compose.runtime.MutableState) knownType, (androidx.compose.runtime.MutableState) childType, 2);
                         composer.a0(rememberedValue3);
                     }
                     C2.Function0 onClick3 = (C2.Function0) rememberedValue3;
@@ -161,7 +161,7 @@ public final class BloodTypeContent implements C2.Function3 {
                         v2_2.b(title, null, ((J.ColorScheme) composer.k(J.i0_2.a)).d, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
                         float gap = 12;
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                        BloodTypeCalculator bloodTypeCalculator = BloodTypeCalculator.INSTANCE;
+                        Object bloodTypeCalculator = BloodTypeCalculator.genotypesByType;
                         // In mode 0 the page labels knownType as the father's type and childType
                         // as the mother's, so here both values are parents despite the field name.
                         String known = (String) knownType.getValue();
@@ -239,7 +239,7 @@ public final class BloodTypeContent implements C2.Function3 {
                         String title2 = "另一方可能的血型";
                         v2_2.b(title2, null, ((J.ColorScheme) composer.k(J.i0_2.a)).d, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer, 196614, 0, 65498);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-                        BloodTypeCalculator bloodTypeCalculator = BloodTypeCalculator.INSTANCE;
+                        Object bloodTypeCalculator = BloodTypeCalculator.genotypesByType;
                         String known = (String) knownType.getValue();
                         String child = (String) childType.getValue();
                         // A null known or child type fails here, before any candidate is tried.
@@ -343,7 +343,7 @@ public final class BloodTypeContent implements C2.Function3 {
                     Object rememberedValue5 = composer.G();
                     if (rememberedValue5 == empty) {
                         // Each setter is created once and kept, bound only to its own state.
-                        rememberedValue5 = new ValueSetter(knownType, 27);
+                        rememberedValue5 = new ActionHandler(knownType, 27);
                         composer.a0(rememberedValue5);
                     }
                     C2.Function1 onKnownChange = (C2.Function1) rememberedValue5;
@@ -354,7 +354,7 @@ public final class BloodTypeContent implements C2.Function3 {
                     composer.Q(893429776);
                     Object rememberedValue6 = composer.G();
                     if (rememberedValue6 == empty) {
-                        rememberedValue6 = new ValueSetter(childType, 28);
+                        rememberedValue6 = new ActionHandler(childType, 28);
                         composer.a0(rememberedValue6);
                     }
                     C2.Function1 onChildChange = (C2.Function1) rememberedValue6;

@@ -1,6 +1,7 @@
 package app.family2;
 
 import J.H1_2;
+import family.model.FamilyEvent;
 
 import java.util.List;
 
@@ -43,7 +44,7 @@ public abstract class ChronicleScreen {
                 j2.f_2 factory = R0.p_2.r(owner, composer);
                 composer.R(1729797275);
                 n.C0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n1.a_2.b;
-                androidx.lifecycle.O_2 viewModel = T1.MiscUtils.getViewModel(FamilyViewModel5.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = app.viewer.MiscUtils.getViewModel(FamilyViewModel5.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 vm = (FamilyViewModel5) viewModel;
@@ -76,7 +77,7 @@ public abstract class ChronicleScreen {
             composer.p(false);
             // (dirty << 3) & 0x70 moves onBack's bits into the second-argument position. For
             // example, dirty 4 gives 32, which is then ORed with 0x6c06.
-            T0.ComposeHelpers.hazeScaffold("家族大事记", onBack, null, U.f_2.b(320169946, new ChronicleActions(selectedEvent, showEditor, 2), composer),
+            app.ui.ComposeHelpers.hazeScaffold("家族大事记", onBack, null, U.f_2.b(320169946, new StatsFieldsLambda(selectedEvent, showEditor, 2), composer),
                     U.f_2.b(-2093957994, new FamilySearchContent(queryState, vm, familyState, selectedEvent, showEditor), composer), composer, (dirty << 3) & 0x70 | 0x6c06, 4);
             // Editor states are created only inside this branch and only when their slot is empty.
             // Their initial text therefore comes from selectedEvent at that moment.
@@ -148,15 +149,15 @@ public abstract class ChronicleScreen {
                 Object objRememberState7 = A.PathFactory.rememberState(composer, false, -223400028);
                 if (objRememberState7 == empty) {
                     // Dismissal goes through a ResetPolicyState holding showEditor, built once.
-                    objRememberState7 = new U1.ResetPolicyState(showEditor, 5);
+                    objRememberState7 = new app.ui2.ResetPolicyState(showEditor, 5);
                     composer.a0(objRememberState7);
                 }
                 C2.a_2 onDismiss = (C2.a_2) objRememberState7;
                 composer.p(false);
                 H1_2.a(onDismiss,
-                        U.f_2.b(-1431039831, new SaveEventButton(vm, titleState, selectedEvent, descriptionState, periodState, eventDateState, categoryState, locationState, showEditor), composer),
-                        null, U.f_2.b(-1020429465, new EventDialogContent(showEditor, 2), composer), null,
-                        U.f_2.b(-609819099, new EventDialogContent(selectedEvent, 3), composer),
+                        U.f_2.b(-1431039831, new SaveButtonContent(vm, titleState, selectedEvent, descriptionState, periodState, eventDateState, categoryState, locationState, showEditor), composer),
+                        null, U.f_2.b(-1020429465, new ScreenComposable(showEditor, 2), composer), null,
+                        U.f_2.b(-609819099, new ScreenComposable(selectedEvent, 3), composer),
                         U.f_2.b(1742969732, new SummaryFieldsContent(titleState, categoryState, periodState, eventDateState, locationState, descriptionState), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }

@@ -67,7 +67,7 @@ public final class ClickAction implements C2.Function0 {
             }
             case 1: {
                 M.MutableState loadingPage = (M.MutableState) state;
-                int placeholderIndex = FamilyUiKt.PLACEHOLDER_INDEX;
+                int placeholderIndex = FamilyUiKt.stable;
                 Boolean bl = Boolean.FALSE;
                 // The loading flag is cleared before the refresh is launched.
                 loadingPage.setValue(bl);
@@ -80,14 +80,14 @@ public final class ClickAction implements C2.Function0 {
             case 2: {
                 C2.Function1 callback = (C2.Function1) target;
                 callback.invoke((String) argument);
-                int flags = PhotoGrid.defaultFlags;
+                int flags = PhotoGrid.$stable;
                 ((M.MutableState) state).setValue(null);
                 return unit;
             }
             case 3: {
                 Person person = (Person) argument;
                 Long valueOf = person.id;
-                int cacheKey = RelationScreensKt.cacheKey;
+                int cacheKey = RelationScreensKt.stable;
                 String it = (String) ((M.MutableState) state).getValue();
                 C2.Function2 callback = (C2.Function2) target;
                 callback.invoke(valueOf, it);
@@ -116,7 +116,7 @@ public final class ClickAction implements C2.Function0 {
             case 6: {
                 Family family = (Family) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) target;
-                p1.a_2 l = androidx.lifecycle.J_2.l(viewModel);
+                O2.w_2 l = androidx.lifecycle.J_2.l(viewModel);
                 long id = family.id;
                 // Only the family id is passed to the task, and the state is cleared without
                 // waiting for it.

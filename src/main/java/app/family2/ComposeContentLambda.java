@@ -4,7 +4,7 @@ import A.R0_2;
 
 import M.T0_2;
 import androidx.lifecycle.ViewModel;
-import app.family1.LabelText;
+import components.Label;
 import app.family3.FamilyScreenKt;
 import app.family3.FamilyViewModel;
 import family.model.Person;
@@ -65,24 +65,24 @@ public final class ComposeContentLambda extends D2.l_2 implements C2.g_2 {
                     composer.Q(694627950);
                     String id = (String) option.d;
                     String label = (String) option.e;
-                    List options = FilterOptions.items;
+                    List options = ChronicleScreen.categories;
                     // An option counts as selected when the stored value equals its id.
                     boolean selected = D2.k_2.a((String) ((M.a0_2) this.state).getValue(), id);
                     composer.Q(-116136951);
-                    FilterViewModel viewModel = (FilterViewModel) this.dependency;
+                    FamilyViewModel5 viewModel = (FamilyViewModel5) this.dependency;
                     // A non-short-circuit | is used so both composer calls always run, even when
                     // the first already reports a change.
                     boolean inputsChanged = composer.h(viewModel) | composer.f(id);
                     Object remembered = composer.G();
                     if (inputsChanged || remembered == M.l_2.a) {
-                        remembered = new BoundAction(viewModel, 1, id);
+                        remembered = new PendingActionRunner(viewModel, 1, id);
                         composer.a0(remembered);
                     }
                     C2.a_2 onClick = (C2.a_2) remembered;
                     // Each composer.Q is closed by a composer.p(false) in reverse order; the calls
                     // must stay paired.
                     composer.p(false);
-                    J.e0_2.c(selected, onClick, U.f_2.b(-1574745039, new LabelText(label, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    J.e0_2.c(selected, onClick, U.f_2.b(-1574745039, new Label(label, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.p(false);
                     return p2.v_2.a;
                 }
@@ -120,12 +120,12 @@ public final class ComposeContentLambda extends D2.l_2 implements C2.g_2 {
                     boolean inputsChanged = composer.f(onPersonClick) | composer.h(person);
                     Object rememberedClick = composer.G();
                     if (inputsChanged || rememberedClick == M.l_2.a) {
-                        rememberedClick = new BoundAction(onPersonClick, 3, person);
+                        rememberedClick = new PendingActionRunner(onPersonClick, 3, person);
                         composer.a0(rememberedClick);
                     }
                     C2.a_2 onClick = (C2.a_2) rememberedClick;
                     composer.p(false);
-                    FamilyScreenKt.PersonItem(person, avatarModel, onClick, composer, 0);
+                    FamilyScreenKt.PersonCard(person, avatarModel, onClick, composer, 0);
                     composer.p(false);
                     return p2.v_2.a;
                 }

@@ -104,7 +104,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     if (((BookUiState) uiState.getValue()).book != null) {
                         BookData book = ((BookUiState) uiState.getValue()).book;
                         Intrinsics.checkNotNull(book);
-                        if (book.entryCount > 0) {
+                        if (book.totalCount > 0) {
                             composer.Q(-1645754601);
                             c.f_2 launcher = (c.f_2) first;
                             boolean changedInstance = composer.h(launcher) | composer.f(uiState);
@@ -118,7 +118,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             }
                             Function0 onClick = (Function0) rememberedValue;
                             composer.p(false);
-                            H1_2.g(onClick, null, false, null, null, BookLambdas.actionIcon, composer, 196608, 30);
+                            H1_2.g(onClick, null, false, null, null, DialogTextHolder.exportPdf, composer, 196608, 30);
                         }
                     }
                 }
@@ -141,7 +141,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
                     composer2.p(false);
-                    H1_2.g(onClick2, null, false, null, null, FamilyLambdas.actionIcon, composer2, 196614, 30);
+                    H1_2.g(onClick2, null, false, null, null, FamilyLambdas.SWITCH_FAMILY_LAMBDA, composer2, 196614, 30);
                 }
                 return unit;
             case 2:
@@ -165,7 +165,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     Function1 avatarModel = (Function1) rememberedValue3;
                     composer3.p(false);
-                    LifeEventComponents.PersonHeader((Person) first, avatarModel, composer3, 0);
+                    LifeEventComponents.PersonCard((Person) first, avatarModel, composer3, 0);
                 }
                 return unit;
             case 3:
@@ -206,7 +206,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     w0.h_2 setModifier = w0.j_2.d;
                     M.d_2.T(setModifier, composer4, materialized);
                     Y.q_2 avatarModifier = R0.p_2.p(androidx.compose.foundation.layout.c_2.j(modifier, 44), z.e_2.a);
-                    long accentColor = RelationScreenKt.accentColor;
+                    long accentColor = RelationScreenKt.highlightColor;
                     Y.q_2 avatarBackground = androidx.compose.foundation.a_2.a(avatarModifier, f0.v_2.b(0.1F, accentColor), f0.M_2.a);
                     u0.H boxMeasurePolicy = t.o_2.e(Y.b_2.h, false);
                     int keyHash2 = composer4.P;
@@ -226,7 +226,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     M.d_2.T(setModifier, composer4, materialized2);
                     Person person = (Person) first;
                     // With no person selected, the avatar shows "?".
-                    v2_2.b(person != null ? L2.h_2.n0(person.name, 1) : "?", null, accentColor, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196992, 0, 131034);
+                    v2_2.b(person != null ? L2.h_2.n0(person.fullName, 1) : "?", null, accentColor, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196992, 0, 131034);
                     // Closes the avatar box before the spacer and the column are added to the row.
                     composer4.p(true);
                     t.c_2.b(composer4, androidx.compose.foundation.layout.c_2.n(modifier, 12));
@@ -251,7 +251,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     long labelColor = ((J.g0_2) composer4.k(J.i0_2.a)).s;
                     v2_2.b((String) second, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer4, 0, 0, 65530);
                     // A null person shows the prompt text instead of a name.
-                    String name = person != null ? person.name : "点击选择成员";
+                    String name = person != null ? person.fullName : "点击选择成员";
                     F0.L_2 bodyStyle = ((D2_2) composer4.k(typographyLocal)).j;
                     v2_2.b(name, null, 0L, 0L, null, K0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 196608, 0, 65502);
                     // These two calls close the column and then the row opened above.
@@ -296,12 +296,12 @@ public final class ComposeContentLambda2 implements Function3 {
                     int defaultIndex = RelationScreenKt.defaultIndex;
                     T0_2 queryState = (M.a0_2) second;
                     Person secondPerson = ((RelationQueryState) queryState.getValue()).secondPerson;
-                    String secondName = secondPerson != null ? secondPerson.name : null;
+                    String secondName = secondPerson != null ? secondPerson.fullName : null;
                     Person firstPerson = ((RelationQueryState) queryState.getValue()).firstPerson;
                     // Java string concatenation turns a missing person into the text "null". For
                     // example, with persons A and B the title is "A 是 B 的", and without a second
                     // person it is "null 是 B 的".
-                    String title = secondName + " 是 " + (firstPerson != null ? firstPerson.name : null) + " 的";
+                    String title = secondName + " 是 " + (firstPerson != null ? firstPerson.fullName : null) + " 的";
                     U0_2 typographyLocal4 = E2_2.a;
                     F0.L_2 bodyMediumStyle = ((D2_2) composer5.k(typographyLocal4)).k;
                     U0_2 colorSchemeLocal = J.i0_2.a;
@@ -344,7 +344,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             q2.p_2.x();
                             throw null;
                         }
-                        String nodeName = ((PathNode) node).name;
+                        String nodeName = ((PathNode) node).personName;
                         F0.L_2 smallStyle = ((D2_2) composer5.k(E2_2.a)).l;
                         K0.k_2 mediumWeight = K0.k_2.g;
                         U0_2 colorSchemeLocal2 = J.i0_2.a;

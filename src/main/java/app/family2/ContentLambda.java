@@ -2,10 +2,10 @@ package app.family2;
 
 import J.H1_2;
 
-import N1.ActionLambda;
-import Q1.Family;
-import R1.BuiltInFamilies;
-import X1.RelationQueryAction;
+import app.di.ActionLambda;
+import family.model.Family;
+import app.family.FamilyRepository3;
+import app.family.ui.RelationQueryAction;
 import app.family4.SettingsState;
 import app.family4.SettingsViewModel;
 import app.family4.ThemeTokens;
@@ -34,7 +34,7 @@ public final class ContentLambda implements C2.e_2 {
     /**
      * Kind 0 uses target as the selected-item state and action as the saving state.
      */
-    public ContentLambda(FamilyMottoViewModel state, M.a0_2 titleState, M.a0_2 contentState, M.a0_2 target, M.a0_2 action) {
+    public ContentLambda(FamilyViewModel3 state, M.a0_2 titleState, M.a0_2 contentState, M.a0_2 target, M.a0_2 action) {
         kind = 0;
         this.state = state;
         this.titleState = titleState;
@@ -57,7 +57,7 @@ public final class ContentLambda implements C2.e_2 {
                         // Saving needs both a title and a content
                         boolean enabled = !L2.h_2.Z((String) this.titleState.getValue()) && !L2.h_2.Z((String) this.contentState.getValue());
                         composer.Q(-1943224949);
-                        FamilyMottoViewModel viewModel = (FamilyMottoViewModel) this.state;
+                        FamilyViewModel3 viewModel = (FamilyViewModel3) this.state;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object cachedAction = composer.G();
                         // Built once per view model. SaveNoteAction reads the title and content
@@ -72,7 +72,7 @@ public final class ContentLambda implements C2.e_2 {
                         }
                         C2.a_2 saveAction = (C2.a_2) cachedAction;
                         composer.p(false);
-                        H1_2.i(saveAction, null, enabled, null, null, null, null, null, null, NoteLambdas.saveLabel, composer, 805306368, 506);
+                        H1_2.i(saveAction, null, enabled, null, null, null, null, null, null, FormLabelHolder.saveButton, composer, 805306368, 506);
                     }
                     return p2.v_2.a;
                 }
@@ -126,7 +126,7 @@ public final class ContentLambda implements C2.e_2 {
                             }
                             C2.a_2 primaryAction = (C2.a_2) cachedAction;
                             composer.p(false);
-                            H1_2.i(primaryAction, null, false, null, null, null, null, null, null, ThemeTokens.primaryLabel, composer, 805306368, 510);
+                            H1_2.i(primaryAction, null, false, null, null, null, null, null, null, ThemeTokens.textToggleLambda, composer, 805306368, 510);
                         }
                         // Closes the group opened before the check, whether or not the button was
                         // emitted.
@@ -134,7 +134,7 @@ public final class ContentLambda implements C2.e_2 {
                         composer.Q(-319559045);
                         // Families whose id is in BuiltInFamilies.ids never get the secondary
                         // action.
-                        if (!BuiltInFamilies.ids.contains(family.id)) {
+                        if (!FamilyRepository3.demoFamilyIds.contains(family.id)) {
                             composer.Q(-319555927);
                             C2.c_2 callback = (C2.c_2) action;
                             // Both checks always run, for the same reason as the primary action.
@@ -146,7 +146,7 @@ public final class ContentLambda implements C2.e_2 {
                             }
                             C2.a_2 secondaryAction = (C2.a_2) cachedAction;
                             composer.p(false);
-                            H1_2.g(secondaryAction, null, false, null, null, ThemeTokens.secondaryLabel, composer, 196608, 30);
+                            H1_2.g(secondaryAction, null, false, null, null, ThemeTokens.editActionLambda, composer, 196608, 30);
                         }
                         composer.p(false);
                         composer.Q(-319548119);
@@ -161,7 +161,7 @@ public final class ContentLambda implements C2.e_2 {
                         }
                         C2.a_2 tertiaryAction = (C2.a_2) cachedAction;
                         composer.p(false);
-                        H1_2.g(tertiaryAction, null, false, null, null, ThemeTokens.tertiaryLabel, composer, 196608, 30);
+                        H1_2.g(tertiaryAction, null, false, null, null, ThemeTokens.dissolveActionLambda, composer, 196608, 30);
                         composer.p(true);
                     }
                     return p2.v_2.a;

@@ -83,7 +83,7 @@ public final class EmptyStateContent implements C2.f_2 {
                 // List content is remembered and only rebuilt when the state changes
                 Object content = it.G();
                 if (changed || content == M.l_2.a) {
-                    content = new CalendarListContent(countsState, variant);
+                    content = new YearListContent(countsState, variant);
                     it.a0(content);
                 }
                 C2.c_2 listContent = (C2.c_2) content;

@@ -1,6 +1,6 @@
 package app.family2;
 
-import lambdas.ComposableLambda;
+import app.lambdas.ComposableLambda;
 
 /**
  * Holder of cached composable lambdas for the event form.

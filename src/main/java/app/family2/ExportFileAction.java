@@ -18,10 +18,10 @@ public final class ExportFileAction implements C2.a_2 {
         switch (this.kind) {
             case 0:
                 M.a0_2 mutableState = this.sourceState;
-                FamilyBook book = ((BookUiState) mutableState.getValue()).book;
+                BookData book = ((BookUiState) mutableState.getValue()).book;
                 D2.k_2.c(book);
                 // book.name is read directly, so the state must hold a book whenever kind is 0.
-                this.exporter.K(A.PathFactory.appendAll(new StringBuilder(), book.name, "-谱书.pdf"));
+                this.exporter.K(A.PathFactory.appendAll(new StringBuilder(), book.familyName, "-谱书.pdf"));
                 return p2.v_2.a;
             case 1:
                 String str = ((app.family.importer.ImportExportState) this.sourceState.getValue()).familyName;

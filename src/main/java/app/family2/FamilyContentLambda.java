@@ -1,6 +1,6 @@
 package app.family2;
 
-import actions.ContextAction;
+import app.actions.ActivityAction;
 
 import activity.ResultLauncher;
 
@@ -77,7 +77,7 @@ import measure.MeasurePolicy;
 import family.model.FamilyEvent;
 import family.model.FamilyMotto;
 import family.model.ImportResult;
-import model.PersonDetail;
+import family.model.Person;
 
 import moreicons.LockIconCache;
 import moreicons.MiscIcons;
@@ -92,7 +92,7 @@ import app.family3.ActionAdapter;
 import person.LauncherAction;
 import app.family3.ListContentLambda;
 import app.family3.PageComposables;
-import person.PersonDetailComposables;
+import app.family3.LifeEventComponents;
 import app.family3.PersonDetailUiState;
 import app.family3.PersonViewModel;
 
@@ -111,7 +111,7 @@ import runtime.RuntimeHelpers;
 import runtime.State;
 import runtime.VectorPathBuilder;
 
-import settings.SettingsRows;
+import app.ui.ComposeHelpers;
 
 import shape.RoundedShape;
 import shape.Shapes;
@@ -243,7 +243,7 @@ public final class FamilyContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int stability = PersonDetailComposables.stability;
+            int stability = LifeEventComponents.$stable;
             // The state is read inside the non-skipped path, so this item recomposes when the
             // detail state changes.
             List lifeEvents = ((PersonDetailUiState) ((MutableState) pageState).getValue()).lifeEvents;
@@ -302,7 +302,7 @@ public final class FamilyContentLambda implements Function3 {
             // This one has no input check and is created once. It keeps the dialogState object
             // from the first composition, so callers must keep passing the same MutableState.
             if (dialogActionValue == empty) {
-                dialogActionValue = new ResetPolicyState((MutableState) dialogState, 16);
+                dialogActionValue = new ResetPolicyState((M.a0_2) dialogState, 16);
                 composer.updateRememberedValue(dialogActionValue);
             }
             Function0 dialogAction = (Function0) dialogActionValue;
@@ -313,13 +313,13 @@ public final class FamilyContentLambda implements Function3 {
             if (selectActionValue == empty) {
                 // Like the dialog action, this is created once and keeps the first extra state
                 // object.
-                selectActionValue = new ActionHandler((MutableState) extra, 18);
+                selectActionValue = new ActionHandler((M.a0_2) extra, 18);
                 composer.updateRememberedValue(selectActionValue);
             }
             Function1 selectAction = (Function1) selectActionValue;
             composer.end(false);
-            PersonDetailComposables.lifeEventsSection(lifeEvents, photoModel, savePhoto, updatePhotos, deleteEvent,
-                    dialogAction, selectAction, composer, 1769472);
+            LifeEventComponents.LifeEventList(lifeEvents, (C2.c_2) photoModel, (C2.e_2) savePhoto, (C2.e_2) updatePhotos, (C2.c_2) deleteEvent,
+                    (C2.a_2) dialogAction, (C2.c_2) selectAction, (M.p_2) composer, 1769472);
         }
         return Unit.INSTANCE;
     }
@@ -397,7 +397,7 @@ public final class FamilyContentLambda implements Function3 {
             // button to the end of the row.
             Texts.text("\u7167\u7247", rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65500);
-            ComposableLambda addButtonContent = PageComposables.addButtonContent;
+            ComposableLambda addButtonContent = PageComposables.pageLambdaO;
             // The add button calls dialogState directly, so for this kind dialogState must be a
             // Function0, not a state.
             MaterialComponents.textButton((Function0) dialogState, null, false, null, null, null, null, null, null,
@@ -429,7 +429,7 @@ public final class FamilyContentLambda implements Function3 {
                 }
                 RuntimeHelpers.setNodeValue(setModifier, composer, boxMaterialized);
                 TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                Texts.text("\u6682\u65e0\u7167\u7247", null, PersonDetailComposables.hintColor, 0L, null, null, null,
+                Texts.text("\u6682\u65e0\u7167\u7247", null, LifeEventComponents.colorPet, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                 composer.end(true);
                 // end(true) closes the box node and end(false) closes the replace group; the two
@@ -754,14 +754,14 @@ public final class FamilyContentLambda implements Function3 {
                 if (contextChanged || buyActionValue == empty) {
                     // The buy action depends only on the context and is rebuilt only when the
                     // context changes.
-                    buyActionValue = new ContextAction(10, context);
+                    buyActionValue = new ActivityAction(10, context);
                     composer.updateRememberedValue(buyActionValue);
                 }
                 Function0 onBuy = (Function0) buyActionValue;
                 composer.end(false);
                 // Both buttons fill the width, with an 8 gap between them.
                 MaterialComponents.filledButton(onBuy, SizeKt.c(modifier, 1.0F), false, null, null, null, null, null,
-                        null, ThemeTokens.buyButtonContent, composer, 805306416, 508);
+                        null, ThemeTokens.purchaseLinkLambda, composer, 805306416, 508);
                 Spacers.spacer(composer, SizeKt.d(modifier, 8));
                 composer.startReplaceGroup(63343179);
                 Object activateActionValue = composer.rememberedValue();
@@ -774,7 +774,7 @@ public final class FamilyContentLambda implements Function3 {
                 Function0 onActivate = (Function0) activateActionValue;
                 composer.end(false);
                 MaterialComponents.outlinedButton(onActivate, SizeKt.c(modifier, 1.0F), false, null, null, null, null,
-                        null, null, ThemeTokens.activateButtonContent, composer, 805306422, 508);
+                        null, null, ThemeTokens.inputActivationLambda, composer, 805306422, 508);
             }
             // Closes the purchase group, then the outer column node.
             composer.end(false);
@@ -790,7 +790,7 @@ public final class FamilyContentLambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object dialogState = this.dialogState;
         Object extra = this.extra;
         EmptyMarker empty = Composer.Empty;
@@ -870,15 +870,15 @@ public final class FamilyContentLambda implements Function3 {
                         boolean mottoChanged = composer.changed(motto);
                         Object editActionValue = composer.rememberedValue();
                         if (mottoChanged || editActionValue == empty) {
-                            editActionValue = new AvatarPickAction(motto, (MutableState) pageState,
-                                    (MutableState) dialogState, 0);
+                            editActionValue = new AvatarPickAction(motto, (M.a0_2) pageState,
+                                    (M.a0_2) dialogState, 0);
                             composer.updateRememberedValue(editActionValue);
                         }
                         Function0 onEdit = (Function0) editActionValue;
                         composer.end(false);
                         float buttonSize = 32;
                         MaterialComponents.iconButton(onEdit, SizeKt.j(modifier, buttonSize), false, null, null,
-                                MottoCardLambdas.editIcon, composer, 196656, 28);
+                                FormLabelHolder.editItem, composer, 196656, 28);
                         composer.startReplaceGroup(-658143249);
                         FamilyViewModel3 viewModel = (FamilyViewModel3) extra;
                         // The delete action is rebuilt when either the view model or the motto
@@ -892,7 +892,7 @@ public final class FamilyContentLambda implements Function3 {
                         Function0 onDelete = (Function0) deleteActionValue;
                         composer.end(false);
                         MaterialComponents.iconButton(onDelete, SizeKt.j(modifier, buttonSize), false, null, null,
-                                MottoCardLambdas.deleteIcon, composer, 196656, 28);
+                                FormLabelHolder.deleteItem, composer, 196656, 28);
                         // Closes the title row before the body text.
                         composer.end(true);
                         Spacers.spacer(composer, SizeKt.d(modifier, 8));
@@ -1018,8 +1018,8 @@ public final class FamilyContentLambda implements Function3 {
                                 // The list content receives the mottos state, the two
                                 // dialog-related states and the view model, which it uses for each
                                 // row.
-                                contentValue = new ProfileScreenLambda(0, mottos, (MutableState) dialogState,
-                                        (MutableState) item, viewModel);
+                                contentValue = new ProfileScreenLambda(0, (M.a0_2) mottos, (M.a0_2) dialogState,
+                                        (M.a0_2) item, viewModel);
                                 composer.updateRememberedValue(contentValue);
                             }
                             Function1 listContent = (Function1) contentValue;
@@ -1134,15 +1134,15 @@ public final class FamilyContentLambda implements Function3 {
                         CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
                         Surfaces.surface(null, tagShape, ((ColorScheme) composer.consume(colorSchemeLocal))
                                 .primaryContainer, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.remember(-1357205003, new EventTagContent(2, event), composer),
+                                ComposableLambdas.remember(-1357205003, new ScreenContentLambda(2, event), composer),
                                 composer, 12582912, 121);
                         // Closes the title row, which holds the title, the gap and the tag.
                         composer.end(true);
-                        String date = event.date;
+                        String date = event.eventDate;
                         // Only the first 10 characters of the date are shown, and a shorter date
                         // is kept whole. A null date drops this part.
                         String datePart = date != null ? StringUtils.take(date, 10) : null;
-                        String lunarDate = event.lunarDate;
+                        String lunarDate = event.eventDateLunar;
                         String lunarPart;
                         // A blank lunar date is treated as absent. Otherwise it gets a fixed
                         // prefix.
@@ -1158,11 +1158,11 @@ public final class FamilyContentLambda implements Function3 {
                         } else {
                             lunarPart = null;
                         }
-                        String place = event.place;
+                        String place = event.location;
                         // Null parts are dropped before joining, so separators appear only between
                         // parts that exist. For example, a date and a place with no lunar date
                         // give two parts and one separator.
-                        String details = CollectionUtils.joinToString(ListUtils.listOfNotNull(new String[]{datePart,
+                        String details = app.collections.CollectionUtils.joinToString(ListUtils.listOfNotNull(new String[]{datePart,
                                 lunarPart, place == null || StringUtils.isBlank(place) ? null : place}), " \u00b7 ",
                                 null, null, null, 62);
                         composer.startReplaceGroup(328959869);
@@ -1182,15 +1182,15 @@ public final class FamilyContentLambda implements Function3 {
                         Object editActionValue = composer.rememberedValue();
                         // The edit action is rebuilt only when the event is reported changed.
                         if (eventChanged || editActionValue == empty) {
-                            editActionValue = new AvatarPickAction(event, (MutableState) pageState,
-                                    (MutableState) dialogState, 1);
+                            editActionValue = new AvatarPickAction(event, (M.a0_2) pageState,
+                                    (M.a0_2) dialogState, 1);
                             composer.updateRememberedValue(editActionValue);
                         }
                         Function0 onEdit = (Function0) editActionValue;
                         composer.end(false);
                         float buttonSize = 32;
                         MaterialComponents.iconButton(onEdit, SizeKt.j(modifier, buttonSize), false, null, null,
-                                EventCardLambdas.editIcon, composer, 196656, 28);
+                                EventFormLabelHolder.editItem, composer, 196656, 28);
                         composer.startReplaceGroup(1468374244);
                         FamilyViewModel5 viewModel = (FamilyViewModel5) extra;
                         boolean deleteChanged = composer.changedInstance(viewModel) | composer.changed(event);
@@ -1204,7 +1204,7 @@ public final class FamilyContentLambda implements Function3 {
                         Function0 onDelete = (Function0) deleteActionValue;
                         composer.end(false);
                         MaterialComponents.iconButton(onDelete, SizeKt.j(modifier, buttonSize), false, null, null,
-                                EventCardLambdas.deleteIcon, composer, 196656, 28);
+                                EventFormLabelHolder.deleteItem, composer, 196656, 28);
                         // Closes the outer row before the optional description.
                         composer.end(true);
                         String description = event.description;
@@ -1307,13 +1307,13 @@ public final class FamilyContentLambda implements Function3 {
                             // Created once, so the field keeps writing to the first poemInput
                             // state. Callers must keep passing the same state object.
                             if (changeActionValue == empty) {
-                                changeActionValue = new ActionHandler(poemInput, 10);
+                                changeActionValue = new ActionHandler((M.a0_2) poemInput, 10);
                                 composer.updateRememberedValue(changeActionValue);
                             }
                             Function1 onValueChange = (Function1) changeActionValue;
                             composer.end(false);
                             TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, false, null, null,
-                                    ZibeiLambdas.fieldLabel, null, null, null, null, null, false, null, null, null,
+                                    MiscLabelHolder.examplePlaceholder, null, null, null, null, null, false, null, null, null,
                                     false, 0, 2, null, null, null, composer, 12583344, 805306368, 0, 7864184);
                             Spacers.spacer(composer, SizeKt.d(modifier, gap));
                             composer.startReplaceGroup(722262732);
@@ -1330,7 +1330,7 @@ public final class FamilyContentLambda implements Function3 {
                             Function0 onSave = (Function0) saveActionValue;
                             composer.end(false);
                             MaterialComponents.outlinedButton(onSave, null, false, null, null, null, null, null, null,
-                                    ZibeiLambdas.saveButton, composer, 805306368, 510);
+                                    MiscLabelHolder.saveButton, composer, 805306368, 510);
                             composer.end(false);
                         }
                         // Closes the card's column node; both the read-only and the editing
@@ -1351,13 +1351,13 @@ public final class FamilyContentLambda implements Function3 {
                         // Kind 4: the relations item. item must be a PersonDetail and extra the
                         // PersonViewModel. pageState is the state for the add action, and
                         // dialogState is the Function2 passed as the open callback.
-                        List relations = ((PersonDetail) item).relations;
+                        List relations = ((Person) item).relations;
                         PersonViewModel viewModel = (PersonViewModel) extra;
                         composer.startReplaceGroup(206438523);
                         Object addActionValue = composer.rememberedValue();
                         // Created once, so it keeps the first pageState object.
                         if (addActionValue == empty) {
-                            addActionValue = new ResetPolicyState((MutableState) pageState, 15);
+                            addActionValue = new ResetPolicyState((M.a0_2) pageState, 15);
                             composer.updateRememberedValue(addActionValue);
                         }
                         Function0 onAdd = (Function0) addActionValue;
@@ -1378,8 +1378,8 @@ public final class FamilyContentLambda implements Function3 {
                         Function2 onOpen = (Function2) dialogState;
                         // The person id is read from the view model on every composition, not from
                         // the remembered reference.
-                        PersonDetailComposables.relationsSection(relations, viewModel.personId, onOpen, onAdd,
-                                deleteRelation, composer, 3072);
+                        LifeEventComponents.LifeEventTimeline(relations, viewModel.personId, (C2.e_2) onOpen, (C2.a_2) onAdd,
+                                (C2.c_2) deleteRelation, (M.p_2) composer, 3072);
                     }
                     return unit;
                 }
@@ -1433,7 +1433,7 @@ public final class FamilyContentLambda implements Function3 {
                         }
                         NodeSetter setModifier = ComposeUiNodeOps.SetModifier;
                         RuntimeHelpers.setNodeValue(setModifier, composer, columnModifier);
-                        ComposableLambda exportIcon = ImportExportLambdas.exportIcon;
+                        ComposableLambda exportIcon = ImportExportLambdas.uploadContent;
                         MutableState importExportState = (MutableState) pageState;
                         // While busy, all three rows are disabled, so a second export, template
                         // download or import cannot start.
@@ -1446,15 +1446,15 @@ public final class FamilyContentLambda implements Function3 {
                         // The export action is keyed on the state object as well as the launcher;
                         // it is rebuilt if either is reported changed.
                         if (exportChanged || exportActionValue == empty) {
-                            exportActionValue = new ExportAction(exportLauncher, importExportState, 1);
+                            exportActionValue = new ExportFileAction((c.f_2) exportLauncher, (M.a0_2) importExportState, 1);
                             composer.updateRememberedValue(exportActionValue);
                         }
                         Function0 onExport = (Function0) exportActionValue;
                         composer.end(false);
-                        SettingsRows.actionRow(exportIcon, "\u5bfc\u51fa\u6210\u5458\u901a\u8baf\u5f55",
+                        ComposeHelpers.showImportDialog(exportIcon, "\u5bfc\u51fa\u6210\u5458\u901a\u8baf\u5f55",
                                 "\u5bfc\u51fa\u4e3a CSV\uff08\u56db\u7aef\u901a\u7528\uff0cExcel/WPS \u53ef\u6253\u5f00\uff09",
                                 exportEnabled, onExport, composer, 438);
-                        ComposableLambda templateIcon = ImportExportLambdas.templateIcon;
+                        ComposableLambda templateIcon = ImportExportLambdas.downloadContent;
                         boolean templateEnabled = !((ImportExportState) importExportState.getValue()).busy;
                         composer.startReplaceGroup(-632509152);
                         ResultLauncher templateLauncher = (ResultLauncher) extra;
@@ -1462,27 +1462,27 @@ public final class FamilyContentLambda implements Function3 {
                         boolean templateChanged = composer.changedInstance(templateLauncher);
                         Object templateActionValue = composer.rememberedValue();
                         if (templateChanged || templateActionValue == empty) {
-                            templateActionValue = new LauncherAction(templateLauncher, 7);
+                            templateActionValue = new LauncherAction((c.f_2) templateLauncher, 7);
                             composer.updateRememberedValue(templateActionValue);
                         }
                         Function0 onTemplate = (Function0) templateActionValue;
                         composer.end(false);
-                        SettingsRows.actionRow(templateIcon, "\u4e0b\u8f7d\u5bfc\u5165\u6a21\u677f",
+                        ComposeHelpers.showImportDialog(templateIcon, "\u4e0b\u8f7d\u5bfc\u5165\u6a21\u677f",
                                 "14 \u5217\uff0c\u542b\u7f16\u53f7\u4e0e\u7236/\u6bcd/\u914d\u5076\uff0c\u6309\u7f16\u53f7\u5efa\u5173\u7cfb",
                                 templateEnabled, onTemplate, composer, 438);
-                        ComposableLambda importIcon = ImportExportLambdas.importIcon;
+                        ComposableLambda importIcon = ImportExportLambdas.importContent;
                         boolean importEnabled = !((ImportExportState) importExportState.getValue()).busy;
                         composer.startReplaceGroup(-632498040);
                         ResultLauncher importLauncher = (ResultLauncher) dialogState;
                         boolean importChanged = composer.changedInstance(importLauncher);
                         Object importActionValue = composer.rememberedValue();
                         if (importChanged || importActionValue == empty) {
-                            importActionValue = new LauncherAction(importLauncher, 8);
+                            importActionValue = new LauncherAction((c.f_2) importLauncher, 8);
                             composer.updateRememberedValue(importActionValue);
                         }
                         Function0 onImport = (Function0) importActionValue;
                         composer.end(false);
-                        SettingsRows.actionRow(importIcon, "\u5bfc\u5165\u6210\u5458",
+                        ComposeHelpers.showImportDialog(importIcon, "\u5bfc\u5165\u6210\u5458",
                                 "\u652f\u6301 .xlsx / .csv\uff0c\u5217\u5e8f\u540c\u6a21\u677f\uff0c\u9996\u884c\u8868\u5934",
                                 importEnabled, onImport, composer, 438);
                         composer.startReplaceGroup(-632486450);
@@ -1521,7 +1521,7 @@ public final class FamilyContentLambda implements Function3 {
                             CardColors cardColors = MaterialComponents.cardColors(((ColorScheme) composer.consume(
                                     ColorSchemeLocals.LocalColorScheme)).primaryContainer, composer);
                             MaterialComponents.card(SizeKt.c(modifier, 1.0F), cardShape, cardColors, null, null,
-                                    ComposableLambdas.remember(-624634392, new ImportResultContent(9, result),
+                                    ComposableLambdas.remember(-624634392, new SwitchingComposeLambda(9, result),
                                     composer), composer, 196614, 24);
                         }
                         composer.end(false);
@@ -1536,5 +1536,15 @@ public final class FamilyContentLambda implements Function3 {
                     return unit;
                 }
         }
+    }
+
+    /** The first constructor for view models built as androidx.lifecycle.ViewModel (kind 3: FamilyViewModel2). */
+    public FamilyContentLambda(int kind, MutableState pageState, MutableState dialogState, MutableState extra,
+            androidx.lifecycle.ViewModel item) {
+        this.kind = kind;
+        this.item = item;
+        this.pageState = pageState;
+        this.dialogState = dialogState;
+        this.extra = extra;
     }
 }

@@ -24,23 +24,23 @@ import cards.RecordCardModel;
 import cards.SupportingText;
 
 import common.BoundContent;
-import common.StateAction;
+import app.ui2.ResetPolicyState;
 
-import events.EventFilterContent;
+import app.tasks.LambdaFunction;
 
 import members.ActionIcons;
 import members.DetailAction;
 import members.MemberComponents;
-import members.MemberDetailState;
+import app.family3.PersonViewModel;
 import members.MemberListContent;
-import members.MemberRetry;
+import app.family3.PhotoActionCallback;
 import members.MemberSingletons;
-import members.MembersUiState;
-import members.MembersViewModel;
+import app.family3.MemberListUiState;
+import app.family3.FamilyViewModel;
 
 import model.FamilyRecord;
-import model.FamilyStats;
-import model.Member;
+import family.model.PersonStats;
+import family.model.Person;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -81,7 +81,7 @@ public final class FamilySearchContent implements C2.f_2 {
      * Variant 0: the events screen. auxiliary must hold a List. subject and extra are only handed
      * on to EventListContent.
      */
-    public FamilySearchContent(M.a0_2 state, FamilyEventsViewModel handler, M.a0_2 auxiliary, M.a0_2 subject, M.a0_2 extra) {
+    public FamilySearchContent(M.a0_2 state, FamilyViewModel5 handler, M.a0_2 auxiliary, M.a0_2 subject, M.a0_2 extra) {
         variant = 0;
         this.state = state;
         this.handler = handler;
@@ -93,7 +93,7 @@ public final class FamilySearchContent implements C2.f_2 {
     /**
      * Variant 2: the detail action icons. A null auxiliary Member makes the body emit nothing.
      */
-    public FamilySearchContent(Member auxiliary, C2.e_2 subject, MemberDetailState extra, C2.e_2 handler, M.a0_2 state) {
+    public FamilySearchContent(Person auxiliary, C2.e_2 subject, PersonViewModel extra, C2.e_2 handler, M.a0_2 state) {
         variant = 2;
         this.auxiliary = auxiliary;
         this.subject = subject;
@@ -106,7 +106,7 @@ public final class FamilySearchContent implements C2.f_2 {
      * Variant 1: the member screen. extra is passed as the list's u.w_2 argument, and auxiliary
      * must hold the search query String.
      */
-    public FamilySearchContent(MembersViewModel subject, u.w_2 extra, M.a0_2 state, C2.e_2 handler, M.a0_2 auxiliary) {
+    public FamilySearchContent(FamilyViewModel subject, u.w_2 extra, M.a0_2 state, C2.e_2 handler, M.a0_2 auxiliary) {
         variant = 1;
         this.subject = subject;
         this.extra = extra;
@@ -180,14 +180,14 @@ public final class FamilySearchContent implements C2.f_2 {
                         t.h_2 filterSpacing = new t.h_2(small);
                         composer.Q(1873317944);
                         boolean stateChanged = composer.f(state);
-                        FamilyEventsViewModel viewModel = (FamilyEventsViewModel) handler;
+                        FamilyViewModel5 viewModel = (FamilyViewModel5) handler;
                         boolean filterInvalid = stateChanged | composer.h(viewModel);
                         Object filterCached = composer.G();
                         // The filter content is rebuilt when state or viewModel compares as
                         // changed, or when the slot still holds emptySlot. Otherwise the earlier
                         // EventEventFilterContent instance is passed again.
                         if (filterInvalid || filterCached == emptySlot) {
-                            filterCached = new EventFilterContent(viewModel, 1, state);
+                            filterCached = (C2.c_2) new LambdaFunction(viewModel, 1, state)::invoke;
                             composer.a0(filterCached);
                         }
                         C2.c_2 filterContent = (C2.c_2) filterCached;
@@ -260,7 +260,7 @@ public final class FamilySearchContent implements C2.f_2 {
                             if (listInvalid || listCached == emptySlot) {
                                 M.a0_2 subjectState = (M.a0_2) subject;
                                 M.a0_2 extraState = (M.a0_2) extra;
-                                listCached = new EventListContent(1, eventsState, subjectState, extraState, viewModel);
+                                listCached = new ProfileScreenLambda(1, eventsState, subjectState, extraState, viewModel);
                                 composer.a0(listCached);
                             }
                             C2.c_2 listContent = (C2.c_2) listCached;
@@ -314,7 +314,7 @@ public final class FamilySearchContent implements C2.f_2 {
                         M.d_2.T(setModifier, composer, materialized);
                         // noFamily is checked first and wins over both the error and loading
                         // states.
-                        if (((MembersUiState) state.getValue()).noFamily) {
+                        if (((MemberListUiState) state.getValue()).noFamily) {
                             composer.Q(292132149);
                             l0.e_2 peopleIcon = a.a_2.i;
                             // The people icon is built on first use when a.a_2.i is null and then
@@ -358,12 +358,12 @@ public final class FamilySearchContent implements C2.f_2 {
                             MemberComponents.EmptyHint(peopleIcon, "请先在首页选择一个家族", composer, 48);
                             composer.p(false);
                         } else {
-                            String error = ((MembersUiState) state.getValue()).error;
+                            String error = ((MemberListUiState) state.getValue()).error;
                             Y.i_2 center = Y.b_2.h;
-                            MembersViewModel viewModel = (MembersViewModel) subject;
+                            FamilyViewModel viewModel = (FamilyViewModel) subject;
                             // The error view only appears when there are no members. With members
                             // already loaded, error is not shown and the list stays visible.
-                            if (error != null && ((MembersUiState) state.getValue()).members.isEmpty()) {
+                            if (error != null && ((MemberListUiState) state.getValue()).persons.isEmpty()) {
                                 composer.Q(292307764);
                                 u0.H boxPolicy = t.o_2.e(center, false);
                                 int boxHash = composer.P;
@@ -403,7 +403,7 @@ public final class FamilySearchContent implements C2.f_2 {
                                 N0_2.a(errorIcon, null, iconModifier, ((J.g0_2) composer.k(colorScheme)).w, composer, 432, 0);
                                 float gap = 16;
                                 t.c_2.b(composer, SizeKt.d(modifier, gap));
-                                String message = ((MembersUiState) state.getValue()).error;
+                                String message = ((MemberListUiState) state.getValue()).error;
                                 // message is read again from state rather than taken from error.
                                 // It was non-null when the branch above was chosen.
                                 D2.k_2.c(message);
@@ -415,7 +415,7 @@ public final class FamilySearchContent implements C2.f_2 {
                                 boolean retryInvalid = composer.h(viewModel);
                                 Object retryCached = composer.G();
                                 if (retryInvalid || retryCached == emptySlot) {
-                                    retryCached = new MemberRetry(viewModel, 1);
+                                    retryCached = new PhotoActionCallback(viewModel, 1);
                                     composer.a0(retryCached);
                                 }
                                 C2.a_2 onRetry = (C2.a_2) retryCached;
@@ -437,7 +437,7 @@ public final class FamilySearchContent implements C2.f_2 {
                                     // MembersViewModel.onSearchChange taking a String and
                                     // returning void. They must be kept in step if that method is
                                     // renamed or its signature changes.
-                                    searchCached = new R0_2(1, viewModel, MembersViewModel.class, "onSearchChange",
+                                    searchCached = new R0_2(1, viewModel, FamilyViewModel.class, "onSearchChange",
                                             "onSearchChange(Ljava/lang/String;)V", 0, 2);
                                     composer.a0(searchCached);
                                 }
@@ -455,7 +455,7 @@ public final class FamilySearchContent implements C2.f_2 {
                                         U.f_2.b(331151977, new BoundContent(viewModel, 1, queryState), composer),
                                         null, null, null, false, null, null, null, true, 0, 0, null, z.e_2.a(12), null,
                                         composer, 918552960, 12582912, 0, 6159480);
-                                FamilyStats stats = ((MembersUiState) state.getValue()).stats;
+                                PersonStats stats = ((MemberListUiState) state.getValue()).stats;
                                 composer.Q(-683251376);
                                 // The stats row is skipped entirely while stats is null. The
                                 // Q/p(false) group around it is still opened and closed either
@@ -481,9 +481,9 @@ public final class FamilySearchContent implements C2.f_2 {
                                     t.k0_2 rowScope = t.k0_2.a;
                                     // Each of the four stat items gets the same rowScope.a
                                     // arguments, and they are always emitted in this order.
-                                    MemberComponents.StatItem("总人数", String.valueOf(stats.total), rowScope.a(modifier, 1.0f, true), composer, 6);
-                                    MemberComponents.StatItem("在世", String.valueOf(stats.living), rowScope.a(modifier, 1.0f, true), composer, 6);
-                                    MemberComponents.StatItem("已故", String.valueOf(stats.deceased), rowScope.a(modifier, 1.0f, true), composer, 6);
+                                    MemberComponents.StatItem("总人数", String.valueOf(stats.totalCount), rowScope.a(modifier, 1.0f, true), composer, 6);
+                                    MemberComponents.StatItem("在世", String.valueOf(stats.aliveCount), rowScope.a(modifier, 1.0f, true), composer, 6);
+                                    MemberComponents.StatItem("已故", String.valueOf(stats.deceasedCount), rowScope.a(modifier, 1.0f, true), composer, 6);
                                     MemberComponents.StatItem("最大世代", String.valueOf(stats.maxGeneration), rowScope.a(modifier, 1.0f, true), composer,
                                             6);
                                     composer.p(true);
@@ -491,7 +491,7 @@ public final class FamilySearchContent implements C2.f_2 {
                                 composer.p(false);
                                 // The spinner only shows while loading with an empty member list.
                                 // Loading with members present keeps the list on screen.
-                                if (((MembersUiState) state.getValue()).loading && ((MembersUiState) state.getValue()).members.isEmpty()) {
+                                if (((MemberListUiState) state.getValue()).isLoading && ((MemberListUiState) state.getValue()).persons.isEmpty()) {
                                     composer.Q(294827072);
                                     u0.H loadingPolicy = t.o_2.e(center, false);
                                     int loadingHash = composer.P;
@@ -512,7 +512,7 @@ public final class FamilySearchContent implements C2.f_2 {
                                     C1_2.a(null, ((J.g0_2) composer.k(J.i0_2.a)).a, 0.0f, 0L, 0, composer, 0, 29);
                                     composer.p(true);
                                     composer.p(false);
-                                } else if (((MembersUiState) state.getValue()).members.isEmpty()) {
+                                } else if (((MemberListUiState) state.getValue()).persons.isEmpty()) {
                                     composer.Q(295094447);
                                     MemberComponents.EmptyHint(k3.l_2.s(), "暂无成员数据", composer, 48);
                                     composer.p(false);
@@ -559,11 +559,11 @@ public final class FamilySearchContent implements C2.f_2 {
                     // skipping, while 17 & 17 == 17 always runs the body.
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
-                    } else if ((Member) auxiliary != null) {
+                    } else if ((Person) auxiliary != null) {
                         composer.Q(-482550529);
                         C2.e_2 firstAction = (C2.e_2) subject;
                         boolean firstChanged = composer.f(firstAction);
-                        MemberDetailState detail = (MemberDetailState) extra;
+                        PersonViewModel detail = (PersonViewModel) extra;
                         boolean firstInvalid = firstChanged | composer.h(detail);
                         Object firstCached = composer.G();
                         if (firstInvalid || firstCached == emptySlot) {
@@ -592,7 +592,7 @@ public final class FamilySearchContent implements C2.f_2 {
                         // composition is kept, even if this.state is a different object in later
                         // calls.
                         if (toggleCached == emptySlot) {
-                            toggleCached = new StateAction(state, 14);
+                            toggleCached = new ResetPolicyState(state, 14);
                             composer.a0(toggleCached);
                         }
                         C2.a_2 onToggle = (C2.a_2) toggleCached;

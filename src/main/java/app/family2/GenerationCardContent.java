@@ -1,7 +1,7 @@
 package app.family2;
 
-import fonts.FontFamilies;
-import fonts.FontFamily;
+import font.FontFamilies;
+import font.FontFamily;
 import functions.Function3Lambda;
 import graphics.ColorPalette;
 import jvminternal.Intrinsics;
@@ -100,7 +100,7 @@ public final class GenerationCardContent implements Function3Lambda {
             TextStyle generationStyle = ((TypographyStyles) composer.consume(typographyLocal)).labelSmall;
             CompositionLocal compositionLocal2 = ColorSchemeLocals.LocalColorScheme;
             TextComposables.text(str, null, ((ColorScheme) composer.consume(compositionLocal2)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, generationStyle, composer, 0, 0, 65530);
-            Number num = (Integer) ((ScreenState) this.countsState.getValue()).memberCounts.get(generation);
+            Number num = (Integer) ((ZibeiUiState) this.countsState.getValue()).genCounts.get(generation);
             // The group is opened whether or not a count exists, so the slot layout stays stable
             // when a count appears or disappears.
             composer.startReplaceGroup(-5706559);

@@ -4,12 +4,11 @@ import A.R0_2;
 
 import J.H1_2;
 
-import Q1.FamilyEvent;
-import Q1.FamilyMotto;
-import Q1.Person;
-import Y1.PersonCardKt;
-import Y1.PersonFormFieldsKt;
-import Y1.PersonViewModel;
+import family.model.FamilyEvent;
+import family.model.FamilyMotto;
+import family.model.Person;
+import app.family3.PersonCardKt;
+import app.family3.PersonViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,11 +20,11 @@ import java.util.List;
 public final class ItemGridContent extends D2.l_2 implements C2.g_2 {
     public final int kind;
     public final List state;
-    public final androidx.lifecycle.O_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
     public final M.a0_2 value;
     public final M.a0_2 selectionState;
 
-    public ItemGridContent(List state, androidx.lifecycle.O_2 owner, M.a0_2 value, M.a0_2 selectionState, int kind) {
+    public ItemGridContent(List state, androidx.lifecycle.ViewModel owner, M.a0_2 value, M.a0_2 selectionState, int kind) {
         super(4);
         this.kind = kind;
         this.state = state;
@@ -63,7 +62,7 @@ public final class ItemGridContent extends D2.l_2 implements C2.g_2 {
                         composer.Q(-1031530380);
                         H1_2.d(null, z.e_2.a(16), H1_2.j(((J.g0_2) composer.k(J.i0_2.a)).p, composer), H1_2.k(1, 62), null,
                                 U.f_2.b(980279275,
-                                new CardContentLambda((Object) familyMotto, (Object) (FamilyMottoViewModel) owner, (Object) value, (Object) selectionState, 0), composer),
+                                new FamilyContentLambda((Object) familyMotto, (Object) (FamilyViewModel3) owner, (Object) value, (Object) selectionState, 0), composer),
                                 composer, 196608, 17);
                         composer.p(false);
                     }
@@ -88,7 +87,7 @@ public final class ItemGridContent extends D2.l_2 implements C2.g_2 {
                         composer.Q(696254985);
                         H1_2.d(null, z.e_2.a(16), H1_2.j(((J.g0_2) composer.k(J.i0_2.a)).p, composer), H1_2.k(1, 62), null,
                                 U.f_2.b(-1783972378,
-                                new CardContentLambda((Object) familyEvent, (Object) (FamilyEventViewModel) owner, (Object) value, (Object) selectionState, 2), composer),
+                                new FamilyContentLambda((Object) familyEvent, (Object) (FamilyViewModel5) owner, (Object) value, (Object) selectionState, 2), composer),
                                 composer, 196608, 17);
                         composer.p(false);
                     }
@@ -114,7 +113,7 @@ public final class ItemGridContent extends D2.l_2 implements C2.g_2 {
                         composer.Q(1106676464);
                         M.a0_2 value = this.value;
                         // A card is marked selected when the stored id equals this person's id.
-                        boolean selected = PersonFormFieldsKt.selectedId(value) == person.id;
+                        boolean selected = D2.k_2.a(value.getValue(), person.id);
                         composer.Q(-1765410526);
                         PersonViewModel personViewModel = (PersonViewModel) owner;
                         boolean ownerChanged = composer.h(personViewModel);

@@ -14,8 +14,8 @@ public abstract class MiscLabelHolder {
      * uses the ButtonTextLambda default branch.
      */
     public static final ComposableLambda examplePlaceholder =
-            new ComposableLambda(594524735, DialogTextLambda.sampleText, false);
+            new U.a_2(594524735, DialogTextLambda.sampleText, false);
 
     public static final ComposableLambda saveButton =
-            new ComposableLambda(1996437032, ButtonTextLambda.saveDefaultButtonText, false);
+            new U.a_2(1996437032, ButtonTextLambda.saveDefaultButtonText, false);
 }

@@ -2,11 +2,10 @@ package app.family2;
 
 import java.util.List;
 
-import actions.ItemClick;
 import borders.BorderStrokes;
 import collections.ListUtils;
 import composables.ComposableLambdas;
-import entries.ListEntry;
+import app.ui.screens.MenuEntry;
 import functions.FourArgLambda;
 import functions.Function0Lambda;
 import functions.Function1Lambda;
@@ -62,7 +61,7 @@ public final class MonthItemsContent implements FourArgLambda {
                     // generation 1.
                     int generation = iIntValue + 1;
                     MutableState countsState = (MutableState) this.extra;
-                    Integer count = (Integer) ((ScreenState) countsState.getValue()).memberCounts.get(generation);
+                    Integer count = (Integer) ((ZibeiUiState) countsState.getValue()).genCounts.get(generation);
                     boolean hasMembers;
                     // A missing count is treated as 0, so the card is drawn as having no members.
                     if ((count != null ? count.intValue() : 0) > 0) {
@@ -74,7 +73,7 @@ public final class MonthItemsContent implements FourArgLambda {
                     // state, then a dash. getOrNull lets the grid hold more cells than items.
                     String label = (String) ListUtils.getOrNull(iIntValue, this.items);
                     if (label == null) {
-                        label = (String) ((ScreenState) countsState.getValue()).generationNames.get(generation);
+                        label = (String) ((ZibeiUiState) countsState.getValue()).genNames.get(generation);
                         if (label == null) {
                             label = "—";
                         }
@@ -119,7 +118,7 @@ public final class MonthItemsContent implements FourArgLambda {
                 if ((i & 145) != 144 || !composer.getSkipping()) {
                     // Unlike the grid branch, this index must lie within items, because get throws
                     // otherwise.
-                    ListEntry item = (ListEntry) this.items.get(iIntValue);
+                    MenuEntry item = (MenuEntry) this.items.get(iIntValue);
                     Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
                     composer.startReplaceGroup(-1129226449);
                     Function1Lambda onClick = (Function1Lambda) this.extra;
@@ -128,12 +127,12 @@ public final class MonthItemsContent implements FourArgLambda {
                     boolean z = composer.changed(onClick) | composer.changed(item);
                     Object rememberedValue = composer.rememberedValue();
                     if (z || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new ItemClick(onClick, 6, item);
+                        rememberedValue = new PendingActionRunner(onClick, 6, item);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0Lambda clickAction = (Function0Lambda) rememberedValue;
+                    C2.a_2 clickAction = (C2.a_2) rememberedValue;
                     composer.end(false);
-                    Cards.card(androidx.compose.foundation.a_2.d(modifierFillMaxWidth, false, null, clickAction, 7), null, Cards.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surface, composer), Cards.cardElevation(1, 62), null, ComposableLambdas.rememberComposableLambda(-1210499490, new ItemText(8, item), composer), composer, 196608, 18);
+                    Cards.card(androidx.compose.foundation.a_2.d(modifierFillMaxWidth, false, null, clickAction, 7), null, Cards.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surface, composer), Cards.cardElevation(1, 62), null, ComposableLambdas.rememberComposableLambda(-1210499490, new SwitchingComposeLambda(8, item), composer), composer, 196608, 18);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

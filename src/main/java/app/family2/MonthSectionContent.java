@@ -5,7 +5,7 @@ import java.util.Map;
 
 import borders.BorderStrokes;
 import composables.ComposableLambdas;
-import fonts.TextWeight;
+import font.TextWeight;
 import functions.Function3Lambda;
 import graphics.ColorConversions;
 import graphics.ColorPalette;
@@ -180,7 +180,7 @@ public final class MonthSectionContent implements Function3Lambda {
                             TextComposables.text(str2, androidx.compose.foundation.layout.c_2.n(empty, 44), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 48, 0, 65528);
                             // Items of type "生日" get one fixed badge colour and every other type
                             // gets another. type must be non-null here.
-                            Surfaces.surface(null, RoundedCorners.rounded(spacing), ColorConversions.fromArgb(calItem.type.equals("生日") ? 4291951333L : 4294309364L), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1098216261, new ItemBadge(1, calItem), composer), composer, 12582912, 121);
+                            Surfaces.surface(null, RoundedCorners.rounded(spacing), ColorConversions.fromArgb(calItem.type.equals("生日") ? 4291951333L : 4294309364L), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1098216261, new ScreenContentLambda(1, calItem), composer), composer, 12582912, 121);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(empty, spacing));
                             TextStyle nameStyle = ((TypographyStyles) composer.consume(typographyLocal2)).bodyMedium;
                             TextWeight bold = TextWeight.bold;

@@ -1,13 +1,13 @@
 package app.family2;
 
-import Q1.FamilyEvent;
-import Q1.FamilyMotto;
-import Q1.LifeEvent;
-import Q1.Person;
-import Q1.Relation;
-import Y1.PersonRelationViewModel;
-import Y1.RemoveItemCoroutine;
-import Y1.RemoveMemberCoroutine;
+import family.model.FamilyEvent;
+import family.model.FamilyMotto;
+import family.model.LifeEvent;
+import family.model.Person;
+import family.model.MemberItem;
+import app.family3.PersonRelationViewModel;
+import app.family3.RemoveItemCoroutine;
+import app.family3.RemoveMemberCoroutine;
 
 import java.io.IOException;
 
@@ -38,39 +38,39 @@ public final class PendingActionRunner implements C2.a_2 {
             case 0:
                 {
                     long id = ((FamilyMotto) this.state).id;
-                    FamilyMottoViewModel viewModel = (FamilyMottoViewModel) this.value;
-                    O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new NoteItemCoroutine(viewModel, id, null), 3);
+                    FamilyViewModel3 viewModel = (FamilyViewModel3) this.value;
+                    O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new PoemDelayedRefresh(viewModel, id, null), 3);
                     return p2.v_2.a;
                 }
             case 1:
                 {
-                    FamilyEventViewModel viewModel = (FamilyEventViewModel) this.value;
+                    FamilyViewModel5 viewModel = (FamilyViewModel5) this.value;
                     String query = (String) this.state;
                     D2.k_2.f(query, "value");
-                    R2.V_2 queryFlow = viewModel.queryFlow;
+                    R2.V_2 queryFlow = viewModel.mutableQuery;
                     // The query is stored before reload, so the reload uses the new text.
                     queryFlow.k(null, query);
-                    viewModel.reload();
+                    viewModel.load();
                     return p2.v_2.a;
                 }
             case 2:
                 {
                     long id = ((FamilyEvent) this.state).id;
-                    FamilyEventViewModel viewModel = (FamilyEventViewModel) this.value;
-                    O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new EventItemCoroutine(viewModel, id, null), 3);
+                    FamilyViewModel5 viewModel = (FamilyViewModel5) this.value;
+                    O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new PoemStopper(viewModel, id, null), 3);
                     return p2.v_2.a;
                 }
             case 3:
                 {
                     Person person = (Person) this.state;
-                    Long relatedId = person.relatedId;
+                    Long relatedId = person.familyId;
                     Long id = person.id;
                     ((C2.e_2) this.value).g(relatedId, id);
                     return p2.v_2.a;
                 }
             case 4:
                 {
-                    Relation relation = (Relation) this.state;
+                    MemberItem relation = (MemberItem) this.state;
                     PersonRelationViewModel viewModel = (PersonRelationViewModel) this.value;
                     O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new RemoveItemCoroutine(viewModel, relation.id, null), 3);
                     return p2.v_2.a;
@@ -84,7 +84,7 @@ public final class PendingActionRunner implements C2.a_2 {
                 }
             case 6:
                 {
-                    ((C2.c_2) this.value).h((Person) this.state);
+                    ((C2.c_2) this.value).h(this.state);
                     return p2.v_2.a;
                 }
             default:

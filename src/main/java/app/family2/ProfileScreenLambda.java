@@ -1,22 +1,21 @@
 package app.family2;
 
-import Q1.Family;
-import Q1.LifeEvent;
-import Q1.LifeEventRequest;
-import Q1.PersonEntry;
-import U1.NoteKeyLambda;
-import X1.FamilyCardLambda;
-import X1.FamilyLambdas;
-import X1.FamilyScreenContent;
-import Y1.LoadQueryCoroutine;
-import Y1.PersonViewModel;
-import Y1.RefreshItemCoroutine;
-import app.canvas.CanvasLayout;
+import family.model.Family;
+import family.model.LifeEvent;
+import family.model.LifeEventCreateRequest;
+import family.model.PersonBrief;
+import app.ui2.NavArgMapper;
+import app.family.ui.FamilyCardLambda;
+import app.family.ui.FamilyLambdas;
+import app.family.ui.FamilyScreenContent;
+import app.family3.LoadQueryCoroutine;
+import app.family3.PersonViewModel;
+import app.family3.RefreshItemCoroutine;
+import app.canvas.ChipViewModel;
 import app.canvas.ChipState;
 import app.canvas.LayoutResult;
 import app.canvas.PersonPosition;
 import app.canvas.PetChip;
-import app.canvas.TreeCanvasKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +37,7 @@ public final class ProfileScreenLambda implements C2.c_2 {
      * Used by kinds 0 and 1. The owner goes into value, and those branches cast it to their view
      * model.
      */
-    public ProfileScreenLambda(int kind, M.a0_2 state, M.a0_2 callback, M.a0_2 holder, androidx.lifecycle.O_2 owner) {
+    public ProfileScreenLambda(int kind, M.a0_2 state, M.a0_2 callback, M.a0_2 holder, androidx.lifecycle.ViewModel owner) {
         this.kind = kind;
         this.state = state;
         value = owner;
@@ -62,7 +61,7 @@ public final class ProfileScreenLambda implements C2.c_2 {
         this.value = value;
     }
 
-    public ProfileScreenLambda(CanvasLayout callback, C2.f_2 holder, PersonEntry value, M.a0_2 state) {
+    public ProfileScreenLambda(ChipViewModel callback, C2.f_2 holder, PersonBrief value, M.a0_2 state) {
         kind = 5;
         this.callback = callback;
         this.holder = holder;
@@ -97,12 +96,12 @@ public final class ProfileScreenLambda implements C2.c_2 {
                     // Item count, keys, content types and item content all index this one list
                     // instance, so index i means the same entry in each.
                     List items = (List) state.getValue();
-                    NoteKeyLambda keySelector = new NoteKeyLambda(29);
+                    NavArgMapper keySelector = new NavArgMapper(29);
                     int size = items.size();
-                    A.e0_2 key = new A.e0_2(keySelector, 20, items);
-                    ContentTypeLambda contentType = new ContentTypeLambda(1, items);
+                    layout.ItemKeyLambda key = new layout.ItemKeyLambda(keySelector, 20, items);
+                    IndexProbe contentType = new IndexProbe(1, items);
                     ItemGridContent content;
-                    content = new ItemGridContent(items, (FamilyMottoViewModel) value, (M.a0_2) callback, (M.a0_2) holder, 0);
+                    content = new ItemGridContent(items, (FamilyViewModel3) value, (M.a0_2) callback, (M.a0_2) holder, 0);
                     scope.q(size, key, contentType, new U.a_2(-632812321, content, true));
                     return unit;
                 }
@@ -110,14 +109,14 @@ public final class ProfileScreenLambda implements C2.c_2 {
                 {
                     u.g_2 scope = (u.g_2) o;
                     D2.k_2.f(scope, "$this$LazyColumn");
-                    List eventItems = FamilyEventScreenKt.ITEMS;
+                    List eventItems = ChronicleScreen.categories;
                     List items = (List) state.getValue();
-                    ItemKeyLambda keySelector = new ItemKeyLambda(1);
+                    RelationRecord keySelector = new RelationRecord(1);
                     int size = items.size();
-                    A.e0_2 key = new A.e0_2(keySelector, 21, items);
-                    ContentTypeLambda contentType = new ContentTypeLambda(2, items);
+                    layout.ItemKeyLambda key = new layout.ItemKeyLambda(keySelector, 21, items);
+                    IndexProbe contentType = new IndexProbe(2, items);
                     ItemGridContent content;
-                    content = new ItemGridContent(items, (FamilyEventViewModel) value, (M.a0_2) callback, (M.a0_2) holder, 1);
+                    content = new ItemGridContent(items, (FamilyViewModel5) value, (M.a0_2) callback, (M.a0_2) holder, 1);
                     scope.q(size, key, contentType, new U.a_2(-632812321, content, true));
                     return unit;
                 }
@@ -130,16 +129,16 @@ public final class ProfileScreenLambda implements C2.c_2 {
                     Family family = (Family) callback;
                     FamilyCardLambda header = new FamilyCardLambda(family, 1);
                     u.g_2.p(scope, null, new U.a_2(751574674, header, true), 3);
-                    StateComposableLambda stateContent = new StateComposableLambda(state, 8);
+                    ScreenContent stateContent = new ScreenContent(state, 8);
                     u.g_2.p(scope, null, new U.a_2(1839425531, stateContent, true), 3);
-                    u.g_2.p(scope, null, FamilyLambdas.header, 3);
+                    u.g_2.p(scope, null, FamilyLambdas.FAMILY_FEATURE_LAMBDA, 3);
                     FamilyScreenContent screenContent = new FamilyScreenContent((C2.c_2) holder, (C2.c_2) value, family, 0);
                     u.g_2.p(scope, null, new U.a_2(-831321927, screenContent, true), 3);
                     return unit;
                 }
             case 3:
                 {
-                    LifeEventRequest request = (LifeEventRequest) o;
+                    LifeEventCreateRequest request = (LifeEventCreateRequest) o;
                     D2.k_2.f(request, "request");
                     // Both states are reset before the save is launched, whatever the save's
                     // outcome.
@@ -159,11 +158,11 @@ public final class ProfileScreenLambda implements C2.c_2 {
                 {
                     u.g_2 scope = (u.g_2) o;
                     D2.k_2.f(scope, "$this$LazyColumn");
-                    ItemKeyLambda keySelector = new ItemKeyLambda(7);
+                    RelationRecord keySelector = new RelationRecord(7);
                     ArrayList list = (ArrayList) holder;
                     int size = list.size();
-                    A.e0_2 key = new A.e0_2(keySelector, 26, list);
-                    A.i_2 contentType = new A.i_2(4, list);
+                    layout.ItemKeyLambda key = new layout.ItemKeyLambda(keySelector, 26, list);
+                    IndexProbe contentType = new IndexProbe(4, list);
                     ItemGridContent content = new ItemGridContent(list, (PersonViewModel) value, this.state, (M.a0_2) callback, 2);
                     scope.q(size, key, contentType, new U.a_2(-632812321, content, true));
                     return unit;
@@ -172,9 +171,9 @@ public final class ProfileScreenLambda implements C2.c_2 {
                 {
                     String type = (String) o;
                     D2.k_2.f(type, "kind");
-                    ((CanvasLayout) callback).setSelected(null);
+                    ((ChipViewModel) callback).select(null);
                     Long canvasId = ((ChipState) state.getValue()).familyId;
-                    Long personId = ((PersonEntry) value).id;
+                    Long personId = ((PersonBrief) value).id;
                     ((C2.f_2) holder).f(canvasId, personId, type);
                     return unit;
                 }
@@ -183,7 +182,6 @@ public final class ProfileScreenLambda implements C2.c_2 {
                     // Tap position relative to the canvas origin, scaled by density
                     e0.b_2 offset = (e0.b_2) o;
                     float x = e0.b_2.e(offset.a);
-                    int config = TreeCanvasKt.CONFIG;
                     float deltaX = x - e0.b_2.e(((e0.b_2) state.getValue()).a);
                     M.d0_2 density = (M.d0_2) value;
                     // Example: a tap at x = 300 with the origin at x = 100 and a density of 2
@@ -194,20 +192,20 @@ public final class ProfileScreenLambda implements C2.c_2 {
                     LayoutResult layoutResult = (LayoutResult) callback;
                     // The first rectangle containing the point wins. Where nodes overlap, the
                     // earlier position in the list gets the tap.
-                    Iterator iterator = layoutResult.positions.iterator();
+                    Iterator iterator = layoutResult.persons.iterator();
                     // Person nodes are hit-tested first, then the chips
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         C2.c_2 onTap = (C2.c_2) holder;
                         if (!hasNext) {
-                            for (PetChip petChip : (ArrayList<PetChip>) layoutResult.chips) {
+                            for (PetChip petChip : (ArrayList<PetChip>) layoutResult.pets) {
                                 float left = petChip.x;
                                 // Both edges are inclusive, so a point on an edge shared by two
                                 // rectangles goes to the one checked first.
                                 if (localX >= left && localX <= left + petChip.width) {
                                     float top = petChip.y;
                                     if (localY >= top && localY <= top + petChip.height) {
-                                        onTap.h(petChip.id);
+                                        onTap.h(petChip.person.id);
                                         return unit;
                                     }
                                 }
@@ -223,7 +221,7 @@ public final class ProfileScreenLambda implements C2.c_2 {
                         }
                         float top = personPosition.y;
                         if (localY >= top && localY <= top + personPosition.height) {
-                            onTap.h(personPosition.id);
+                            onTap.h(personPosition.person.id);
                             return unit;
                         }
                     }

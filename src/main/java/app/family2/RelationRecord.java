@@ -6,6 +6,7 @@ import app.backup.CursorReader;
 import app.family.form.FamilyFormState;
 import app.family3.PersonFormUiState;
 import app.viewer.MiscUtils;
+import app.serial.descriptors.SerialDescriptorBuilder;
 import family.model.FamilyEvent;
 import family.model.Person;
 
@@ -47,7 +48,7 @@ public final class RelationRecord implements C2.c_2 {
                 D2.k_2.f(update, "$this$update");
                 // The mask 255 has all eight low bits set, matching the eight values passed after
                 // the receiver.
-                return FamilyFormState.copy$default(update, null, null, null, null, null, false, false, null, 255);
+                return FamilyFormState.copy(update, null, null, null, null, null, false, false, null, 255);
             case 5:
                 String it4 = (String) obj;
                 D2.k_2.f(it4, "it");
@@ -87,23 +88,23 @@ public final class RelationRecord implements C2.c_2 {
                 D2.k_2.f(updateField5, "$this$updateField");
                 return PersonFormUiState.copy$default(updateField5, false, false, false, null, null, null, null, null, null, 2, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073740799);
             case 13:
-                D2.k_2.f((Z2.a_2) obj, "<this>");
+                D2.k_2.f((SerialDescriptorBuilder) obj, "<this>");
                 return p2.v_2.a;
             case 14:
-                Z2.a_2 buildSerialDescriptor = (Z2.a_2) obj;
+                SerialDescriptorBuilder buildSerialDescriptor = (SerialDescriptorBuilder) obj;
                 D2.k_2.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // Each registered name is paired with the b3.c_2 index beside it (0 to 4), so
                 // names and indices must be kept in step.
                 b3.c_2 primitiveDescriptor = new b3.c_2(0);
-                Z2.a_2.a(buildSerialDescriptor, "JsonPrimitive", new b3.e_2(primitiveDescriptor));
+                SerialDescriptorBuilder.addElement(buildSerialDescriptor, "JsonPrimitive", new b3.e_2(primitiveDescriptor));
                 b3.c_2 nullDescriptor = new b3.c_2(1);
-                Z2.a_2.a(buildSerialDescriptor, "JsonNull", new b3.e_2(nullDescriptor));
+                SerialDescriptorBuilder.addElement(buildSerialDescriptor, "JsonNull", new b3.e_2(nullDescriptor));
                 b3.c_2 literalDescriptor = new b3.c_2(2);
-                Z2.a_2.a(buildSerialDescriptor, "JsonLiteral", new b3.e_2(literalDescriptor));
+                SerialDescriptorBuilder.addElement(buildSerialDescriptor, "JsonLiteral", new b3.e_2(literalDescriptor));
                 b3.c_2 objectDescriptor = new b3.c_2(3);
-                Z2.a_2.a(buildSerialDescriptor, "JsonObject", new b3.e_2(objectDescriptor));
+                SerialDescriptorBuilder.addElement(buildSerialDescriptor, "JsonObject", new b3.e_2(objectDescriptor));
                 b3.c_2 arrayDescriptor = new b3.c_2(4);
-                Z2.a_2.a(buildSerialDescriptor, "JsonArray", new b3.e_2(arrayDescriptor));
+                SerialDescriptorBuilder.addElement(buildSerialDescriptor, "JsonArray", new b3.e_2(arrayDescriptor));
                 return p2.v_2.a;
             case 15:
                 String it7 = (String) obj;

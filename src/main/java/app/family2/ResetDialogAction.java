@@ -31,7 +31,7 @@ public final class ResetDialogAction implements C2.a_2 {
                 ComposeHelpers.setBooleanState(flagState, true);
                 return unit;
             case 1: {
-                List items = ChronicleScreen.items;
+                List items = ChronicleScreen.categories;
                 valueState.setValue(null);
                 // Kind 1 sets the flag through ChronicleScreen.setFlag instead of
                 // ComposeHelpers.setBooleanState.

@@ -2,7 +2,6 @@ package app.family2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import family3.LifeEventFormContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +85,7 @@ public final class SaveButtonContent implements Function2 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     composer.endReplaceGroup();
-                    FormButtons.show((Function0) objRememberedValue, null, zEnabled, null, null, null, null, null, null, EventFormLabelHolder.saveEventLabel, composer, 805306368, 506);
+                    FormButtons.show((Function0) objRememberedValue, null, zEnabled, null, null, null, null, null, null, EventFormLabelHolder.saveButton, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +106,7 @@ public final class SaveButtonContent implements Function2 {
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     composer2.endReplaceGroup();
-                    FormButtons.show((Function0) objRememberedValue2, null, zEnabled2, null, null, null, null, null, null, LifeEventFormContent.buttonLabel, composer2, 805306368, 506);
+                    FormButtons.show((Function0) objRememberedValue2, null, zEnabled2, null, null, null, null, null, null, EventFormLabelHolder.saveButton, composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -31,8 +31,8 @@ import app.family3.RelationScreensKt;
 import app.family4.StateSetterAction;
 import app.family4.ThemeTokens;
 import app.ui2.ResetPolicyState;
-import family.model.ChronicleEntry;
-import family.model.FamilyPrecept;
+import family.model.FamilyEvent;
+import family.model.FamilyMotto;
 import m.LayoutNodeHelper;
 import p2.Unit;
 import t.Arrangement;
@@ -66,7 +66,7 @@ public final class ScreenComposable implements Function2 {
         String str3;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        M.a0_2 mutableState = (M.a0_2) this.state;
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -88,7 +88,7 @@ public final class ScreenComposable implements Function2 {
                     // Closes the replace group opened above; every start needs its matching end or
                     // the slot table falls out of step.
                     composer.end(false);
-                    Buttons.textButton(action, null, false, null, null, null, null, null, null, FormLabelHolder.cancelButtonLabel, composer, 805306374, 510);
+                    Buttons.textButton(action, null, false, null, null, null, null, null, null, FormLabelHolder.cancelButton, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class ScreenComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // A null state means no precept is being edited, so the add title is shown;
                     // any non-null value shows the edit title.
-                    if (((FamilyPrecept) mutableState.getValue()) == null) {
+                    if (((FamilyMotto) mutableState.getValue()) == null) {
                         str = "添加家训";
                     } else {
                         str = "编辑家训";
@@ -119,7 +119,7 @@ public final class ScreenComposable implements Function2 {
                     }
                     Function0 action2 = (Function0) rememberedAction2;
                     composer3.end(false);
-                    Buttons.textButton(action2, null, false, null, null, null, null, null, null, ChipViewModel.buttonLabel, composer3, 805306374, 510);
+                    Buttons.textButton(action2, null, false, null, null, null, null, null, null, EventFormLabelHolder.cancelButton, composer3, 805306374, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class ScreenComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Same rule for chronicle entries: null shows the add title, anything else the
                     // edit title.
-                    if (((ChronicleEntry) mutableState.getValue()) == null) {
+                    if (((FamilyEvent) mutableState.getValue()) == null) {
                         str3 = "添加大事记";
                     } else {
                         str3 = "编辑大事记";
@@ -150,7 +150,7 @@ public final class ScreenComposable implements Function2 {
                     }
                     Function0 action3 = (Function0) rememberedAction3;
                     composer5.end(false);
-                    Buttons.textButton(action3, null, false, null, null, null, null, null, null, FamilyLambdas.buttonLabel, composer5, 805306374, 510);
+                    Buttons.textButton(action3, null, false, null, null, null, null, null, null, FamilyLambdas.FAMILY_FEATURE_ITEM_LAMBDA, composer5, 805306374, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class ScreenComposable implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    int zero = LifeEventComponents.ZERO;
+                    int zero = LifeEventComponents.$stable;
                     // Only the exact value "PET" selects the pet search placeholder; any other
                     // value, null included, gets the member search text.
                     if (Intrinsics.areEqual((String) mutableState.getValue(), "PET")) {
@@ -230,7 +230,7 @@ public final class ScreenComposable implements Function2 {
                     }
                     Function0 action6 = (Function0) rememberedAction6;
                     composer10.end(false);
-                    Buttons.textButton(action6, null, false, null, null, null, null, null, null, ThemeTokens.tokenT, composer10, 805306374, 510);
+                    Buttons.textButton(action6, null, false, null, null, null, null, null, null, ThemeTokens.textCancelAltLambda, composer10, 805306374, 510);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -283,7 +283,7 @@ public final class ScreenComposable implements Function2 {
                     }
                     Function1 value = (Function1) rememberedHandler;
                     composer11.end(false);
-                    TextFields.textField(str4, value, fieldModifier, false, false, null, ThemeTokens.tokenV, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer11, 1573296, 805306368, 0, 7864248);
+                    TextFields.textField(str4, value, fieldModifier, false, false, null, ThemeTokens.activationCodeLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer11, 1573296, 805306368, 0, 7864248);
                     // end(true) closes the reusable node opened by startReusableNode. It must
                     // follow every child emitted into the column.
                     composer11.end(true);
@@ -304,7 +304,7 @@ public final class ScreenComposable implements Function2 {
                     }
                     Function0 action7 = (Function0) rememberedAction7;
                     composer12.end(false);
-                    Buttons.textButton(action7, null, false, null, null, null, null, null, null, ThemeTokens.tokenM, composer12, 805306374, 510);
+                    Buttons.textButton(action7, null, false, null, null, null, null, null, null, ThemeTokens.outlinedDefaultLambda, composer12, 805306374, 510);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class ScreenComposable implements Function2 {
                     }
                     Function0 action8 = (Function0) rememberedAction8;
                     composer13.end(false);
-                    Buttons.textButton(action8, null, false, null, null, null, null, null, null, ThemeTokens.tokenP, composer13, 805306374, 510);
+                    Buttons.textButton(action8, null, false, null, null, null, null, null, null, ThemeTokens.textCancelLambda, composer13, 805306374, 510);
                 } else {
                     composer13.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import core.Unit;
 import corners.ShapeFactory;
 import corners.SpacerDimension;
 import draw.ModifierHelper;
-import family.FamilyScreenState;
+import app.family.ui.FamilyUiState;
 import app.family.ui.FamilyUiKt;
 import font.FontWeight;
 import font.FontWeights;
@@ -111,7 +111,7 @@ public final class ScreenContent implements NullaryLambda {
         WeightScope weightScope = WeightScope.INSTANCE;
         ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
         Dimens dimens = Dimens.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState stateRef = state;
         switch (index) {
             case 0:
@@ -166,7 +166,7 @@ public final class ScreenContent implements NullaryLambda {
                         composer.skipToGroupEnd();
                     } else {
                         BookData book = ((BookUiState) stateRef.getValue()).book;
-                        boolean isLoading = ((BookUiState) stateRef.getValue()).loading;
+                        boolean isLoading = ((BookUiState) stateRef.getValue()).isLoading;
                         BiasAlignment alignment = Alignment.center;
                         // Loading is tested first, so the spinner shows even while an earlier book
                         // is still held. Without it a stale list could flash during a reload.
@@ -300,8 +300,8 @@ public final class ScreenContent implements NullaryLambda {
                         // 8 and 6 between them.
                         AppText.text("男女比例", null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(dimens, 8));
-                        int maleCount = ((FamilyStatsState) stateRef.getValue()).maleCount;
-                        int femaleCount = ((FamilyStatsState) stateRef.getValue()).femaleCount;
+                        int maleCount = ((FamilyStatsState) stateRef.getValue()).male;
+                        int femaleCount = ((FamilyStatsState) stateRef.getValue()).female;
                         // A radius of 7 against the 14 passed just before makes both ends fully
                         // rounded.
                         Modifier ratioModifier = ModifierHelper.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(dimens, 1.0F), 14), ShapeFactory.rounded(7));
@@ -329,15 +329,15 @@ public final class ScreenContent implements NullaryLambda {
                         ComposeRuntime.set(setModifier, composer, materialized1);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                         // Each bar is weighted by its count; the weight is kept above zero.
-                        BoxLayout.box(androidx.compose.foundation.a_2.a(weightScope.weight(fillElement, FractionFactory.atLeast(((FamilyStatsState) stateRef.getValue()).maleCount, 0.01F), true), ColorFactory.color(4286680312L), rectangle), composer, 0);
+                        BoxLayout.box(androidx.compose.foundation.a_2.a(weightScope.weight(fillElement, FractionFactory.atLeast(((FamilyStatsState) stateRef.getValue()).male, 0.01F), true), ColorFactory.color(4286680312L), rectangle), composer, 0);
                         // The female bar follows the male bar in the same row, so the male share
                         // is always drawn on the leading side.
-                        BoxLayout.box(androidx.compose.foundation.a_2.a(weightScope.weight(fillElement, FractionFactory.atLeast(((FamilyStatsState) stateRef.getValue()).femaleCount, 0.01F), true), ColorFactory.color(4294812847L), rectangle), composer, 0);
+                        BoxLayout.box(androidx.compose.foundation.a_2.a(weightScope.weight(fillElement, FractionFactory.atLeast(((FamilyStatsState) stateRef.getValue()).female, 0.01F), true), ColorFactory.color(4294812847L), rectangle), composer, 0);
                         // Closes only the inner row. The outer column is closed at the end of the
                         // block.
                         composer.endReplaceableGroup(true);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(dimens, 6));
-                        String ratioText = PathFactory.concat(((FamilyStatsState) stateRef.getValue()).maleCount, ((FamilyStatsState) stateRef.getValue()).femaleCount, "男 ", " ｜ 女 ");
+                        String ratioText = PathFactory.concat(((FamilyStatsState) stateRef.getValue()).male, ((FamilyStatsState) stateRef.getValue()).female, "男 ", " ｜ 女 ");
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
                         AppText.text(ratioText, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         composer.endReplaceableGroup(true);
@@ -381,7 +381,7 @@ public final class ScreenContent implements NullaryLambda {
                         // in bold with letter spacing 3.
                         AppText.text("先辈平均寿命", null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(dimens, 4));
-                        Number averageLifespan = ((FamilyStatsState) stateRef.getValue()).averageLifespan;
+                        Number averageLifespan = ((FamilyStatsState) stateRef.getValue()).avgLifespan;
                         String lifespanText;
                         // A null average shows a dash. Otherwise the number is cut to an int, so a
                         // Double of 72.9 shows as 72.
@@ -515,7 +515,7 @@ public final class ScreenContent implements NullaryLambda {
                     } else {
                         // Tags are passed straight through. How an empty list is rendered depends
                         // on showTagRow.
-                        FamilyUiKt.showTagRow(((FamilyScreenState) stateRef.getValue()).tags, composer, 0);
+                        FamilyUiKt.showTagRow(((FamilyUiState) stateRef.getValue()).stats, (M.p_2) composer, 0);
                     }
                     return unit;
                 }
@@ -532,7 +532,7 @@ public final class ScreenContent implements NullaryLambda {
                         // While saving, a spinner replaces the label. Each branch has its own
                         // group, so the composer treats the two as different content and does not
                         // mix their slots.
-                        if (((PersonFormUiState) stateRef.getValue()).saving) {
+                        if (((PersonFormUiState) stateRef.getValue()).isSaving) {
                             composer.startReplaceableGroup(-825393162);
                             // The spinner is sized 18 to fit inside the text button in place of
                             // the label.
@@ -653,7 +653,7 @@ public final class ScreenContent implements NullaryLambda {
                     } else {
                         int defaultIndex = RelationScreenKt.defaultIndex;
                         // The label switches to the in-progress text while a query is running.
-                        AppText.text(((RelationQueryState) stateRef.getValue()).querying ? "查询中…" : "查询称谓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        AppText.text(((RelationQueryState) stateRef.getValue()).isQuerying ? "查询中…" : "查询称谓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }

@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements C2.e_2 {
                     F0.L_2 percentStyle = ((D2_2) composer9.k(E2_2.a)).o;
                     K0.k_2 percentWeight = K0.k_2.g;
                     long percentSize = o0.c_2.t(11);
-                    v2_2.b(strC, modifierPaddingFor, FamilyScreens.colorSwatchU, percentSize, null, percentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer9, 200112, 0, 65488);
+                    v2_2.b(strC, modifierPaddingFor, FamilyScreens.badgeTextColor, percentSize, null, percentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer9, 200112, 0, 65488);
                 } else {
                     composer9.L();
                 }

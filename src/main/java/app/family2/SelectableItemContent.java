@@ -12,10 +12,10 @@ public final class SelectableItemContent extends D2.l_2 implements C2.g_2 {
     public final Object state;
 
     public SelectableItemContent(List items, Object state, int variant) {
+        super(4);
         this.variant = variant;
         this.items = items;
         this.state = state;
-        super(4);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class SelectableItemContent extends D2.l_2 implements C2.g_2 {
                     }
                     C2.a_2 action = (C2.a_2) obj6;
                     composer.p(false);
-                    J.e0_2.c(selected, action, U.f_2.b(-327780599, new U1.LabelContent(label, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    J.e0_2.c(selected, action, U.f_2.b(-327780599, new components.Label(label, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.p(false);
                     break;
                 } else {
@@ -77,7 +77,7 @@ public final class SelectableItemContent extends D2.l_2 implements C2.g_2 {
                     intValue4 |= composer2.d(intValue3) ? 32 : 16;
                 }
                 if ((intValue4 & 147) != 146 || !composer2.x()) {
-                    final Q1.Person person = (Q1.Person) this.items.get(intValue3);
+                    final family.model.Person person = (family.model.Person) this.items.get(intValue3);
                     composer2.Q(169275808);
                     Y.n_2 modifier = Y.n_2.a;
                     composer2.Q(1252403367);
@@ -88,14 +88,14 @@ public final class SelectableItemContent extends D2.l_2 implements C2.g_2 {
                     boolean z = composer2.f(onSelect) | composer2.h(person);
                     Object obj7 = composer2.G();
                     if (z || obj7 == empty) {
-                        obj7 = new SelectPersonAction(onSelect, 6, person);
+                        obj7 = new PendingActionRunner(onSelect, 6, person);
                         composer2.a0(obj7);
                     }
                     C2.a_2 action2 = (C2.a_2) obj7;
                     composer2.p(false);
                     Y.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, action2, 7);
-                    W0_2.a(U.f_2.b(-1818105391, new Y1.PersonRowContent(person, 3), composer2), clickableModifier, null,
-                            U.f_2.b(635580692, new Y1.PersonRowContent(person, 4), composer2), null, null, null, 0.0F, 0.0F, composer2, 3078, 500);
+                    W0_2.a(U.f_2.b(-1818105391, new app.family3.PersonInfoContent(person, 3), composer2), clickableModifier, null,
+                            U.f_2.b(635580692, new app.family3.PersonInfoContent(person, 4), composer2), null, null, null, 0.0F, 0.0F, composer2, 3078, 500);
                     composer2.p(false);
                     break;
                 } else {

@@ -43,7 +43,7 @@ public final class StatsFieldsLambda implements C2.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    I0_2.a((C2.a_2) remembered, null, null, 0L, 0L, null, null, FormLabelHolder.addFamilyMemberLabel, composer, 12582918, 126);
+                    I0_2.a((C2.a_2) remembered, null, null, 0L, 0L, null, null, FormLabelHolder.addItem, composer, 12582918, 126);
                 }
                 return unit;
             }
@@ -89,7 +89,7 @@ public final class StatsFieldsLambda implements C2.e_2 {
                         composer.a0(onQueryChange);
                     }
                     composer.p(false);
-                    v1_2.a(query, (C2.c_2) onQueryChange, queryModifier, false, false, null, FormLabelHolder.titleFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    v1_2.a(query, (C2.c_2) onQueryChange, queryModifier, false, false, null, FormLabelHolder.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     String place = (String) placeState.getValue();
                     Y.q_2 placeModifier = SizeKt.c(modifier, 1.0f);
                     composer.Q(-1314343002);
@@ -99,7 +99,7 @@ public final class StatsFieldsLambda implements C2.e_2 {
                         composer.a0(onPlaceChange);
                     }
                     composer.p(false);
-                    v1_2.a(place, (C2.c_2) onPlaceChange, placeModifier, false, false, null, FormLabelHolder.contentFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+                    v1_2.a(place, (C2.c_2) onPlaceChange, placeModifier, false, false, null, FormLabelHolder.contentLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 1573296, 805306368, 0, 7864248);
                     // This ends the column whose node was started above.
                     composer.p(true);
                 }
@@ -119,7 +119,7 @@ public final class StatsFieldsLambda implements C2.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    I0_2.a((C2.a_2) remembered, null, null, 0L, 0L, null, null, EventFormLabelHolder.addEventLabel, composer, 12582918, 126);
+                    I0_2.a((C2.a_2) remembered, null, null, 0L, 0L, null, null, EventFormLabelHolder.addItem, composer, 12582918, 126);
                 }
                 return unit;
             }

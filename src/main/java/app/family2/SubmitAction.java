@@ -13,7 +13,7 @@ import family.model.FamilyEvent;
 import family.model.FamilyEventCreateRequest;
 import family.model.LifeEvent;
 import family.model.LifeEventCreateRequest;
-import util.CollectionUtils;
+import app.util.Lists;
 
 import java.util.List;
 
@@ -101,7 +101,7 @@ public final class SubmitAction implements Function0 {
                 ((MutableState) value3).setValue(Boolean.FALSE);
                 return unit;
             default:
-                int i = LifeEventComponents.ZERO;
+                int i = LifeEventComponents.$stable;
                 String strTrim6 = StringsKt.trim((String) value7.getValue()).toString();
                 // The type string goes in untrimmed.
                 String str2 = (String) value6.getValue();
@@ -121,7 +121,7 @@ public final class SubmitAction implements Function0 {
                 // are joined with commas, so [a.jpg, b.jpg] gives "a.jpg,b.jpg".
                 List<String> list = (List) value2.getValue();
                 List<String> list2 = list.isEmpty() ? null : list;
-                String strJoinToString$default = list2 != null ? CollectionUtils.joinToString$default(list2, ",", null, null, null, 62) : null;
+                String strJoinToString$default = list2 != null ? Lists.joinToString$default(list2, ",", null, null, null, 62) : null;
                 LifeEvent lifeEvent = (LifeEvent) value3;
                 // detail (the location) is passed through unchanged. sortOrder comes from the event being edited,
                 // or is 0 for a new one.

@@ -68,18 +68,18 @@ public final class SummaryFieldsContent implements C2.e_2 {
             // bound to the state object passed on that first pass.
             if (objNextSlot == empty) {
                 // Each field passes a different second argument, 4 through 9.
-                objNextSlot = new FormStateCallback(mutableState, 4);
+                objNextSlot = new ActionHandler(mutableState, 4);
                 composer.a0(objNextSlot);
             }
             C2.c_2 onTitleChange = (C2.c_2) objNextSlot;
             composer.p(false);
-            v1_2.a(str, onTitleChange, titleModifier, false, false, null, ChronicleFormLabels.titleLabel, null, null, null, null, null, null, false, null, null,
+            v1_2.a(str, onTitleChange, titleModifier, false, false, null, EventFormLabelHolder.titleLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             t.h_2 chipSpacing = new t.h_2(6);
             composer.Q(1873536119);
             Object objNextSlot2 = composer.G();
             if (objNextSlot2 == empty) {
-                objNextSlot2 = new FormStateCallback(this.categoryState, 5);
+                objNextSlot2 = new ActionHandler(this.categoryState, 5);
                 composer.a0(objNextSlot2);
             }
             C2.c_2 categoryRowContent = (C2.c_2) objNextSlot2;
@@ -114,12 +114,12 @@ public final class SummaryFieldsContent implements C2.e_2 {
             composer.Q(964583096);
             Object objNextSlot3 = composer.G();
             if (objNextSlot3 == empty) {
-                objNextSlot3 = new FormStateCallback(mutableState3, 6);
+                objNextSlot3 = new ActionHandler(mutableState3, 6);
                 composer.a0(objNextSlot3);
             }
             C2.c_2 onPeriodChange = (C2.c_2) objNextSlot3;
             composer.p(false);
-            v1_2.a(str2, onPeriodChange, periodModifier, false, false, null, ChronicleFormLabels.periodLabel, ChronicleFormLabels.periodPlaceholder, null, null, null, null, null, false, null, null,
+            v1_2.a(str2, onPeriodChange, periodModifier, false, false, null, EventFormLabelHolder.dateLabel, EventFormLabelHolder.datePlaceholder, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 14155824, 12582912, 0, 8257336);
             M.a0_2 mutableState4 = this.eventDateState;
             String str3 = (String) mutableState4.getValue();
@@ -127,12 +127,12 @@ public final class SummaryFieldsContent implements C2.e_2 {
             composer.Q(964593081);
             Object objNextSlot4 = composer.G();
             if (objNextSlot4 == empty) {
-                objNextSlot4 = new FormStateCallback(mutableState4, 7);
+                objNextSlot4 = new ActionHandler(mutableState4, 7);
                 composer.a0(objNextSlot4);
             }
             C2.c_2 onEventDateChange = (C2.c_2) objNextSlot4;
             composer.p(false);
-            v1_2.a(str3, onEventDateChange, eventDateModifier, false, false, null, ChronicleFormLabels.eventDateLabel, null, null, null, null, null, null, false, null, null,
+            v1_2.a(str3, onEventDateChange, eventDateModifier, false, false, null, EventFormLabelHolder.lunarLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
             // This p(true) ends the row. Location and description below are children of the column
             // again.
@@ -143,12 +143,12 @@ public final class SummaryFieldsContent implements C2.e_2 {
             composer.Q(1873573565);
             Object objNextSlot5 = composer.G();
             if (objNextSlot5 == empty) {
-                objNextSlot5 = new FormStateCallback(mutableState5, 8);
+                objNextSlot5 = new ActionHandler(mutableState5, 8);
                 composer.a0(objNextSlot5);
             }
             C2.c_2 onLocationChange = (C2.c_2) objNextSlot5;
             composer.p(false);
-            v1_2.a(str4, onLocationChange, locationModifier, false, false, null, ChronicleFormLabels.locationLabel, null, null, null, null, null, null, false, null, null,
+            v1_2.a(str4, onLocationChange, locationModifier, false, false, null, EventFormLabelHolder.placeLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             M.a0_2 mutableState6 = this.descriptionState;
             String str5 = (String) mutableState6.getValue();
@@ -156,14 +156,14 @@ public final class SummaryFieldsContent implements C2.e_2 {
             composer.Q(1873581376);
             Object objNextSlot6 = composer.G();
             if (objNextSlot6 == empty) {
-                objNextSlot6 = new FormStateCallback(mutableState6, 9);
+                objNextSlot6 = new ActionHandler(mutableState6, 9);
                 composer.a0(objNextSlot6);
             }
             C2.c_2 onDescriptionChange = (C2.c_2) objNextSlot6;
             composer.p(false);
             // Unlike the other fields, this call passes false and 2 where they pass true and 0,
             // along with different flag words. Change these together.
-            v1_2.a(str5, onDescriptionChange, descriptionModifier, false, false, null, ChronicleFormLabels.descriptionLabel, null, null, null, null, null, null, false, null, null,
+            v1_2.a(str5, onDescriptionChange, descriptionModifier, false, false, null, EventFormLabelHolder.detailLabel, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             // This p(true) closes the column, as the earlier one closed the row. Removing either
             // one unbalances the nesting.

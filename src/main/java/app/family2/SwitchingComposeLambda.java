@@ -14,7 +14,7 @@ import M.U0_2;
 
 import callbacks.ViewModelStateLambda;
 import app.ui2.ResetPolicyState;
-import menu.ComposableSingletons;
+import app.ui.screens.ComposableSingletons;
 import app.ui.screens.MenuEntry;
 import app.ui.screens.MenuItemContent;
 import family.model.FamilyStats;
@@ -23,10 +23,8 @@ import app.family.ui.FamilyUiKt;
 import app.family.ui.FeatureItem;
 import app.family3.PersonRelationViewModel;
 import app.family3.PhotoActionCallback;
-import relation.PhotoSingletons;
 import app.family3.RelationComposables;
-import relation.RelationFunctionReference;
-import relation.RelationNavigation;
+import app.family3.ActionAdapter;
 import app.family3.RelationScreensKt;
 
 import java.util.List;
@@ -112,9 +110,9 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         w0.h_2 setModifier = w0.j_2.d;
                         M.d_2.T(setModifier, composer, rowModifier);
                         // captured must be an ActionItem in this case.
-                        ActionItem item = (ActionItem) captured;
+                        Achievement item = (Achievement) captured;
                         l0.e_2 icon = item.icon;
-                        boolean selected = item.selected;
+                        boolean selected = item.unlocked;
                         long iconTint;
                         // Selected items take tint field a and unselected items take field s. Each
                         // branch opens its own Q group and closes it with p(false), so the groups
@@ -130,7 +128,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         }
                         // Unselected items are drawn half transparent
                         Y.q_2 iconModifier = T1.a_2.h(androidx.compose.foundation.layout.c_2.j(modifier, 36), selected ? 1.0F : 0.5F);
-                        String label = item.label;
+                        String label = item.title;
                         N0_2.a(icon, label, iconModifier, iconTint, composer, 0, 0);
                         // A 12-wide spacer separates the icon from the text column.
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
@@ -195,18 +193,18 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         F0.L_2 summaryStyle = ((D2_2) composer.k(localTypography)).l;
                         U0_2 localColors = J.i0_2.a;
                         long summaryColor = ((J.g0_2) composer.k(localColors)).s;
-                        v2_2.b(item.summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0,
+                        v2_2.b(item.desc, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0,
                                 0, 65530);
                         // This Q group surrounds the if, so it is opened and closed whether or not
                         // the description shows.
                         composer.Q(1679834183);
                         // The description appears only for the selected item, and only when
                         // L2.h_2.Z(item.description) is false.
-                        if (selected && !L2.h_2.Z(item.description)) {
+                        if (selected && !L2.h_2.Z(item.detail)) {
                             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                             F0.L_2 descriptionStyle = ((D2_2) composer.k(localTypography)).l;
                             long descriptionColor = ((J.g0_2) composer.k(localColors)).q;
-                            v2_2.b(item.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
+                            v2_2.b(item.detail, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                                     composer, 0, 0, 65530);
                         }
                         composer.p(false);
@@ -446,7 +444,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         // captured must be a FeatureItem. Its label is passed to the icon and is
                         // also drawn as the text below it.
                         FeatureItem featureItem = (FeatureItem) captured;
-                        l0.e_2 icon = featureItem.icon;
+                        l0.e_2 icon = (l0.e_2) featureItem.icon;
                         Y.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 28);
                         U0_2 localColors = J.i0_2.a;
                         long iconTint = ((J.g0_2) composer.k(localColors)).a;
@@ -515,7 +513,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         // The back callback is rebuilt only when composer.h(navigation) reports a
                         // change or the slot holds the M.l_2.a marker. Otherwise the stored
                         // PhotoActionCallback is reused on later passes.
-                        RelationNavigation navigation = (RelationNavigation) captured;
+                        app.family3.FamilyViewModel navigation = (app.family3.FamilyViewModel) captured;
                         boolean changed = composer.h(navigation);
                         Object rememberedValue = composer.G();
                         if (changed || rememberedValue == M.l_2.a) {
@@ -524,7 +522,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         }
                         C2.a_2 onClick = (C2.a_2) rememberedValue;
                         composer.p(false);
-                        H1_2.g(onClick, null, false, null, null, RelationComposables.backIcon, composer, 196608, 30);
+                        H1_2.g(onClick, null, false, null, null, app.family4.ThemeTokens.backLambda, composer, 196608, 30);
                     }
                     return p2.v_2.a;
                 }
@@ -559,7 +557,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         C2.a_2 onOpen = (C2.a_2) rememberedOpen;
                         composer.p(false);
                         H1_2.h(onOpen, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), false, z.e_2.a(10), null,
-                                null, null, null, null, PhotoSingletons.captionLambda, composer, 805306422, 500);
+                                null, null, null, null, app.family3.ComposableSingletons.captionLambda, composer, 805306422, 500);
                         // The photo screen is composed only while dialogState holds true.
                         if ((Boolean) dialogState.getValue()) {
                             composer.Q(1390950825);
@@ -585,7 +583,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                             boolean changedSave = composer.h(viewModel);
                             Object rememberedSave = composer.G();
                             if (changedSave || rememberedSave == empty) {
-                                RelationFunctionReference savePhotoReference = new RelationFunctionReference(2, viewModel, PersonRelationViewModel.class, "savePhoto",
+                                ActionAdapter savePhotoReference = new ActionAdapter(2, viewModel, PersonRelationViewModel.class, "savePhoto",
                                         "savePhoto(Landroid/net/Uri;Lkotlin/jvm/functions/Function1;)V", 0, 4);
                                 composer.a0(savePhotoReference);
                                 rememberedSave = savePhotoReference;

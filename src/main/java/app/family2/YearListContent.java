@@ -30,14 +30,14 @@ public final class YearListContent implements Function1Lambda {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        LazyListScope.item(lazyListScope, null, ButtonTextHolder.content, 3);
+        LazyListScope.item(lazyListScope, null, ButtonTextHolder.description, 3);
         // Months run from 1 to 12 in calendar order, and a month with no key in the map gets no
         // section. The month is boxed to Integer for the lookup, so the map must be keyed by
         // Integer.
         IntProgression months = new IntRange(1, 12, 1);
         ArrayList arrayList = new ArrayList();
         IntIterator it = months.iterator();
-        while (it.hasNext) {
+        while (it.hasNext()) {
             Object next = it.next();
             if (((Map) this.monthItemsState.getValue()).containsKey(((Number) next).intValue())) {
                 arrayList.add(next);

@@ -76,7 +76,7 @@ public final class ZibeiScreenContent implements C2.f_2 {
             M.a0_2 countsState = this.countsState;
             M.a0_2 namesState = this.namesState;
             M.a0_2 selectedState = this.selectedState;
-            H1_2.d(null, shape, cardColors, cardElevation, null, U.f_2.b(-722348686, new PoemCardContent(3, namesState, countsState, selectedState, viewModel), it), it, 196608, 17);
+            H1_2.d(null, shape, cardColors, cardElevation, null, U.f_2.b(-722348686, new FamilyContentLambda(3, namesState, countsState, selectedState, viewModel), it), it, 196608, 17);
             z.d_2 shape2 = z.e_2.a(spacing);
             J.J_2 cardColors2 = H1_2.j(((J.g0_2) it.k(localColors)).p, it);
             J.M_2 cardElevation2 = H1_2.k(elevation, 62);

@@ -79,7 +79,7 @@ public final class ZibeiTableCard implements C2.f_2 {
             // Grid content is remembered and only rebuilt when its inputs change
             Object content = it.G();
             if (changed3 || content == M.l_2.a) {
-                content = new ZibeiGridContent(generationIndex, namesState, rows);
+                content = new GenerationGridContent(generationIndex, namesState, rows);
                 it.a0(content);
             }
             C2.c_2 gridContent = (C2.c_2) content;

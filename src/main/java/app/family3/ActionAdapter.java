@@ -34,7 +34,7 @@ public final class ActionAdapter extends D2.i_2 implements C2.e_2 {
                 D2.k_2.f(p1, "p1");
                 PersonViewModel personViewModel = (PersonViewModel) this.e;
                 personViewModel.getClass();
-                O2.y_2.r(androidx.lifecycle.J_2.l(personViewModel), null, null, new PersonPhotoUploadJob(personViewModel, p0, p1, null), 3);
+                O2.y_2.r(androidx.lifecycle.J_2.l(personViewModel), null, null, new SavePhotoCoroutine(personViewModel, p0, p1, null), 3);
                 return p2.v_2.a;
             case 1:
                 Uri p02 = (Uri) obj;
@@ -43,7 +43,7 @@ public final class ActionAdapter extends D2.i_2 implements C2.e_2 {
                 D2.k_2.f(p12, "p1");
                 PersonViewModel personViewModel2 = (PersonViewModel) this.e;
                 personViewModel2.getClass();
-                O2.y_2.r(androidx.lifecycle.J_2.l(personViewModel2), null, null, new PersonPhotoUploadJob(personViewModel2, p02, p12, null), 3);
+                O2.y_2.r(androidx.lifecycle.J_2.l(personViewModel2), null, null, new SavePhotoCoroutine(personViewModel2, p02, p12, null), 3);
                 return p2.v_2.a;
             case 2:
                 // obj must be a non-null Number. It is unboxed to long without passing through

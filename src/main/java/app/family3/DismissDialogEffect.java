@@ -32,7 +32,7 @@ public final class DismissDialogEffect extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object k(Object obj) {
         T0.b_2.G(obj);
-        int stableFlags = LifeEventScreenKt.stableFlags;
+        int stableFlags = LifeEventComponents.$stable;
         if (((PersonDetailUiState) this.stateFlow.getValue()).deleted) {
             this.onDismiss.a();
         }

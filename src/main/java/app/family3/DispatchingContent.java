@@ -1,6 +1,6 @@
 package app.family3;
 
-import app.detail.MenuLauncher;
+import vector.ImageVector;
 
 /**
  * Chooses an IconLabel by $r8$classId: 0 calls FamilyDao's, any other value calls MenuLauncher's.
@@ -27,13 +27,13 @@ public final class DispatchingContent implements C2.e_2 {
             case 0:
                 {
                     int updatedChanged = M.d_2.X($$changed | 1);
-                    FamilyDao.IconLabel($icon, $text, composer, updatedChanged);
+                    FamilyScreenKt.EmptyState((ImageVector) $icon, $text, composer, updatedChanged);
                     return p2.v_2.a;
                 }
             default:
                 {
                     int updatedChanged = M.d_2.X($$changed | 1);
-                    MenuLauncher.IconLabel($icon, $text, composer, updatedChanged);
+                    FamilyScreenKt.EmptyState((ImageVector) $icon, $text, composer, updatedChanged);
                     return p2.v_2.a;
                 }
         }

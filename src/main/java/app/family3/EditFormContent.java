@@ -20,7 +20,7 @@ import java.util.Set;
  * Renders one of several form sections into a composer, chosen by caseIndex. Cases 0 to 3 take an
  * item scope, and the default takes scaffold padding values. Every path returns p2.v_2.a.
  */
-public final class EditFormContent implements C2.f_2 {
+public class EditFormContent implements C2.f_2 {
     // Selects which form section this instance renders.
     public final int caseIndex;
     public final M.a0_2 uiState;
@@ -307,7 +307,7 @@ public final class EditFormContent implements C2.f_2 {
                     if (changed8 || rememberedValue11 == M.l_2.a) {
                         // The list content captures uiState, viewModel and useGivenNameLabel, so
                         // it is rebuilt when any of them changes.
-                        rememberedValue11 = new EditFormListContent(this.uiState, this.viewModel, this.useGivenNameLabel);
+                        rememberedValue11 = new EditorListContent(this.uiState, this.viewModel, this.useGivenNameLabel);
                         composer5.a0(rememberedValue11);
                     }
                     C2.c_2 listContent = (C2.c_2) rememberedValue11;

@@ -24,7 +24,7 @@ public final class EditorListContent implements C2.c_2 {
     public final Object h(Object obj) {
         u.g_2 lazyListScope = (u.g_2) obj;
         D2.k_2.f(lazyListScope, "$this$LazyColumn");
-        int designTokensValues = DesignTokens.value;
+        int designTokensValues = RelationScreensKt.stable;
         M.a0_2 mutableState = this.$pageState;
         // The page state is read again at each later check, so each condition reflects the value
         // read at that point of the build.
@@ -35,12 +35,12 @@ public final class EditorListContent implements C2.c_2 {
                 str = null;
             }
             if (str != null) {
-                u.g_2.p(lazyListScope, null, new U.a_2(134464546, new StuDirectPhotoGrid(str, 1), true), 3);
+                u.g_2.p(lazyListScope, null, new U.a_2(134464546, new ProfileTextSection(str, 1), true), 3);
             }
         }
         final PersonRelationViewModel personRelationViewModel = this.$viewModel;
         final boolean z = this.$isEditable;
-        u.g_2.p(lazyListScope, null, new U.a_2(368194306, new RelationScreensKt(z, personRelationViewModel), true), 3);
+        u.g_2.p(lazyListScope, null, new U.a_2(368194306, new GenderOptionGroup(z, personRelationViewModel), true), 3);
         u.g_2.p(lazyListScope, null, RelationScreenKt.avatarLambda, 3);
         u.g_2.p(lazyListScope, null, new U.a_2(1150598346, new RelationResultsKt(personRelationViewModel, mutableState, 8), true), 3);
         u.g_2.p(lazyListScope, null, new U.a_2(979758889, new PhotoGridsKt(z, personRelationViewModel, mutableState, 2), true), 3);

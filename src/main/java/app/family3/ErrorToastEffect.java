@@ -35,7 +35,7 @@ public final class ErrorToastEffect extends v2.i_2 implements C2.e_2 {
         R2.V_2 mutableStateFlow;
         Object value;
         T0.b_2.G(obj);
-        int stableFlags = LifeEventScreenKt.stableFlags;
+        int stableFlags = LifeEventComponents.$stable;
         String str = ((PersonDetailUiState) this.stateFlow.getValue()).message;
         // A null message means nothing is pending, so there is no toast and no state write.
         if (str != null) {
@@ -46,7 +46,7 @@ public final class ErrorToastEffect extends v2.i_2 implements C2.e_2 {
             // message is read from stateFlow but cleared on memberState; if those differ, the
             // message stays set and the toast shows again on the next run.
             do {
-                mutableStateFlow = personViewModel.memberState;
+                mutableStateFlow = personViewModel.mutableUiState;
                 value = mutableStateFlow.getValue();
             } while (!mutableStateFlow.i(value, PersonDetailUiState.copy((PersonDetailUiState) value, null, null, null, null, false, null, null, false, 191)));
         }

@@ -107,7 +107,7 @@ public final class EventListScreen implements C2.f_2 {
             K0.k_2 titleWeight = K0.k_2.h;
             v2_2.b("人生大事", rowScope.a(modifier, 1.0F, true), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65500);
-            U.a_2 addIcon = LifeEventSingletons.addIconContent;
+            U.a_2 addIcon = PageComposables.pageLambdaR;
             H1_2.i(this.onAdd, null, false, null, null, null, null, null, null, addIcon, composer, 805306368, 510);
             // This closes only the header row. The outer column stays open for the list or the
             // empty hint.
@@ -198,7 +198,7 @@ public final class EventListScreen implements C2.f_2 {
                         f0.v_2.b(0.4F, ((J.g0_2) composer.k(J.i0_2.a)).s), composer, 432, 0);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                 F0.L_2 hintStyle = ((D2_2) composer.k(localTypography)).l;
-                v2_2.b("暂无人生大事记录", null, LifeEventScreenKt.secondaryTextColor, 0L, null, null, null, 0L, null,
+                v2_2.b("暂无人生大事记录", null, LifeEventComponents.colorPet, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                 composer.p(true);
                 composer.p(true);
@@ -262,7 +262,7 @@ public final class EventListScreen implements C2.f_2 {
                     }
                     C2.a_2 onEventMove = (C2.a_2) moveRemembered;
                     composer.p(false);
-                    LifeEventScreenKt.LifeEventItem(lifeEvent, isLast, this.onSelect, this.onDelete, onEventEdit, onEventToggle, onEventMove, composer, 0);
+                    LifeEventComponents.LifeEventItemCard(lifeEvent, isLast, this.onSelect, this.onDelete, onEventEdit, onEventToggle, onEventMove, composer, 0);
                     index = nextIndex;
                 }
                 composer.p(false);

@@ -14,7 +14,7 @@ import unit.Unit;
  * Restart block that calls ItemGrid again with the values captured from the previous call.
  * firstIndex and lastIndex may be null.
  */
-public final class FamilyListLambda implements Function2 {
+public final class FamilyListLambda implements C2.e_2 {
     public final boolean enabled;
     public final List items;
     public final Function1 onItemClick;
@@ -52,5 +52,11 @@ public final class FamilyListLambda implements Function2 {
         PersonComponentsKt.ItemGrid(enabled, items, onItemClick, count, firstIndex, this.lastIndex, selectedIds,
                 onSelectionChange, onItemAction, onDismiss, currentComposer, updatedChanged);
         return Unit.INSTANCE;
+    }
+
+    // The restart slot (M.p0_2.d) holds a C2.e_2, whose call is g.
+    @Override
+    public final Object g(Object composer, Object changedArgument) {
+        return invoke(composer, changedArgument);
     }
 }

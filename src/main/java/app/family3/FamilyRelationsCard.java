@@ -109,7 +109,7 @@ public final class FamilyRelationsCard implements C2.f_2 {
             composer.Q(21488582);
             List relatives = this.relatives;
             if (!relatives.isEmpty()) {
-                n2_2.a(null, z.e_2.a, f0.v_2.b(0.1F, RelationItem.accentColor), 0L, 0.0F, 0.0F, null, U.f_2.b(-256391314, new ScreenContentLambda(5, relatives), composer), composer, 12583296, 121);
+                n2_2.a(null, z.e_2.a, f0.v_2.b(0.1F, LifeEventComponents.colorMale), 0L, 0.0F, 0.0F, null, U.f_2.b(-256391314, new ScreenContentLambda(5, relatives), composer), composer, 12583296, 121);
             }
             composer.p(false);
             C2.a_2 noArgAction = this.onAddClick;
@@ -163,7 +163,7 @@ public final class FamilyRelationsCard implements C2.f_2 {
                     // A label with no members gets neither a heading nor a group.
                     if (members != null) {
                         D2_2 density2 = (D2_2) composer.k(E2_2.a);
-                        long role = RelationItem.labelColor;
+                        long role = LifeEventComponents.colorPet;
                         v2_2.b(label, androidx.compose.foundation.layout.b_2.m(modifier1, 0.0F, f2, 0.0F, 4, 5), role, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
                                 density2.n,
@@ -199,7 +199,7 @@ public final class FamilyRelationsCard implements C2.f_2 {
                             }
                             C2.a_2 onDelete = (C2.a_2) obj9;
                             composer.p(false);
-                            RelationItem.relationRow(it, onClick, onDelete, composer, 0);
+                            LifeEventComponents.RelationItem(it, onClick, onDelete, composer, 0);
                         }
                         composer.p(false);
                     }
@@ -247,7 +247,7 @@ public final class FamilyRelationsCard implements C2.f_2 {
                 Y.q_2 iconSize = androidx.compose.foundation.layout.c_2.j(modifier1, 36);
                 J.N0_2.a(k3.d_2.G(), null, iconSize, rolePerson, composer, 432, 0);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier1, 4));
-                v2_2.b("暂无关系记录", null, RelationItem.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                v2_2.b("暂无关系记录", null, LifeEventComponents.colorPet, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((D2_2) composer.k(density)).l,
                         composer, 390, 0, 65530);
                 // These two calls close the box and column opened for the placeholder, and the

@@ -11,7 +11,7 @@ import unit.Unit;
  * Restart block that calls LabeledTextField again with the arguments captured from the previous
  * call.
  */
-public final class FamilyScreenLambda implements Function2 {
+public final class FamilyScreenLambda implements C2.e_2 {
     public final String label;
     public final String text;
     public final Modifier modifier;
@@ -45,5 +45,11 @@ public final class FamilyScreenLambda implements Function2 {
         PersonComponentsKt.LabeledTextField(label, text, modifier, placeholder, maxLines, onTextChange,
                 currentComposer, updatedChanged, defaults);
         return Unit.INSTANCE;
+    }
+
+    // The restart slot (M.p0_2.d) holds a C2.e_2, whose call is g.
+    @Override
+    public final Object g(Object composer, Object changedArgument) {
+        return invoke(composer, changedArgument);
     }
 }

@@ -1,6 +1,6 @@
 package app.family3;
 
-import app.family1.TextContent;
+import components.Label;
 import java.util.Iterator;
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class FlowRowContent implements C2.f_2 {
                         C2.a_2 clickAction = (C2.a_2)rememberedLambda;
                         runtime.p(false);
 
-                        U.a_2 labelComposable = U.f_2.b(-194532276, new TextContent(label, 7), runtime);
+                        U.a_2 labelComposable = U.f_2.b(-194532276, new Label(label, 7), runtime);
 
                         J.e0_2.c(isSelected, clickAction, labelComposable, null, false, null, null, null,
                                 null, null, null, null, runtime, 384, 0, 4088);
@@ -93,7 +93,7 @@ public final class FlowRowContent implements C2.f_2 {
                         C2.a_2 clickAction = (C2.a_2)rememberedLambda;
                         runtime.p(false);
 
-                        U.a_2 labelComposable = U.f_2.b(-1320926511, new TextContent(label, 6), runtime);
+                        U.a_2 labelComposable = U.f_2.b(-1320926511, new Label(label, 6), runtime);
 
                         J.e0_2.c(isSelected, clickAction, labelComposable, null, false, null, null, null,
                                 null, null, null, null, runtime, 384, 0, 4088);

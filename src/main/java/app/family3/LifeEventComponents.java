@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.ActionCallback;
+import app.widgets.DialogButtonContent;
 import common.ConfirmButtonContent;
 import common.RecomposeBlock;
 import common.RelationItemBlock;
@@ -171,8 +171,8 @@ public abstract class LifeEventComponents {
             // dirty >> 9 & 0xe moves onDismiss's slot 3 (bits 10-12) down to slot 0 (bits 1-3).
             // This matches onDismiss being the first argument of H1_2.a.
             H1_2.a(onDismiss,
-                    U.f_2.b(-1105745104, new ScreenContentLambda(onSave, location, event, titleState, typeState, dateState, lunarDateState, descriptionState, photosState), composer),
-                    null, U.f_2.b(-438363214, new ActionCallback(onDismiss, 2), composer), null, U.f_2.b(229018676, new DialogTitleContent(4, event), composer),
+                    U.f_2.b(-1105745104, new app.family3.ScreenContentLambda(onSave, location, event, titleState, typeState, dateState, lunarDateState, descriptionState, photosState), composer),
+                    null, U.f_2.b(-438363214, new DialogButtonContent(onDismiss, 2), composer), null, U.f_2.b(229018676, new DialogTitleContent(4, event), composer),
                     U.f_2.b(-1584774027, new PhotoScreenContent(photoModel, pickLauncher, titleState, eventTypes, typeState, dateState, lunarDateState, descriptionState, photosState, 0), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -230,7 +230,7 @@ public abstract class LifeEventComponents {
             Person currentPerson = ((PersonDetailUiState) ((R2.V_2) memberFlow.d).getValue()).person;
             // A null person or null memberType gives isPet false, so the full human list is shown.
             boolean isPet = D2.k_2.a(currentPerson != null ? currentPerson.memberType : null, "PET");
-            M.T0_2 candidates = M.d_2.w(viewModel.allPersonsStateFlow, composer);
+            M.T0_2 candidates = M.d_2.w(viewModel.statsStateFlow, composer);
             String query = (String) searchQuery.getValue();
             composer.Q(-826153735);
             boolean viewModelChanged = composer.h(viewModel);
@@ -290,52 +290,52 @@ public abstract class LifeEventComponents {
                 int ownerGender = owner != null ? owner.gender : 1;
                 Integer female = 2;
                 Integer male = 1;
-                GenerationRelation none = GenerationRelation.NONE;
-                GenerationRelation junior = GenerationRelation.JUNIOR;
-                GenerationRelation elder = GenerationRelation.ELDER;
+                RelationRank none = RelationRank.NONE;
+                RelationRank junior = RelationRank.JUNIOR;
+                RelationRank elder = RelationRank.ELDER;
                 // The chosen relation decides which candidates may be offered
-                RelationFilter filter;
+                FormRelSpec filter;
                 // Example: FATHER admits male elders, DAUGHTER female juniors, PET only pets.
                 // OWNER, and any unknown key, reaches the default case: no pet restriction, no
                 // gender, relation NONE.
                 switch (relationType) {
                     case "MOTHER":
-                        filter = new RelationFilter(false, female, elder);
+                        filter = new FormRelSpec(false, female, elder);
                         break;
                     case "SPOUSE":
                         // The spouse gender is the opposite of the owner's. Owner 1 gives 2, and
                         // any other owner gender, including 0, gives 1.
-                        filter = new RelationFilter(false, ownerGender == 1 ? 2 : 1, GenerationRelation.PEER);
+                        filter = new FormRelSpec(false, ownerGender == 1 ? 2 : 1, RelationRank.PEER);
                         break;
                     case "DAUGHTER":
-                        filter = new RelationFilter(false, female, junior);
+                        filter = new FormRelSpec(false, female, junior);
                         break;
                     case "PET":
-                        filter = new RelationFilter(true, null, none);
+                        filter = new FormRelSpec(true, null, none);
                         break;
                     case "SON":
-                        filter = new RelationFilter(false, male, junior);
+                        filter = new FormRelSpec(false, male, junior);
                         break;
                     case "FATHER":
-                        filter = new RelationFilter(false, male, elder);
+                        filter = new FormRelSpec(false, male, elder);
                         break;
                     default:
-                        filter = new RelationFilter(false, null, none);
+                        filter = new FormRelSpec(false, null, none);
                         break;
                 }
                 // lineage must be non-null here. It is checked per candidate id and passed to
                 // matchesRelation as the related flag.
                 boolean related = lineage.contains(candidate.id);
-                GenerationRelation relation = filter.relation;
+                RelationRank relation = filter.direction;
                 // The filter is rebuilt for every candidate, but selectedType does not change
                 // inside the loop, so all candidates are judged by the same rule.
-                if (PersonCardKt.matchesRelation(candidate, filter.petOnly, filter.gender, relation, ownerGeneration, ownerBirthYear, related)) {
+                if (PersonCardKt.matchesFilter(candidate, filter.wantPet, filter.requiredGender, relation, ownerGeneration, ownerBirthYear, related)) {
                     filtered.add(item);
                 }
             }
             // dirty >> 3 & 0xe moves onDismiss's slot 1 (bits 4-6) into slot 0 for H1_2.a.
             H1_2.a(onDismiss, U.f_2.b(-2142557860, new PersonFormContent(viewModel, onDismiss, selectedPersonId, selectedType), composer), null,
-                    U.f_2.b(-1731947494, new ActionCallback(onDismiss, 3), composer), null, PageComposables.pageLambdaQ,
+                    U.f_2.b(-1731947494, new DialogButtonContent(onDismiss, 3), composer), null, PageComposables.pageLambdaQ,
                     U.f_2.b(1031451703, new SelectionScreen(filtered, types, selectedType, selectedPersonId, remark, searchQuery, viewModel), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -616,9 +616,9 @@ public abstract class LifeEventComponents {
             // Falls back to the fixed literal while person is still null. dirtyAfterDefaults << 3
             // & 0x70 moves onBack's slot 0 into slot 1, because onBack is the second argument of
             // T0.b_2.d.
-            T0.b_2.d(person != null ? person.name : "成员详情", onBack,
+            T0.b_2.d(person != null ? person.fullName : "成员详情", onBack,
                     U.f_2.b(-784905670, new DetailTopBarActions(person, onRelationClick, viewModel, onEdit, showDeleteDialog), composer), null,
-                    U.f_2.b(740576215, new MemberDetailContent(onPersonClick, uiState, showRelationSheet, showAddEvent, editingEvent, person, viewModel, avatarLauncher), composer), composer,
+                    U.f_2.b(740576215, new RelationScreenContent(onPersonClick, uiState, showRelationSheet, showAddEvent, editingEvent, person, viewModel, avatarLauncher), composer), composer,
                     dirtyAfterDefaults << 3 & 0x70 | 0x6180, 8);
             composer.Q(-1645856209);
             if ((Boolean) showDeleteDialog.getValue()) {
@@ -632,7 +632,7 @@ public abstract class LifeEventComponents {
                 composer.p(false);
                 H1_2.a(onDismissDelete, U.f_2.b(-705533660, new ConfirmButtonContent(viewModel, 3, showDeleteDialog), composer), null,
                         U.f_2.b(1052093478, new DismissButtonContent(showDeleteDialog, 7), composer), null, PageComposables.pageLambdaG,
-                        U.f_2.b(1541050537, new PersonDialogText(person, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                        U.f_2.b(1541050537, new PersonInfoContent(person, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
             composer.p(false);
@@ -659,7 +659,7 @@ public abstract class LifeEventComponents {
                 boolean savePhotoKeyChanged = composer.h(viewModel);
                 Object savePhotoValue = composer.G();
                 if (savePhotoKeyChanged || savePhotoValue == empty) {
-                    savePhotoValue = new SavePhotoRef(2, viewModel, PersonViewModel.class, "saveLifeEventPhoto",
+                    savePhotoValue = new ActionAdapter(2, viewModel, PersonViewModel.class, "saveLifeEventPhoto",
                             "saveLifeEventPhoto(Landroid/net/Uri;Lkotlin/jvm/functions/Function1;)V", 0, 0);
                     composer.a0(savePhotoValue);
                 }
@@ -743,7 +743,7 @@ public abstract class LifeEventComponents {
         }
         M.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EventChipsBlock(events, onItemClick, onAdd, onItemRemove, $changed);
+            scope.d = new EditorSection(events, onItemClick, onAdd, onItemRemove, $changed);
         }
     }
 
@@ -1341,5 +1341,20 @@ public abstract class LifeEventComponents {
      */
     public static final long toLongValue(M.a0_2 state) {
         return ((Number) state.getValue()).longValue();
+    }
+
+    /** A label and its value on the basic-info card (ProfileInfoCard); the row is TitleSubtitle. */
+    public static final void infoRow(String label, String value, M.p_2 composer, int $changed) {
+        TitleSubtitle(label, value, composer, $changed);
+    }
+
+    /** The person's basic-info card as one list item (ProfileInfoCard's item mode): LifeEventNote. */
+    public static final void personDetails(Person person, M.p_2 composer, int $changed) {
+        LifeEventNote(person, composer, $changed);
+    }
+
+    /** The life-event chip card under the name its callers use: LifeEventChips. */
+    public static final void LifeEventSection(int $changed, C2.a_2 onAdd, C2.c_2 onItemClick, C2.c_2 onItemRemove, M.p_2 composer, List events) {
+        LifeEventChips($changed, onAdd, onItemClick, onItemRemove, composer, events);
     }
 }

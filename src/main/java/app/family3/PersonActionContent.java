@@ -382,4 +382,38 @@ public final class PersonActionContent implements ComposableFunction {
                 return unit;
         }
     }
+
+    // Names the singleton holders (ComposableSingletons, PageComposables, RelationComposables,
+    // RelationComposableCache) read; each is one of the instances above, picked by what it shows
+    // where it is used.
+    public static final PersonActionContent DETAIL = RelationTypeLabel;
+    public static final PersonActionContent DIALOG = DescriptionLabel;
+    public static final PersonActionContent MENU = EmptyState;
+    public static final PersonActionContent TOOLTIP = AddRelationDialog;
+    public static final PersonActionContent SLIDER = DeleteMemberButton;
+    public static final PersonActionContent PROGRESS = PlaceLabel;
+    public static final PersonActionContent AVATAR = DefaultPlaceholder;
+    public static final PersonActionContent pageContentA = RelationLookupButton;
+    public static final PersonActionContent pageContentB = RemoveRelationButton;
+    public static final PersonActionContent pageContentC = DeleteRelationLabel;
+    public static final PersonActionContent pageContentG = DeleteMemberDialog;
+    public static final PersonActionContent pageContentJ = TitleField;
+    public static final PersonActionContent pageContentK = DateField;
+    public static final PersonActionContent pageContentL = DateHintField;
+    public static final PersonActionContent pageContentM = PlaceField;
+    public static final PersonActionContent pageContentN = DescriptionField;
+    public static final PersonActionContent pageContentQ = AddLifeEventDialog;
+    public static final PersonActionContent pageContentS = DeleteButton;
+    public static final PersonActionContent pageContentU = EditButton;
+    public static final PersonActionContent pageContentW = EditButtonWithIcon;
+    public static final PersonActionContent pageContentX = DeleteRelationButton;
+    public static final PersonActionContent relationContentA = MemberDialog;
+    public static final PersonActionContent relationContentB = RefreshButton;
+    public static final PersonActionContent relationContentC = AddMemberButton;
+    public static final PersonActionContent relationContentE = SearchMemberDialog;
+    public static final PersonActionContent relationContentF = MemberListAction;
+    public static final PersonActionContent relationContentG = TitleLabel;
+    public static final PersonActionContent FIRST_CONTENT = ClearButton;
+    public static final PersonActionContent SECOND_CONTENT = DeletePhotoDialog;
+    public static final PersonActionContent THIRD_CONTENT = DeleteIrreversibleDialog;
 }

@@ -8,7 +8,7 @@ import app.flow.Modifier;
 import app.flow.VerticalAlignment;
 import clipping.Clipping;
 import family.model.Person;
-import fonts.Weights;
+import font.Weights;
 import functions.ComposableFunction;
 import functions.IntConsumer;
 import functions.NoArgAction;
@@ -57,7 +57,7 @@ import vectors.VectorIconBuilder;
 // Body of a person card: avatar (photo, pet icon or initial), name with a detail line,
 // and a selection mark at the end of the row.
 public final class PersonCardContent implements ComposableFunction {
-    public final NoArgAction onClick;
+    public final C2.a_2 onClick;
     /**
      * This is the per-person color that PersonCard picks (departed, male or female). It is not the
      * static PersonCardKt.accentColor, which only the selection mark uses.
@@ -67,7 +67,7 @@ public final class PersonCardContent implements ComposableFunction {
     public final Person person;
     public final IntConsumer onLongClick;
     public final boolean isPet;
-    public PersonCardContent(NoArgAction onClick, long accentColor, boolean selected, Person person, IntConsumer onLongClick, boolean isPet) {
+    public PersonCardContent(C2.a_2 onClick, long accentColor, boolean selected, Person person, IntConsumer onLongClick, boolean isPet) {
         this.onClick = onClick;
         this.accentColor = accentColor;
         this.selected = selected;
@@ -149,8 +149,8 @@ public final class PersonCardContent implements ComposableFunction {
             }
             ComposeRuntime.set(set$iv$iv3, p1_z, modifier$iv$iv1);
             final Person p = person;
-            final String avatarUrl = p.avatarUrl;
-            final String name2 = p.name;
+            final String avatarUrl = p.avatar;
+            final String name2 = p.fullName;
             final boolean petCard = isPet;
             // A non-blank avatarUrl takes precedence over isPet. Pets without a photo get the pet
             // icon, and everyone else gets the first character of the name.
@@ -158,7 +158,7 @@ public final class PersonCardContent implements ComposableFunction {
                 // Each avatar branch opens its own replace group with a distinct key and closes it
                 // before leaving. The three keys must stay distinct.
                 p1_z.startReplaceGroup(-1967256932);
-                RemoteImage.show(onLongClick.apply(avatarUrl), name2, Clipping.clip(androidx.compose.foundation.layout.c_2.c, circle), p1_z, 1572864);
+                RemoteImage.show(((C2.c_2) onLongClick).h(avatarUrl), name2, Clipping.clip(androidx.compose.foundation.layout.c_2.c, circle), p1_z, 1572864);
                 p1_z.end(false);
             } else if (petCard) {
                 p1_z.startReplaceGroup(-1966921109);

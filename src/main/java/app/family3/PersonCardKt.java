@@ -24,7 +24,7 @@ public abstract class PersonCardKt {
     public static final long accentColor     = Graphics.color(4290007817L);
 
     // ── Single card composable ──
-    public static final void PersonCard(final Person person, final boolean selected, final IntConsumer onLongClick, final NoArgAction onClick, Composer p1, final int p2) {
+    public static final void PersonCard(final Person person, final boolean selected, final IntConsumer onLongClick, final C2.a_2 onClick, Composer p1, final int p2) {
         // Every path through this method reaches endRestartGroup, so the restart group always
         // stays balanced.
         p1.startRestartGroup(-581186494);
@@ -51,7 +51,7 @@ public abstract class PersonCardKt {
         if ((changed & 0b10010010011) == 1170 && p1.skipping()) { p1.skipToGroupEnd(); } else {
             // The comparison is an exact, case-sensitive match against "PET". It requires kind to
             // be non-null.
-            final boolean isPet = person.kind.equals("PET");
+            final boolean isPet = person.memberType.equals("PET");
             // Deceased overrides gender. Any gender value other than 1 takes femaleColor.
             final long rowColor = person.deceased ? departedColor : person.gender == 1 ? maleColor : femaleColor;
             final long cardBg = selected ? Colors.withAlpha(0.1F, PersonCardKt.accentColor) : Colors.TRANSPARENT;
@@ -65,14 +65,14 @@ public abstract class PersonCardKt {
         if (scope != null) {
             // The restarter receives the caller's original flags, not the computed ones, so a
             // restart re-runs the comparisons.
-            scope.updateBlock = new PersonCardRestarter(person, selected, onLongClick, onClick, p2);
+            ((M.p0_2) scope).d = new RelationComposableWrapper(person, selected, (C2.c_2) onLongClick, (C2.a_2) onClick, p2);
         }
     }
 
     // ── Shared filter predicate ──
     public static final boolean matchesFilter(Person p, boolean petOnly, Integer genderFilter, RelationRank relFilter, Integer curGeneration, Integer curBirthYear, boolean allSelected) {
         // A person is kept only if its pet status matches petOnly exactly.
-        if (p.kind.equals("PET") != petOnly) return false;
+        if (p.memberType.equals("PET") != petOnly) return false;
         if (genderFilter != null && p.gender != genderFilter) return false;
         // When everything is selected, any relation filter other than NONE rejects every person.
         if (relFilter != RelationRank.NONE && allSelected) return false;

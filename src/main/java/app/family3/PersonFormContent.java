@@ -45,7 +45,7 @@ public final class PersonFormContent implements Function2 {
                 composer.a0(G);
             }
             composer.p(false);
-            H1_2.i((Function0) G, null, z, null, null, null, null, null, null, PersonFormFieldsKt.relationButtonContent, composer, 805306368, 506);
+            H1_2.i((C2.a_2) G, null, z, null, null, null, null, null, null, PersonFormFieldsKt.relationButtonContent, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

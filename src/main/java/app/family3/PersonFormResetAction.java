@@ -31,7 +31,7 @@ public final class PersonFormResetAction implements Function0 {
         switch (this.branch) {
             case 0:
                  {
-                    int initMarker = LifeEventComponents.initMarker;
+                    int initMarker = LifeEventComponents.$stable;
                     // Each call restores the text to initialValue, the counter to a Long zero and
                     // the draft to an empty string, so repeated calls leave the same result.
                     textState.setValue(initialValue);
@@ -41,7 +41,7 @@ public final class PersonFormResetAction implements Function0 {
                 }
             default:
                  {
-                    int initMarker = LifeEventComponents.initMarker;
+                    int initMarker = LifeEventComponents.$stable;
                     textState.setValue(initialValue);
                     counterState.setValue(0L);
                     draftState.setValue("");

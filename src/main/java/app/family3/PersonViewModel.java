@@ -18,7 +18,7 @@ import app.flow2.UiStateFactory;
 /**
  * Holds state for one person's detail screen. familyId and personId come from saved state.
  */
-public final class PersonViewModel extends ViewModel {
+public final class PersonViewModel extends androidx.lifecycle.O_2 {
     public final RelationRepository personRepository;
     public final PhotoRepository photoRepository;
     public final ImageStore imageStore;

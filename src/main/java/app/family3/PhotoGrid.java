@@ -166,7 +166,7 @@ public abstract class PhotoGrid {
                 composer.p(false);
                 H1_2.a(onDismiss, U.f_2.b(-1337896245, new PrivacyContent(onRemove, pendingUrl, pendingUrl$delegate, 3), composer), null,
                         U.f_2.b(1187599437, new ScreenComposable(pendingUrl$delegate, 5), composer), null,
-                        PhotoComposables.removeDialogTitle, PhotoComposables.removeDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        RelationComposableCache.SECOND_ACTION_CONTENT, RelationComposableCache.THIRD_ACTION_CONTENT, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
         } else {

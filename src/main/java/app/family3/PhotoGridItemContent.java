@@ -7,7 +7,7 @@ import J.n2_2;
 import J.v2_2;
 import app.family2.PendingActionRunner;
 import family.model.MemberItem;
-import family.model.RelationEntry;
+import family.model.LifeEvent;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * element of items must be a MemberItem, and for any other kind a RelationEntry, or the cast in e
  * throws ClassCastException.
  */
-public final class PhotoGridItemContent extends D2.l_2 implements C2.g_2 {
+public class PhotoGridItemContent extends D2.l_2 implements C2.g_2 {
     public final int kind;
     public final List items;
     public final PersonRelationViewModel viewModel;
@@ -131,7 +131,7 @@ public final class PhotoGridItemContent extends D2.l_2 implements C2.g_2 {
                     }
                     C2.a_2 onRemove = (C2.a_2) onClick;
                     composer.p(false);
-                    H1_2.g(onRemove, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 28), false, null, null, g_2.i, composer, 196656, 28);
+                    H1_2.g(onRemove, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 28), false, null, null, ComposableSingletons.tintedIconLambda, composer, 196656, 28);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -153,7 +153,7 @@ public final class PhotoGridItemContent extends D2.l_2 implements C2.g_2 {
                 } else {
                     // The same bounds and cast rules as the member branch apply, here for
                     // RelationEntry.
-                    RelationEntry relation = (RelationEntry) this.items.get(index);
+                    LifeEvent relation = (LifeEvent) this.items.get(index);
                     composer.Q(168701095);
                     composer.Q(1390918057);
                     PersonRelationViewModel model = this.viewModel;
@@ -202,7 +202,7 @@ public final class PhotoGridItemContent extends D2.l_2 implements C2.g_2 {
                     C2.a_2 onRemove = (C2.a_2) removeCallback;
                     composer.p(false);
                     // RelationCard always receives 0 as its first argument from this grid.
-                    RelationScreensKt.RelationCard(0, onRemove, photoModel, onChange, savePhoto, composer, relation);
+                    RelationScreensKt.RelationItemCard(0, onRemove, photoModel, onChange, savePhoto, composer, relation);
                     composer.p(false);
                 }
                 return p2.v_2.a;

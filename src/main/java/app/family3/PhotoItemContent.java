@@ -16,11 +16,11 @@ public final class PhotoItemContent extends D2.l_2 implements C2.g_2 {
     public final M.a0_2 $pendingUrl$delegate;
 
     public PhotoItemContent(List<String> photos, C2.c_2 photoModel, float spacing, M.a0_2 pendingUrl$delegate) {
+        super(4);
         this.$photos = photos;
         this.$photoModel = photoModel;
         this.$spacing = spacing;
         this.$pendingUrl$delegate = pendingUrl$delegate;
-        super(4);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class PhotoItemContent extends D2.l_2 implements C2.g_2 {
             C2.a_2 onRemoveClick = (C2.a_2) removeAction;
             composer.p(false);
             H1_2.g(onRemoveClick, androidx.compose.foundation.layout.c_2.j(boxScope.a(Y.b_2.f), 22), false, null, null,
-                    PhotoComposables.removeButtonIcon, composer, 196608, 28);
+                    RelationComposableCache.FIRST_ACTION_CONTENT, composer, 196608, 28);
             composer.p(true);
             composer.p(false);
         } else {

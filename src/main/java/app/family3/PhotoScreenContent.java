@@ -99,7 +99,7 @@ public final class PhotoScreenContent implements C2.e_2 {
                     // Codes 12 to 16 in this kind and 20 to 24 in the other are passed to
                     // ActionHandler as they stand. Reusing one code for a different field would
                     // hand that field another field's handler.
-                    v1_2.a(primaryValue, onPrimaryChange, null, false, false, null, e_2.j, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    v1_2.a(primaryValue, onPrimaryChange, null, false, false, null, PageComposables.pageLambdaJ, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     t.i0_2 rowPolicy = t.h0_2.b(new t.h_2(6), Y.b_2.m, composer, 6);
                     int rowKeyHash = composer.P;
                     M.l0_2 rowLocals = composer.m();
@@ -137,7 +137,7 @@ public final class PhotoScreenContent implements C2.e_2 {
                         }
                         C2.a_2 onSelect = (C2.a_2) selectCallback;
                         composer.p(false);
-                        J.e0_2.c(selected, onSelect, U.f_2.b(1624872085, new U1.z_2(label, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        J.e0_2.c(selected, onSelect, U.f_2.b(1624872085, new components.Label(label, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     // This p(false) closes the group opened just before the loop, and the p(true)
                     // after it follows the row's U(). Moving either one changes which opened group
@@ -153,7 +153,7 @@ public final class PhotoScreenContent implements C2.e_2 {
                     }
                     C2.c_2 onSecondaryChange = (C2.c_2) secondaryChange;
                     composer.p(false);
-                    v1_2.a(secondaryValue, onSecondaryChange, null, false, false, null, e_2.k, e_2.l, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155824, 12582912, 0, 8257340);
+                    v1_2.a(secondaryValue, onSecondaryChange, null, false, false, null, PageComposables.pageLambdaK, PageComposables.pageLambdaL, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155824, 12582912, 0, 8257340);
                     String tertiaryValue = (String) tertiaryText.getValue();
                     composer.Q(1934979111);
                     Object tertiaryChange = composer.G();
@@ -163,7 +163,7 @@ public final class PhotoScreenContent implements C2.e_2 {
                     }
                     C2.c_2 onTertiaryChange = (C2.c_2) tertiaryChange;
                     composer.p(false);
-                    v1_2.a(tertiaryValue, onTertiaryChange, null, false, false, null, e_2.m, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    v1_2.a(tertiaryValue, onTertiaryChange, null, false, false, null, PageComposables.pageLambdaM, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     String notesValue = (String) notesText.getValue();
                     composer.Q(1934985258);
                     Object notesChange = composer.G();
@@ -175,11 +175,11 @@ public final class PhotoScreenContent implements C2.e_2 {
                     composer.p(false);
                     // The notes field passes false where the other three fields pass true, along
                     // with different flag values, so it is not drawn with their settings.
-                    v1_2.a(notesValue, onNotesChange, null, false, false, null, e_2.n, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
+                    v1_2.a(notesValue, onNotesChange, null, false, false, null, PageComposables.pageLambdaN, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
                     F0.L_2 photoTextStyle = ((D2_2) composer.k(E2_2.a)).n;
                     // This kind takes its section title color from PhotoScreensKt. The other kind
                     // uses RelationScreensKt.
-                    v2_2.b("照片", null, PhotoScreensKt.sectionTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, photoTextStyle, composer, 390, 0, 65530);
+                    v2_2.b("照片", null, RelationScreensKt.sectionTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, photoTextStyle, composer, 390, 0, 65530);
                     List photoList = (List) photos.getValue();
                     // 56 is the thumbnail size handed to ShowPhotoPicker. The other kind uses the
                     // same value.
@@ -251,7 +251,7 @@ public final class PhotoScreenContent implements C2.e_2 {
                     }
                     C2.c_2 onPrimaryChange = (C2.c_2) primaryChange;
                     composer.p(false);
-                    v1_2.a(primaryValue, onPrimaryChange, primaryModifier, false, false, null, g_2.u, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, primaryShape, null, composer, 1573296, 12582912, 0, 6160312);
+                    v1_2.a(primaryValue, onPrimaryChange, primaryModifier, false, false, null, ComposableSingletons.progressLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, primaryShape, null, composer, 1573296, 12582912, 0, 6160312);
                     // Here the chips are drawn by FlowRowContent with the same selectedOption and
                     // options. Gaps of 6 match the chip row of kind 0.
                     t.H.a(null, new t.h_2(6), null, 0, 0, null, U.f_2.b(1085083531, new FlowRowContent(0, selectedOption, options), composer), composer, 1572912);
@@ -266,7 +266,7 @@ public final class PhotoScreenContent implements C2.e_2 {
                     }
                     C2.c_2 onSecondaryChange = (C2.c_2) secondaryChange;
                     composer.p(false);
-                    v1_2.a(secondaryValue, onSecondaryChange, secondaryModifier, false, false, null, g_2.v, g_2.w, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondaryShape, null, composer, 14156208, 12582912, 0, 6160184);
+                    v1_2.a(secondaryValue, onSecondaryChange, secondaryModifier, false, false, null, ComposableSingletons.avatarLambda, ComposableSingletons.dateHintLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondaryShape, null, composer, 14156208, 12582912, 0, 6160184);
                     String tertiaryValue = (String) tertiaryText.getValue();
                     Y.q_2 tertiaryModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     z.d_2 tertiaryShape = z.e_2.a(spacing);
@@ -278,7 +278,7 @@ public final class PhotoScreenContent implements C2.e_2 {
                     }
                     C2.c_2 onTertiaryChange = (C2.c_2) tertiaryChange;
                     composer.p(false);
-                    v1_2.a(tertiaryValue, onTertiaryChange, tertiaryModifier, false, false, null, g_2.x, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, tertiaryShape, null, composer, 1573296, 12582912, 0, 6160312);
+                    v1_2.a(tertiaryValue, onTertiaryChange, tertiaryModifier, false, false, null, ComposableSingletons.placeHintLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, tertiaryShape, null, composer, 1573296, 12582912, 0, 6160312);
                     String notesValue = (String) notesText.getValue();
                     Y.q_2 notesModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     z.d_2 notesShape = z.e_2.a(spacing);
@@ -292,7 +292,7 @@ public final class PhotoScreenContent implements C2.e_2 {
                     composer.p(false);
                     // Apart from the false flag shared with kind 0, notes also passes 2 where the
                     // other fields pass 0, and uses its own flag values.
-                    v1_2.a(notesValue, onNotesChange, notesModifier, false, false, null, g_2.y, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, notesShape, null, composer, 1573296, 805306368, 0, 5767096);
+                    v1_2.a(notesValue, onNotesChange, notesModifier, false, false, null, ComposableSingletons.descriptionHintLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, notesShape, null, composer, 1573296, 805306368, 0, 5767096);
                     F0.L_2 photoTextStyle = ((D2_2) composer.k(E2_2.a)).n;
                     // In this kind the section title color comes from RelationScreensKt.
                     v2_2.b("照片", null, RelationScreensKt.sectionTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, photoTextStyle, composer, 390, 0, 65530);

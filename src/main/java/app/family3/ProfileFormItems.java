@@ -11,7 +11,7 @@ import java.util.List;
  * One class serves every section of the profile editor. The section is chosen by caseIndex, and
  * all fields are final and set only in the constructor.
  */
-public final class ProfileFormItems implements C2.f_2 {
+public class ProfileFormItems implements C2.f_2 {
     public final int caseIndex;
     public final PersonRelationViewModel viewModel;
     public final M.a0_2 state;
@@ -483,7 +483,7 @@ public final class ProfileFormItems implements C2.f_2 {
                     }
                     C2.a_2 onClick = (C2.a_2) cached;
                     composer.p(false);
-                    J.e0_2.c(selected, onClick, U.f_2.b(351581202, new app.ui2.LabelContent(bloodType, 10), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    J.e0_2.c(selected, onClick, U.f_2.b(351581202, new components.Label(bloodType, 10), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -548,7 +548,7 @@ public final class ProfileFormItems implements C2.f_2 {
                 boolean invalidLauncher = composer.h(launcher);
                 Object cachedLauncher = composer.G();
                 if (invalidLauncher || cachedLauncher == empty) {
-                    cachedLauncher = new LaunchAction(launcher, 4);
+                    cachedLauncher = new PickerLauncher(launcher, 4);
                     composer.a0(cachedLauncher);
                 }
                 C2.a_2 onClick = (C2.a_2) cachedLauncher;

@@ -4,7 +4,7 @@ import J.D2_2;
 import J.E2_2;
 import J.n2_2;
 import J.v2_2;
-import app.family1.ProfileTextContent;
+import components.Label;
 
 /**
  * Modes: 0 fills the intro card, 1 wraps the text in a surface with rounded corners of 8, 2 draws
@@ -77,7 +77,7 @@ public final class ProfileTextSection implements C2.f_2 {
                 } else {
                     // The text is passed on to ProfileTextContent with mode 11, which draws it
                     // inside the surface.
-                    n2_2.a(null, z.e_2.a(8), ((J.g0_2) composer2.k(J.i0_2.a)).y, 0L, 0.0F, 0.0F, null, U.f_2.b(-414428547, new ProfileTextContent(this.text, 11), composer2), composer2, 12582912, 121);
+                    n2_2.a(null, z.e_2.a(8), ((J.g0_2) composer2.k(J.i0_2.a)).y, 0L, 0.0F, 0.0F, null, U.f_2.b(-414428547, new Label(this.text, 11), composer2), composer2, 12582912, 121);
                 }
                 return p2.v_2.a;
             }

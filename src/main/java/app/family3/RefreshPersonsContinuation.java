@@ -38,7 +38,7 @@ public final class RefreshPersonsContinuation extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure.
         ComposeHelpers.throwIfFailure(result);
-        FamilyViewModel.refresh(viewModel);
+        FamilyViewModel.refreshSelected(viewModel);
         return Unit.INSTANCE;
     }
 }

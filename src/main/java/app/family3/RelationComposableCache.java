@@ -15,4 +15,8 @@ public abstract class RelationComposableCache {
     public static final U.a_2 SECOND_ACTION_CONTENT = new U.a_2(-581872177, PersonActionContent.SECOND_CONTENT, false);
 
     public static final U.a_2 THIRD_ACTION_CONTENT = new U.a_2(-1466607984, PersonActionContent.THIRD_CONTENT, false);
+
+    // The names the photo-delete dialog's buttons are read under elsewhere.
+    public static final U.a_2 buttonContent = DELETE_BUTTON_CONTENT;
+    public static final U.a_2 thirdContent = RECONSIDER_BUTTON_CONTENT;
 }

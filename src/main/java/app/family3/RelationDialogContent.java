@@ -29,7 +29,7 @@ public final class RelationDialogContent implements C2.e_2 {
      * Kind 2 stores composables in owner and onSelect and a CacheStore in state for
      * LifeEventScreen.
      */
-    public RelationDialogContent(C2.a_2 onConfirm, C2.e_2 content, C2.e_2 owner, C2.e_2 onSelect, CacheStore state, int flags) {
+    public RelationDialogContent(C2.a_2 onConfirm, C2.e_2 content, C2.e_2 owner, C2.e_2 onSelect, PersonViewModel state, int flags) {
         this.kind = 2;
         this.onConfirm = onConfirm;
         this.content = content;
@@ -80,7 +80,7 @@ public final class RelationDialogContent implements C2.e_2 {
                 M.p_2 composer = (M.p_2) value1;
                 ((Integer)value2).intValue();
                 int composeFlags = M.d_2.X(flags | 1);
-                LifeEventComponents.LifeEventScreen(instance.onConfirm, instance.content, (C2.e_2) instance.owner, (C2.e_2) instance.onSelect, (CacheStore) instance.state, composer, composeFlags);
+                LifeEventComponents.LifeEventScreen(instance.onConfirm, instance.content, (C2.e_2) instance.owner, (C2.e_2) instance.onSelect, (PersonViewModel) instance.state, composer, composeFlags);
                 return p2.v_2.a;
             }
         }

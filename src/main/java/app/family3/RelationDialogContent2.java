@@ -459,4 +459,19 @@ public final class RelationDialogContent2 implements C2.f_2 {
             }
         }
     }
+
+    // Names the singleton holders (PageComposables, RelationComposables) read; each is one of the
+    // variants above, picked by what it shows where it is used.
+    public static final RelationDialogContent2 pageContentD = RETRY_LABEL;
+    public static final RelationDialogContent2 pageContentE = LOADING_ITEM;
+    public static final RelationDialogContent2 pageContentF = CANCEL_LABEL_4;
+    public static final RelationDialogContent2 pageContentH = ADD_LABEL;
+    public static final RelationDialogContent2 pageContentI = CANCEL_LABEL;
+    public static final RelationDialogContent2 pageContentO = ADD_LABEL_2;
+    public static final RelationDialogContent2 pageContentP = ADD_LABEL_3;
+    public static final RelationDialogContent2 pageContentR = ADD_LABEL_4;
+    public static final RelationDialogContent2 pageContentT = RETRY_LABEL_2;
+    public static final RelationDialogContent2 pageContentV = DELETE_LABEL_2;
+    public static final RelationDialogContent2 relationContentD = CANCEL_LABEL_2;
+    public static final RelationDialogContent2 relationContentH = SAVE_LABEL;
 }

@@ -4,7 +4,7 @@ import app.family.ui.FamilyScreenContent;
 import app.family2.ComposeContentLambda2;
 import app.family2.FamilyContentLambda;
 import family.model.Person;
-import app.progress.ProgressController;
+import c.f_2;
 
 /**
  * Builds the relation screen's lazy list from the person, cache store, callback, states and
@@ -14,7 +14,7 @@ public final class RelationListContent2 implements C2.c_2 {
 
     public final Person person;
 
-    public final CacheStore cacheStore;
+    public final PersonViewModel cacheStore;
 
     public final C2.e_2 callback;
 
@@ -26,9 +26,9 @@ public final class RelationListContent2 implements C2.c_2 {
 
     public final M.a0_2 inputState;
 
-    public final ProgressController progressController;
+    public final f_2 progressController;
 
-    public RelationListContent2(C2.e_2 callback, M.a0_2 detailState, M.a0_2 sharedState, M.a0_2 dialogState, M.a0_2 inputState, Person person, CacheStore cacheStore, ProgressController progressController) {
+    public RelationListContent2(C2.e_2 callback, M.a0_2 detailState, M.a0_2 sharedState, M.a0_2 dialogState, M.a0_2 inputState, Person person, PersonViewModel cacheStore, f_2 progressController) {
         this.person = person;
         this.cacheStore = cacheStore;
         this.callback = callback;
@@ -44,7 +44,7 @@ public final class RelationListContent2 implements C2.c_2 {
     public final Object h(Object scopeArg) {
         u.g_2 scope = (u.g_2) scopeArg;
         Person person = this.person;
-        CacheStore cacheStore = this.cacheStore;
+        PersonViewModel cacheStore = this.cacheStore;
         // Call order sets item order: three person-based items first, then the states item, then
         // the progress item. Each item wraps its content with its own fixed integer, and
         // sharedState feeds both the fourth and fifth items.

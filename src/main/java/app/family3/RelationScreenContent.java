@@ -5,7 +5,7 @@ import J.H1_2;
 import J.v2_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.progress.NavigateAction;
+import c.f_2;
 import callbacks.ViewModelCallback;
 import family.model.Person;
 
@@ -19,12 +19,12 @@ public final class RelationScreenContent implements C2.f_2 {
     public final PersonViewModel viewModel;
     public final C2.e_2 contentSlot;
     public final M.a0_2 uiState;
-    public final NavigateAction onNavigate;
+    public final f_2 onNavigate;
     public final M.a0_2 bottomSheetState;
     public final M.a0_2 dialogState;
     public final M.a0_2 listState;
 
-    public RelationScreenContent(C2.e_2 contentSlot, M.a0_2 uiState, M.a0_2 bottomSheetState, M.a0_2 dialogState, M.a0_2 listState, Person selectedItem, PersonViewModel viewModel, NavigateAction onNavigate) {
+    public RelationScreenContent(C2.e_2 contentSlot, M.a0_2 uiState, M.a0_2 bottomSheetState, M.a0_2 dialogState, M.a0_2 listState, Person selectedItem, PersonViewModel viewModel, f_2 onNavigate) {
         this.selectedItem = selectedItem;
         this.viewModel = viewModel;
         this.contentSlot = contentSlot;
@@ -181,7 +181,7 @@ public final class RelationScreenContent implements C2.f_2 {
                     boolean invalid = composer.h(person) | composer.h(personViewModel) | composer.f(this.contentSlot) | composer.f(mutableState) | composer.h(this.onNavigate);
                     Object remembered = composer.G();
                     if (invalid || remembered == emptyMarker) {
-                        RelationListContent listContent = new RelationListContent(this.contentSlot, this.bottomSheetState, mutableState, this.dialogState, this.listState, this.selectedItem, personViewModel, this.onNavigate);
+                        RelationListContent2 listContent = new RelationListContent2(this.contentSlot, this.bottomSheetState, mutableState, this.dialogState, this.listState, this.selectedItem, personViewModel, this.onNavigate);
                         composer.a0(listContent);
                         remembered = listContent;
                     }

@@ -10,11 +10,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.model.Person;
-import app.ui2.ButtonContentLambda;
+import family.model.LifeEvent;
+import app.widgets.DialogButtonContent;
 import app.ui2.RestartGroupLambda;
 import app.ui2.StringComposableWrapper;
-import app.ui2.TextContentLambda;
+import components.Label;
 
 import java.util.List;
 import java.util.Set;
@@ -124,8 +124,8 @@ public abstract class RelationScreensKt {
                     new p2.g_2("OTHER", "其他")});
             // (dirty >> 9) & 14 moves onBack's slot from bits 10 and 11 down to slot 0, because
             // onBack is the first argument here.
-            H1_2.a(onBack, U.f_2.b(673101675, new EventTypeScreenLambda(onDismiss, query, selectedType, birthText, educationText, careerText, otherText), $composer), null,
-                    U.f_2.b(-1690739987, new ButtonContentLambda(onBack, 4), $composer), null, Dimens.eventDialogTitle,
+            H1_2.a(onBack, U.f_2.b(673101675, new SelectionScreen(onDismiss, query, selectedType, birthText, educationText, careerText, otherText), $composer), null,
+                    U.f_2.b(-1690739987, new DialogButtonContent(onBack, 4), $composer), null, ComposableSingletons.dialogLambda,
                     U.f_2.b(1205948464, new PhotoScreenContent(onTypeSelected, launcher, query, eventTypes, selectedType, birthText, educationText, careerText, otherText, 1), $composer), null, 0L,
                     0L, 0L, 0L, 0.0f, null, $composer, (($dirty >> 9) & 14) | 1772592, 0, 16276);
         }
@@ -215,13 +215,13 @@ public abstract class RelationScreensKt {
             M.a0_2 selectedRelation = (M.a0_2) obj2;
             $composer.p(false);
             // (dirty >> 27) & 14 moves onConfirm's slot from bits 28 and 29 down to slot 0.
-            H1_2.a(onConfirm, Dimens.relationDialogConfirm, null, U.f_2.b(252035688, new ButtonContentLambda(onConfirm, 5), $composer), null, Dimens.relationDialogTitle,
+            H1_2.a(onConfirm, ComposableSingletons.menuLambda, null, U.f_2.b(252035688, new DialogButtonContent(onConfirm, 5), $composer), null, ComposableSingletons.tooltipLambda,
                     U.f_2.b(281347371, new RelationListContent(onDismiss, availablePersons, relationList, selectedRelation, query, existingRelations, titleRes, contentHeight, relationWhitelist, onPersonSelect, content), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, (($dirty >> 27) & 14) | 1772592, 0, 16276);
         }
         M.p0_2 updateScope = $composer.r();
         if (updateScope != null) {
-            updateScope.d = new RelationDialogContent(isChild, availablePersons, onPersonSelect, existingRelations, titleRes, contentHeight, relationWhitelist, onDismiss, content, onConfirm, $changed);
+            updateScope.d = new FamilyListLambda(isChild, availablePersons, onPersonSelect, existingRelations, titleRes, contentHeight, relationWhitelist, onDismiss, content, onConfirm, $changed);
         }
     }
 
@@ -285,19 +285,19 @@ public abstract class RelationScreensKt {
             Y.q_2 modifier4 = SizeKt.fillMaxWidth(modifier2, 1.0f);
             $composer.Q(-1937407222);
             // With no leadingStr, no trailing slot content is passed.
-            U.a_2 trailingIcons = leadingStr2 != null ? U.f_2.b(-523615451, new TextContentLambda(leadingStr2, 8), $composer) : noTrailingIcons;
+            U.a_2 trailingIcons = leadingStr2 != null ? U.f_2.b(-523615451, new Label(leadingStr2, 8), $composer) : noTrailingIcons;
             $composer.p(false);
             z.d_2 shape = z.e_2.a(12);
             A.u0_2 keyboardOptions = new A.u0_2(minLines, 123);
             // (dirty >> 3) & 14 moves placeholder's slot into slot 0. (dirty >> 12) & 112 moves
             // onChange's slot (bits 16 and 17) into slot 1, matching this call's argument order.
-            v1_2.a(placeholder, onChange, modifier4, false, false, null, U.f_2.b(-2089596257, new TextContentLambda(label, 9), $composer), trailingIcons, null, null, null,
+            v1_2.a(placeholder, onChange, modifier4, false, false, null, U.f_2.b(-2089596257, new Label(label, 9), $composer), trailingIcons, null, null, null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, $composer,
                     (($dirty >> 3) & 14) | 1572864 | (($dirty >> 12) & 112), 12582912, 0, 6127416);
         }
         M.p0_2 updateScope = $composer.r();
         if (updateScope != null) {
-            updateScope.d = new LabeledTextFieldLambda(label, placeholder, modifier2, leadingStr2, minLines, onChange, $changed, $default);
+            updateScope.d = new FamilyScreenLambda(label, placeholder, (ui.Modifier) modifier2, leadingStr2, minLines, onChange, $changed, $default);
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class RelationScreensKt {
      * $dirty slots do not follow the Java parameter order. They run person, onRemove, content,
      * onConfirm, onEdit, so callers must build $changed in that order.
      */
-    public static final void RelationItemCard(int $changed, C2.a_2 onEdit, C2.c_2 onRemove, C2.c_2 onConfirm, C2.e_2 content, M.p_2 $composer, Person person) {
+    public static final void RelationItemCard(int $changed, C2.a_2 onEdit, C2.c_2 onRemove, C2.c_2 onConfirm, C2.e_2 content, M.p_2 $composer, LifeEvent person) {
         $composer.S(331257356);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -374,12 +374,12 @@ public abstract class RelationScreensKt {
             }
             M.d_2.T(setModifier, $composer, materialized2);
             t.k0_2 k0_2Var = t.k0_2.a;
-            String name = person.name;
+            String name = person.title;
             Y.q_2 weightModifier = k0_2Var.a(modifier, 1.0f, true);
             M.U0_2 localTypography = E2_2.a;
             v2_2.b(name, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer.k(localTypography)).k, $composer, 0, 0, 65532);
             $composer.Q(1931603337);
-            String str = person.date;
+            String str = person.eventDate;
             // The date line appears only when person.date is non-null.
             if (str != null) {
                 String dateText = L2.h_2.n0(str, 10);
@@ -388,17 +388,17 @@ public abstract class RelationScreensKt {
             }
             $composer.p(false);
             // (dirty >> 12) & 14 moves onEdit's slot (bits 13 and 14) into slot 0.
-            H1_2.g(onEdit, SizeKt.j(modifier, 28), false, null, null, Dimens.itemIconContent, $composer, (($dirty >> 12) & 14) | 196656, 28);
+            H1_2.g(onEdit, SizeKt.j(modifier, 28), false, null, null, ComposableSingletons.sliderLambda, $composer, (($dirty >> 12) & 14) | 196656, 28);
             $composer.p(true);
             t.c_2.b($composer, SizeKt.d(modifier, 4));
             // The slots for onRemove, content and onConfirm keep their positions because they are
             // arguments 1 to 3 of LifeEventList. 24576 marks the constant 72 in slot 4.
-            LifeEventComponents.LifeEventList(LifeEventComponents.toLifeEvents(person.events), onRemove, content, onConfirm, 72, $composer, ($dirty & 112) | 24576 | ($dirty & 896) | ($dirty & 7168));
+            PhotoGrid.ShowPhotoGrid(PhotoGrid.splitPhotoList(person.photo), onRemove, content, onConfirm, 72, $composer, ($dirty & 112) | 24576 | ($dirty & 896) | ($dirty & 7168));
             $composer.p(true);
         }
         M.p0_2 updateScope = $composer.r();
         if (updateScope != null) {
-            updateScope.d = new RelationItemCardLambda(person, onRemove, content, onConfirm, onEdit, $changed);
+            updateScope.d = new RelationDialogContent(person, onRemove, content, onConfirm, onEdit, $changed);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class RelationScreensKt {
                 viewModel2 = viewModel;
             } else {
                 $composer.R(1890788296);
-                ViewModelStoreOwner owner = o1.b_2.a($composer);
+                androidx.lifecycle.V_2 owner = o1.b_2.a($composer);
                 // Composing this screen without a ViewModelStoreOwner in scope throws.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -457,7 +457,7 @@ public abstract class RelationScreensKt {
             Object obj = $composer.G();
             M.U_2 aVar = M.l_2.a;
             if (invalid || obj == aVar) {
-                obj = new EditorEffect(onBack, uiState, null);
+                obj = new CompletionCoroutine(onBack, uiState, null);
                 $composer.a0(obj);
             }
             C2.e_2 effect = (C2.e_2) obj;
@@ -516,4 +516,11 @@ public abstract class RelationScreensKt {
             updateScope.d = new StringComposableWrapper($changed, 2, str);
         }
     }
+
+    // Names other files of the area read: the $stable marker, the male/female tag colours and the
+    // section label colour.
+    public static final int DEFAULT_MODE = stable;
+    public static final long primaryTagColor = cardColor;
+    public static final long secondaryTagColor = textColor;
+    public static final long sectionTitleColor = hintColor;
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * the person form; branch 1 clears the canvas selection and passes two ids on. owner, callback,
  * state and extra hold different types per branch, and invoke casts them to match.
  */
-public final class RelationSelectAction implements Function0 {
+public final class RelationSelectAction implements C2.a_2 {
     public final int branch;
     public final androidx.lifecycle.O_2 owner;
     public final Function callback;
@@ -47,7 +47,7 @@ public final class RelationSelectAction implements Function0 {
         switch (this.branch) {
             case 0:
                  {
-                    int initMarker = LifeEventComponents.initMarker;
+                    int initMarker = LifeEventComponents.$stable;
                     String selectedRelation = (String) state.getValue();
                     // Switches on the hash and then confirms with equals, so another string with
                     // the same hash saves nothing. Worked case: "PET" hashes to 80*961 + 69*31 +
@@ -144,5 +144,11 @@ public final class RelationSelectAction implements Function0 {
                     return unit;
                 }
         }
+    }
+
+    // The button's onClick slot takes a C2.a_2, whose call is a.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

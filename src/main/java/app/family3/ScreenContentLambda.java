@@ -13,7 +13,7 @@ public final class ScreenContentLambda implements C2.e_2 {
     public final int flags;
 
     // Kind 1: arguments for T0.b_2.l
-    public ScreenContentLambda(C2.a_2 action, C2.c_2 actionHandler, C2.a_2 otherLaunchedHandler, a2.u_2 viewModel, int composeChanged) {
+    public ScreenContentLambda(C2.a_2 action, C2.c_2 actionHandler, C2.a_2 otherLaunchedHandler, app.family4.SettingsViewModel viewModel, int composeChanged) {
         this.kind = 1;
         this.action = action;
         this.handler = actionHandler;
@@ -44,14 +44,67 @@ public final class ScreenContentLambda implements C2.e_2 {
                 RelationScreensKt.EventTypeScreen(handler, (C2.e_2) state, (C2.c_2) callback, action, composer, composeFlags);
                 return p2.v_2.a;
             }
+            case 2: {
+                // The life-event dialog's confirm button (LifeEventDetail): 保存, enabled while
+                // the title is not blank; a tap hands the dialog's fields to the save callback.
+                M.p_2 composer = (M.p_2) value1;
+                if ((((Number) value2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return p2.v_2.a;
+                }
+                J.H1_2.i(new EventSave(), null, !L2.h_2.Z((String) eventStates[0].getValue()), null, null, null, null, null, null,
+                        RelationComposables.relationLambdaH, composer, 805306368, 506);
+                return p2.v_2.a;
+            }
             case 1:
             default: {
                 M.p_2 composer = (M.p_2) value1;
                 ((Integer) value2).intValue();
                 int composeFlags = M.d_2.X(flags | 1);
-                T0.b_2.l(action, handler, (C2.a_2) callback, (a2.u_2) state, composer, composeFlags);
+                T0.b_2.l(action, handler, (C2.a_2) callback, (app.family4.SettingsViewModel) state, composer, composeFlags);
                 return p2.v_2.a;
             }
+        }
+    }
+
+    // Kind 2: the life-event dialog's confirm button. States: title, type, date, lunar date,
+    // description, photos (a list of stored file names).
+    public String location;
+    public family.model.LifeEvent event;
+    public M.a0_2[] eventStates;
+
+    public ScreenContentLambda(C2.c_2 onSave, String location, family.model.LifeEvent event, M.a0_2 titleState, M.a0_2 typeState,
+            M.a0_2 dateState, M.a0_2 lunarDateState, M.a0_2 descriptionState, M.a0_2 photosState) {
+        this.kind = 2;
+        this.handler = onSave;
+        this.location = location;
+        this.event = event;
+        this.eventStates = new M.a0_2[]{titleState, typeState, dateState, lunarDateState, descriptionState, photosState};
+        this.action = null;
+        this.callback = null;
+        this.state = null;
+        this.flags = 0;
+    }
+
+    private static String blankToNull(Object value) {
+        String text = (String) value;
+        return text == null || L2.h_2.Z(text) ? null : text;
+    }
+
+    /** The tap of kind 2: a blank title saves nothing; blanks are sent as null, photos comma-joined. */
+    private final class EventSave implements C2.a_2 {
+        @Override
+        public Object a() {
+            String title = (String) eventStates[0].getValue();
+            if (title == null || L2.h_2.Z(title)) {
+                return p2.v_2.a;
+            }
+            java.util.List photos = (java.util.List) eventStates[5].getValue();
+            String photo = photos == null || photos.isEmpty() ? null : q2.n_2.M(photos, ",", null, null, null, 62);
+            handler.h(new family.model.LifeEventCreateRequest(title, (String) eventStates[1].getValue(), blankToNull(eventStates[2].getValue()),
+                    blankToNull(eventStates[3].getValue()), location, blankToNull(eventStates[4].getValue()), photo,
+                    event != null ? event.sortOrder : 0));
+            return p2.v_2.a;
         }
     }
 }

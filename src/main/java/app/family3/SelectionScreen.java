@@ -33,7 +33,7 @@ public final class SelectionScreen implements C2.e_2 {
      * Mode 0: source is the candidate ArrayList, entries is the list of kind options, and owner is
      * the CacheStore.
      */
-    public SelectionScreen(ArrayList arrayList, List list, M.a0_2 mutableState, M.a0_2 mutableState2, M.a0_2 mutableState3, M.a0_2 mutableState4, CacheStore cacheStore) {
+    public SelectionScreen(ArrayList arrayList, List list, M.a0_2 mutableState, M.a0_2 mutableState2, M.a0_2 mutableState3, M.a0_2 mutableState4, PersonViewModel cacheStore) {
         this.mode = 0;
         this.source = arrayList;
         this.entries = list;
@@ -110,7 +110,7 @@ public final class SelectionScreen implements C2.e_2 {
                 w0.h_2 setModifier = w0.j_2.d;
                 M.d_2.T(setModifier, composer, outerModifier);
                 F0.L_2 titleStyle = ((D2_2) composer.k(E2_2.a)).n;
-                v2_2.b("TA 是我的…", null, LifeEventComponents.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
+                v2_2.b("TA 是我的…", null, LifeEventComponents.colorPet, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
                 t.u_2 listPolicy = t.s_2.a(t.k_2.c, startAlignment, composer, 0);
                 int listKeyHash = composer.P;
                 M.l0_2 listLocals = composer.m();
@@ -218,7 +218,7 @@ public final class SelectionScreen implements C2.e_2 {
                             ? "暂无可选的毛孩子"
                             : "暂无可选成员";
                     F0.L_2 emptyStyle = ((D2_2) composer.k(E2_2.a)).l;
-                    long emptyColor = LifeEventComponents.secondaryColor;
+                    long emptyColor = LifeEventComponents.colorPet;
                     v2_2.b(emptyText, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, f, 1), emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 432, 0, 65528);
                     composer.p(false);
                 } else {
@@ -250,7 +250,7 @@ public final class SelectionScreen implements C2.e_2 {
                     // The list content is rebuilt when either the candidate list or the cache
                     // store changes.
                     boolean changedList = composer.h(arrayList);
-                    CacheStore cacheStore = (CacheStore) ownerRef;
+                    PersonViewModel cacheStore = (PersonViewModel) ownerRef;
                     boolean changed4 = changedList | composer.h(cacheStore);
                     Object rememberedValue4 = composer.G();
                     if (changed4 || rememberedValue4 == emptyMarker) {
@@ -277,13 +277,13 @@ public final class SelectionScreen implements C2.e_2 {
                     if (changed5 || rememberedValue5 == emptyMarker) {
                         // The confirm handler is keyed only on the callback. The six states are
                         // captured by reference, so it reads their values at the moment it runs.
-                        rememberedValue5 = new SubmitSelectionAction((C2.c_2) sourceRef, this.selectedKind, this.draftName, this.draftValue, this.draftText, (M.a0_2) entryList, (M.a0_2) ownerRef);
+                        rememberedValue5 = new SubmitFormAction((C2.c_2) sourceRef, this.selectedKind, this.draftName, this.draftValue, this.draftText, (M.a0_2) entryList, (M.a0_2) ownerRef);
                         composer2.a0(rememberedValue5);
                     }
                     C2.a_2 onConfirm = (C2.a_2) rememberedValue5;
                     composer2.p(false);
                     // The button is disabled whenever L2.h_2.Z holds for selectedKind.
-                    H1_2.i(onConfirm, null, !L2.h_2.Z((String) this.selectedKind.getValue()), null, null, null, null, null, null, SelectionComposables.confirmContent, composer2, 805306368, 506);
+                    H1_2.i(onConfirm, null, !L2.h_2.Z((String) this.selectedKind.getValue()), null, null, null, null, null, null, PageComposables.pageLambdaH, composer2, 805306368, 506);
                 }
                 return unit;
             }

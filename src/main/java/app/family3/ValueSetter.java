@@ -22,7 +22,7 @@ public final class ValueSetter implements C2.a_2 {
         M.a0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
-                int i = LifeEventComponents.ZERO;
+                int i = LifeEventComponents.$stable;
                 mutableState.setValue(str);
                 return unit;
             case 1:

@@ -57,9 +57,9 @@ public final class ErrorToastAction extends SuspendLambda implements ComposableF
             Object value;
             // Retry until the message is cleared without losing a concurrent update.
             do {
-                mutableStateFlow = settingsViewModel.state;
+                mutableStateFlow = (MutableStateFlow) settingsViewModel.mutableState;
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, SettingsState.copy$default((SettingsState) value, null, 0L, null, false, null, 15)));
+            } while (!mutableStateFlow.compareAndSet(value, SettingsState.copy((SettingsState) value, null, 0L, null, false, null, 15)));
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import M.U_2;
 import M.a0_2;
 import M.l0_2;
 
-import actions.StateAction;
+import app.ui2.ResetPolicyState;
 
 import android.content.Context;
 
@@ -30,11 +30,11 @@ import launch.LaunchAction;
 
 import licensing.License;
 
-import model.FamilyInfo;
+import family.model.Family;
 
-import screens.FamilyCardContent;
-import screens.LicenseCardContent;
-import screens.StateCardContent;
+import app.family2.ContentLambda;
+import app.family2.FamilyContentLambda;
+import app.family2.ScreenContent;
 
 import t.c0_2;
 
@@ -190,7 +190,7 @@ public final class SettingsScreen implements C2.Function3 {
                 if (!hasNext) {
                     break;
                 }
-                FamilyInfo family = (FamilyInfo) iterator.next();
+                Family family = (Family) iterator.next();
                 z.d_2 shape = z.e_2.a(14);
                 J_2 colors = H1_2.j(((g0_2) composer.k(i0_2.a)).p, composer);
                 M_2 elevation = H1_2.k(1, 62);
@@ -198,12 +198,12 @@ public final class SettingsScreen implements C2.Function3 {
                 a0_2 statusState = this.status;
                 // Each card captures the family together with the shared state holders, so cards
                 // differ only by the family they show.
-                H1_2.d(null, shape, colors, elevation, null, U.f_2.b(499543800, new FamilyCardContent(openFamily, stateHolder, statusState, family, viewModel), composer), composer, 196608, 17);
+                H1_2.d(null, shape, colors, elevation, null, U.f_2.b(499543800, new ContentLambda(openFamily, stateHolder, statusState, family, viewModel), composer), composer, 196608, 17);
             }
             composer.p(false);
             Y.n_2 companion = Y.n_2.a;
             Y.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            U.a_2 familyButtonContent = SettingsComposables.familyButtonContent;
+            U.a_2 familyButtonContent = ThemeTokens.createFamilyLambda;
             H1_2.h(onFamilyButtonClick, fullWidth, false, null, null, null, null, null, null, familyButtonContent, composer, 805306416, 508);
             U_2 empty = M.l_2.a;
             // Exactly one of two branches runs: remove the sample when it is loaded, otherwise
@@ -216,13 +216,13 @@ public final class SettingsScreen implements C2.Function3 {
                 // then reuses the same action instance.
                 if (removeClick == empty) {
                     a0_2 removeState = this.removeSampleState;
-                    removeClick = new StateAction(removeState, 27);
+                    removeClick = new ResetPolicyState(removeState, 27);
                     composer.a0(removeClick);
                 }
-                C2.Function0 onRemove = (C2.Function0) removeClick;
+                C2.a_2 onRemove = (C2.a_2) removeClick;
                 composer.p(false);
                 H1_2.h(onRemove, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null, null,
-                        null, SettingsComposables.removeSampleContent, composer, 805306422, 508);
+                        null, ThemeTokens.removeSampleTreeLambda, composer, 805306422, 508);
                 L_2 hintStyle = ((D2_2) composer.k(E2_2.a)).o;
                 v2_2.b("\u5df2\u52a0\u8f7d\u300c\u9648\u6c0f/\u6c88\u6c0f\u300d\u793a\u4f8b\u65cf\u8c31\u4ec5\u4f9b\u4f53\u9a8c\uff0c\u4e0d\u5360\u7528\u4f60\u7684\u5bb6\u65cf\u989d\u5ea6\uff1b\u60f3\u8981\u5e72\u51c0\u5f00\u59cb\u53ef\u79fb\u9664\u3002",
                         null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -239,11 +239,11 @@ public final class SettingsScreen implements C2.Function3 {
                     loadClick = new ViewModelAction(9, viewModel);
                     composer.a0(loadClick);
                 }
-                C2.Function0 onLoad = (C2.Function0) loadClick;
+                C2.a_2 onLoad = (C2.a_2) loadClick;
                 composer.p(false);
                 // Disabled while busy is true, as the export and restore rows are.
                 H1_2.h(onLoad, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), !((SettingsState) stateHolder.getValue()).busy, null, null,
-                        null, null, null, null, SettingsComposables.loadSampleContent, composer, 805306416, 504);
+                        null, null, null, null, ThemeTokens.loadSampleTreeLambda, composer, 805306416, 504);
                 L_2 hintStyle = ((D2_2) composer.k(E2_2.a)).o;
                 v2_2.b("\u52a0\u8f7d\u5185\u7f6e\u300c\u9648\u6c0f/\u6c88\u6c0f\u300d\u793a\u4f8b\u65cf\u8c31\u53ef\u5feb\u901f\u4f53\u9a8c\u65cf\u8c31\u6811\u3001\u79f0\u8c13\u63a8\u7b97\u3001\u5927\u4e8b\u8bb0\u7b49\u529f\u80fd\uff0c\u4e0d\u5360\u7528\u4f60\u7684\u5bb6\u65cf\u989d\u5ea6\uff0c\u968f\u65f6\u53ef\u79fb\u9664\u3002",
                         null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -299,7 +299,7 @@ public final class SettingsScreen implements C2.Function3 {
                 exportClick = new LaunchAction(exportLauncher, 5);
                 composer.a0(exportClick);
             }
-            C2.Function0 onExportClick = (C2.Function0) exportClick;
+            C2.a_2 onExportClick = (C2.a_2) exportClick;
             composer.p(false);
             T0.b_2.k(saveIcon, "\u5907\u4efd\u5230\u6587\u4ef6",
                     "\u5bfc\u51fa .zybak \u6574\u5305\uff0c\u542b\u5934\u50cf\u4e0e\u7167\u7247\uff0c\u53ef\u5728\u684c\u9762\u7248\u6062\u590d",
@@ -345,7 +345,7 @@ public final class SettingsScreen implements C2.Function3 {
                 importClick = new LaunchAction(importLauncher, 6);
                 composer.a0(importClick);
             }
-            C2.Function0 onImportClick = (C2.Function0) importClick;
+            C2.a_2 onImportClick = (C2.a_2) importClick;
             composer.p(false);
             T0.b_2.k(restoreIcon, "\u4ece\u5907\u4efd\u6062\u590d",
                     "\u5bfc\u5165 .zybak \u8986\u76d6\u5f53\u524d\u6570\u636e\uff0c\u6062\u590d\u524d\u81ea\u52a8\u7559\u5e95",
@@ -374,7 +374,7 @@ public final class SettingsScreen implements C2.Function3 {
                 a0_2 activation = this.activationState;
                 b0_2 platform = this.platformService;
                 Context ctx = context;
-                H1_2.d(null, cardShape, cardColors, cardElevation, null, U.f_2.b(1731108903, new LicenseCardContent(platform, license, ctx, activation, 7), composer), composer, 196608, 17);
+                H1_2.d(null, cardShape, cardColors, cardElevation, null, U.f_2.b(1731108903, new FamilyContentLambda(platform, license, ctx, activation, 7), composer), composer, 196608, 17);
             }
             composer.p(false);
             T0.b_2.j("\u5173\u4e8e", composer, 6);
@@ -382,7 +382,7 @@ public final class SettingsScreen implements C2.Function3 {
             J_2 aboutColors = H1_2.j(((g0_2) composer.k(i0_2.a)).p, composer);
             M_2 aboutElevation = H1_2.k(1, 62);
             a0_2 about = this.aboutState;
-            H1_2.d(null, aboutShape, aboutColors, aboutElevation, null, U.f_2.b(-1822527367, new StateCardContent(about, 10), composer), composer, 196608, 17);
+            H1_2.d(null, aboutShape, aboutColors, aboutElevation, null, U.f_2.b(-1822527367, new ScreenContent(about, 10), composer), composer, 196608, 17);
             l0.e_2 privacyIcon = F2.a_2.j;
             // Built once and cached in its static field, like the backup icons.
             if (privacyIcon == null) {
@@ -422,10 +422,10 @@ public final class SettingsScreen implements C2.Function3 {
             // Keyed only on the empty marker. The action is created once and keeps the
             // documentState it captured at that time.
             if (privacyClick == empty) {
-                privacyClick = new StateAction(documents, 28);
+                privacyClick = new ResetPolicyState(documents, 28);
                 composer.a0(privacyClick);
             }
-            C2.Function0 onPrivacyClick = (C2.Function0) privacyClick;
+            C2.a_2 onPrivacyClick = (C2.a_2) privacyClick;
             composer.p(false);
             T0.b_2.k(privacyIcon, "\u9690\u79c1\u653f\u7b56",
                     "\u6570\u636e\u5168\u90e8\u672c\u5730\u3001\u96f6\u6743\u9650\u3001\u4e0d\u8bfb\u8bbe\u5907\u6807\u8bc6\u7b26 \u2014 \u67e5\u770b\u5b8c\u6574\u9690\u79c1\u653f\u7b56",
@@ -436,10 +436,10 @@ public final class SettingsScreen implements C2.Function3 {
             // Same documentState as the privacy row; code 29 is what makes this a different
             // action.
             if (agreementClick == empty) {
-                agreementClick = new StateAction(documents, 29);
+                agreementClick = new ResetPolicyState(documents, 29);
                 composer.a0(agreementClick);
             }
-            C2.Function0 onAgreementClick = (C2.Function0) agreementClick;
+            C2.a_2 onAgreementClick = (C2.a_2) agreementClick;
             composer.p(false);
             T0.b_2.k(agreementIcon, "\u7528\u6237\u534f\u8bae",
                     "\u67e5\u770b\u5b8c\u6574\u7528\u6237\u534f\u8bae\u4e0e\u4f7f\u7528\u6761\u6b3e", false, onAgreementClick, composer,

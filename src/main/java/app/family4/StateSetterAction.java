@@ -37,7 +37,7 @@ public final class StateSetterAction implements NoArgAction {
     @Override
     public final Object invoke() {
         int i = 1;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MutableState mutableState = this.$this_apply;
         switch (mode) {
             case 0:
@@ -92,7 +92,7 @@ public final class StateSetterAction implements NoArgAction {
             case 8:
                 // Steps through a cycle: 0 goes to 1, 4 goes to 0, and any other value goes to 4.
                 // So 0, 1, 4 and back to 0.
-                int indexValue = FamilyScreens.toIndexValue(mutableState);
+                int indexValue = FamilyScreens.toIndexValue((M.a0_2) mutableState);
                 if (indexValue != 0) {
                     i = indexValue != 4 ? 4 : 0;
                 }

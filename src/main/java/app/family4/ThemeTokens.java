@@ -11,32 +11,32 @@ public abstract class ThemeTokens {
     /**
      * Every entry passes false as the last argument. Keep it that way when adding an entry.
      */
-    public static final ComposableLambdaImpl settingsLambda = new ComposableLambdaImpl(-2027142656, AppActionLambda.SETTINGS, false);
-    public static final ComposableLambdaImpl backLambda = new ComposableLambdaImpl(-1213979681, AppActionLambda.BACK, false);
-    public static final ComposableLambdaImpl exitActionLambda = new ComposableLambdaImpl(-96196138, AppActionLambda.EXIT_ACTION, false);
+    public static final ComposableLambdaImpl settingsLambda = new ComposableLambdaImpl(-2027142656, AppActionLambda.SETTINGS_TITLE, false);
+    public static final ComposableLambdaImpl backLambda = new ComposableLambdaImpl(-1213979681, AppActionLambda.BACK_ICON, false);
+    public static final ComposableLambdaImpl exitActionLambda = new ComposableLambdaImpl(-96196138, AppActionLambda.EXIT_ICON, false);
     /**
      * Entries of the two content kinds are interleaved. Their order here has no meaning.
      */
-    public static final ComposableLambdaImpl createFamilyLambda = new ComposableLambdaImpl(-1199766151, OutlinedButtonLambda.CREATE_FAMILY, false);
-    public static final ComposableLambdaImpl editActionLambda = new ComposableLambdaImpl(709056322, AppActionLambda.EDIT_ACTION, false);
-    public static final ComposableLambdaImpl dissolveActionLambda = new ComposableLambdaImpl(-1756569900, AppActionLambda.DISSOLVE_ACTION, false);
-    public static final ComposableLambdaImpl removeSampleTreeLambda = new ComposableLambdaImpl(4633721, OutlinedButtonLambda.REMOVE_SAMPLE_TREE, false);
-    public static final ComposableLambdaImpl loadSampleTreeLambda = new ComposableLambdaImpl(422280852, OutlinedButtonLambda.LOAD_SAMPLE_TREE, false);
-    public static final ComposableLambdaImpl purchaseLinkLambda = new ComposableLambdaImpl(169714205, OutlinedButtonLambda.PURCHASE_LINK, false);
-    public static final ComposableLambdaImpl outlinedDefaultLambda = new ComposableLambdaImpl(-1182667926, OutlinedButtonLambda.OUTLINED_DEFAULT, false);
-    public static final ComposableLambdaImpl inputActivationLambda = new ComposableLambdaImpl(323617896, OutlinedButtonLambda.INPUT_ACTIVATION, false);
-    public static final ComposableLambdaImpl textDissolveLambda = new ComposableLambdaImpl(-376267482, OutlinedButtonLambda.TEXT_DISSOLVE, false);
-    public static final ComposableLambdaImpl textRemoveLambda = new ComposableLambdaImpl(-1244194844, OutlinedButtonLambda.TEXT_REMOVE, false);
+    public static final ComposableLambdaImpl createFamilyLambda = new ComposableLambdaImpl(-1199766151, OutlinedButtonLambda.CREATE_FAMILY_CONTENT, false);
+    public static final ComposableLambdaImpl editActionLambda = new ComposableLambdaImpl(709056322, AppActionLambda.EDIT_ICON, false);
+    public static final ComposableLambdaImpl dissolveActionLambda = new ComposableLambdaImpl(-1756569900, AppActionLambda.DISSOLVE_ICON, false);
+    public static final ComposableLambdaImpl removeSampleTreeLambda = new ComposableLambdaImpl(4633721, OutlinedButtonLambda.REMOVE_SAMPLES_CONTENT, false);
+    public static final ComposableLambdaImpl loadSampleTreeLambda = new ComposableLambdaImpl(422280852, OutlinedButtonLambda.LOAD_SAMPLES_CONTENT, false);
+    public static final ComposableLambdaImpl purchaseLinkLambda = new ComposableLambdaImpl(169714205, OutlinedButtonLambda.PURCHASE_CONTENT, false);
+    public static final ComposableLambdaImpl outlinedDefaultLambda = new ComposableLambdaImpl(-1182667926, OutlinedButtonLambda.DISSOLVE_CANCEL_CONTENT, false);
+    public static final ComposableLambdaImpl inputActivationLambda = new ComposableLambdaImpl(323617896, OutlinedButtonLambda.ENTER_CODE_CONTENT, false);
+    public static final ComposableLambdaImpl textDissolveLambda = new ComposableLambdaImpl(-376267482, OutlinedButtonLambda.DISSOLVE_CONTENT, false);
+    public static final ComposableLambdaImpl textRemoveLambda = new ComposableLambdaImpl(-1244194844, OutlinedButtonLambda.REMOVE_CONTENT, false);
     /**
      * This is a separate entry from dissolveActionLambda and textDissolveLambda, with its own key.
      */
-    public static final ComposableLambdaImpl dissolveFamilyLambda = new ComposableLambdaImpl(-976351681, AppActionLambda.DISSOLVE_FAMILY, false);
-    public static final ComposableLambdaImpl textCancelLambda = new ComposableLambdaImpl(-1696681846, OutlinedButtonLambda.TEXT_CANCEL, false);
-    public static final ComposableLambdaImpl textActivateLambda = new ComposableLambdaImpl(-292812660, OutlinedButtonLambda.TEXT_ACTIVATE, false);
-    public static final ComposableLambdaImpl removeSampleLambda = new ComposableLambdaImpl(1559941393, AppActionLambda.REMOVE_SAMPLE, false);
-    public static final ComposableLambdaImpl removeWarningLambda = new ComposableLambdaImpl(-2033091310, AppActionLambda.REMOVE_WARNING, false);
-    public static final ComposableLambdaImpl textCancelAltLambda = new ComposableLambdaImpl(918067443, OutlinedButtonLambda.TEXT_CANCEL_ALT, false);
-    public static final ComposableLambdaImpl textToggleLambda = new ComposableLambdaImpl(1416624245, OutlinedButtonLambda.TEXT_TOGGLE, false);
-    public static final ComposableLambdaImpl activateSoftwareLambda = new ComposableLambdaImpl(-498158662, AppActionLambda.ACTIVATE_SOFTWARE, false);
-    public static final ComposableLambdaImpl activationCodeLambda = new ComposableLambdaImpl(-859920885, AppActionLambda.ACTIVATION_CODE, false);
+    public static final ComposableLambdaImpl dissolveFamilyLambda = new ComposableLambdaImpl(-976351681, AppActionLambda.DISSOLVE_FAMILY_TITLE, false);
+    public static final ComposableLambdaImpl textCancelLambda = new ComposableLambdaImpl(-1696681846, OutlinedButtonLambda.REMOVE_CANCEL_CONTENT, false);
+    public static final ComposableLambdaImpl textActivateLambda = new ComposableLambdaImpl(-292812660, OutlinedButtonLambda.ACTIVATE_CONTENT, false);
+    public static final ComposableLambdaImpl removeSampleLambda = new ComposableLambdaImpl(1559941393, AppActionLambda.REMOVE_SAMPLES_TITLE, false);
+    public static final ComposableLambdaImpl removeWarningLambda = new ComposableLambdaImpl(-2033091310, AppActionLambda.REMOVE_SAMPLES_MESSAGE, false);
+    public static final ComposableLambdaImpl textCancelAltLambda = new ComposableLambdaImpl(918067443, OutlinedButtonLambda.ACTIVATE_CANCEL_CONTENT, false);
+    public static final ComposableLambdaImpl textToggleLambda = new ComposableLambdaImpl(1416624245, OutlinedButtonLambda.SWITCH_CONTENT, false);
+    public static final ComposableLambdaImpl activateSoftwareLambda = new ComposableLambdaImpl(-498158662, AppActionLambda.ACTIVATION_TITLE, false);
+    public static final ComposableLambdaImpl activationCodeLambda = new ComposableLambdaImpl(-859920885, AppActionLambda.ACTIVATION_CODE_LABEL, false);
 }

@@ -78,8 +78,8 @@ public final class LambdaFunction implements Function1 {
                 // ChronicleScreen.entries, so they index the same list.
                 LazyListScope lazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                List entries = ChronicleScreen.entries;
-                IndexProbe keySelector = new IndexProbe(0);
+                List entries = ChronicleScreen.categories;
+                C2.c_2 keySelector = item -> ((p2.g_2) item).d;
                 int size = entries.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 22, entries);
                 ContentTypeLambda contentType = new ContentTypeLambda(3, entries);

@@ -9,7 +9,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import coroutines.ExecutionContext;
+import async.TaskContext;
 import coroutines.KeyedContextElement;
 
 /**
@@ -28,7 +28,7 @@ public final class LegacyUncaughtHandler extends KeyedContextElement implements 
     }
 
     @Override
-    public void handle(Throwable exception, ExecutionContext loaderContext) throws IllegalAccessException, InvocationTargetException {
+    public void handle(Throwable exception, TaskContext loaderContext) throws IllegalAccessException, InvocationTargetException {
         Method method;
         Object obj;
         if (Build.VERSION.SDK_INT < 28) {

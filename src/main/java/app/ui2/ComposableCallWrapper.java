@@ -10,7 +10,7 @@ import M.d_2;
 
 import app.family.ui.FamilyUiKt;
 
-import app.common.ComponentHelpers;
+import app.consent.ConsentScreenKt;
 
 import p2.v_2;
 
@@ -44,13 +44,13 @@ public final class ComposableCallWrapper implements e_2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before d_2.X, whatever flags holds. For example, 4 becomes 5.
                 int updateChanged = d_2.X(this.flags | 1);
-                ComponentHelpers.showActions(this.first, this.second, composer, updateChanged);
+                ConsentScreenKt.ConsentScreen(this.first, this.second, composer, updateChanged);
                 return v_2.a;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChanged2 = d_2.X(this.flags | 1);
-                ComponentHelpers.showActions(this.first, this.second, composer2, updateChanged2);
+                ConsentScreenKt.ConsentScreen(this.first, this.second, composer2, updateChanged2);
                 return v_2.a;
             default:
                 p_2 composer3 = (p_2) obj;

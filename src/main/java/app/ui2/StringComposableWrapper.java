@@ -12,7 +12,7 @@ import app.viewer.MiscUtils;
 
 import app.ui.ComposeHelpers;
 
-import app.common.ComponentHelpers;
+import app.widgets.BulletText;
 
 import p2.v_2;
 
@@ -45,7 +45,7 @@ public final class StringComposableWrapper implements e_2 {
                 // Bit 0 is forced on whatever flags holds. For example, 0 becomes 1 and 6 becomes
                 // 7.
                 int updateChanged = d_2.X(this.flags | 1);
-                ComponentHelpers.showLabel(this.text, composer, updateChanged);
+                BulletText.show(this.text, composer, updateChanged);
                 return v_2.a;
             case 1:
                 p_2 composer2 = (p_2) obj;

@@ -176,9 +176,9 @@ public abstract class MiscUtils {
     /**
      * Looks up or creates a view model of cls in the owner's store, without a key.
      */
-    public static final O_2 getViewModel(Class cls, V_2 owner, f_2 factory, C0_2 extras, M.p_2 composer) {
+    public static final androidx.lifecycle.ViewModel getViewModel(Class cls, V_2 owner, f_2 factory, C0_2 extras, M.p_2 composer) {
         composer.R(-1566358618);
-        O_2 viewModel = createViewModel(owner, w_2.a(cls), null, factory, extras);
+        androidx.lifecycle.ViewModel viewModel = T1.a_2.H(cls, owner, factory, extras, composer);
         composer.p(false);
         return viewModel;
     }
@@ -216,7 +216,7 @@ public abstract class MiscUtils {
                 f_2 factory = p_2.r(owner, composer);
                 composer.R(1729797275);
                 C0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n1.a_2.b;
-                O_2 created = getViewModel(CalendarViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = getViewModel(CalendarViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (CalendarViewModel) created;
@@ -313,7 +313,7 @@ public abstract class MiscUtils {
             }
             String text = (String) content;
             composer.p(false);
-            n2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.k(i0_2.a)).n, 0L, 0.0f, 0.0f, null, U.f_2.b(1274523948, new app.ui2.PrivacyContent(onBack, title, text, 1), composer), composer, 12582918, 122);
+            n2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((J.g0_2) composer.k(i0_2.a)).n, 0L, 0.0f, 0.0f, null, U.f_2.b(1274523948, new app.ui2.PrivacyContent(onBack, title, text, 1), composer), composer, 12582918, 122);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
@@ -325,7 +325,7 @@ public abstract class MiscUtils {
      * key is always Unit, so the stored m1.d_2 is rebuilt only when the owner changes.
      */
     public static final void BindViewModelContent(u_2 owner, c_2 onMessage, M.p_2 $composer, int $changed) {
-        Unit key = Unit.a;
+        p2.v_2 key = Unit.a;
         $composer.S(1220373486);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -409,9 +409,9 @@ public abstract class MiscUtils {
         if (($dirty & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            long headingColor = ((ColorScheme) $composer.k(i0_2.a)).o;
-            long bodyColor = ((ColorScheme) $composer.k(i0_2.a)).s;
-            long accentColor = ((ColorScheme) $composer.k(i0_2.a)).a;
+            long headingColor = ((J.g0_2) $composer.k(i0_2.a)).o;
+            long bodyColor = ((J.g0_2) $composer.k(i0_2.a)).s;
+            long accentColor = ((J.g0_2) $composer.k(i0_2.a)).a;
             float spacing = 4;
             t.h_2 arrangement = new t.h_2(spacing);
             n_2 modifier = n_2.a;
@@ -732,7 +732,7 @@ public abstract class MiscUtils {
         Object decay = composer.G();
         U_2 empty = M.l_2.a;
         if (densityChanged || decay == empty) {
-            A.p0_2 spline = new A.p0_2(density);
+            androidx.compose.animation.SplineBasedFloatDecayAnimationSpec spline = new androidx.compose.animation.SplineBasedFloatDecayAnimationSpec(density);
             decay = new y_2(spline);
             composer.a0(decay);
         }
@@ -751,18 +751,18 @@ public abstract class MiscUtils {
      * j_2, then p1.b_2.a_3. A non-null key selects the keyed lookup.
      */
     public static final O_2 createViewModel(V_2 owner, D2.f_2 modelClass, String key, androidx.lifecycle.Q_2 factory, C0_2 extras) {
-        A.p0_2 provider;
+        androidx.lifecycle.ViewModelProvider provider;
         Intrinsics.f(owner, "<this>");
         Intrinsics.f(extras, "extras");
         if (factory != null) {
             androidx.lifecycle.U_2 store = owner.e();
-            provider = new A.p0_2(store, factory, extras);
+            provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
         } else {
             if (owner instanceof androidx.lifecycle.j_2) {
                 androidx.lifecycle.U_2 store = owner.e();
                 androidx.lifecycle.Q_2 defaultFactory = ((androidx.lifecycle.j_2) owner).g();
                 Intrinsics.f(defaultFactory, "factory");
-                provider = new A.p0_2(store, defaultFactory, extras);
+                provider = new androidx.lifecycle.ViewModelProvider(store, defaultFactory, extras);
             } else {
                 // Here the owner is never a j_2, so both fallbacks are always taken and the extras
                 // argument is not used.
@@ -770,11 +770,11 @@ public abstract class MiscUtils {
                 C0_2 fallbackExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n1.a_2.b;
                 Intrinsics.f(fallbackFactory, "factory");
                 Intrinsics.f(fallbackExtras, "extras");
-                provider = new A.p0_2(owner.e(), fallbackFactory, fallbackExtras);
+                provider = new androidx.lifecycle.ViewModelProvider(owner.e(), fallbackFactory, fallbackExtras);
             }
         }
         if (key != null) {
-            return ((s0_2) provider.d).w(modelClass, key);
+            return provider.d.w(modelClass, key);
         }
         return provider.j(modelClass);
     }
@@ -994,7 +994,7 @@ public abstract class MiscUtils {
      * Blank names and the g_2.i kind are rejected before builder runs. builder fills
      * descriptorBuilder first, so the size passed on is read after it has run.
      */
-    public static final Z2.f_2 buildSerialDescriptor(String serialName, p_2 kind, Z2.e_2[] typeParameters, c_2 builder) {
+    public static final app.serial.descriptors.GeneratedSerialDescriptor buildSerialDescriptor(String serialName, kinds.Kind kind, app.serial.descriptors.SerialDescriptor[] typeParameters, c_2 builder) {
         Intrinsics.f(serialName, "serialName");
         Intrinsics.f(builder, "builder");
         if (L2.h_2.Z(serialName)) {
@@ -1003,9 +1003,9 @@ public abstract class MiscUtils {
         if (kind.equals(g_2.i)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
-        Z2.a_2 descriptorBuilder = new Z2.a_2(serialName);
+        app.serial.descriptors.SerialDescriptorBuilder descriptorBuilder = new app.serial.descriptors.SerialDescriptorBuilder(serialName);
         builder.h(descriptorBuilder);
-        return new Z2.f_2(serialName, kind, descriptorBuilder.b.size(), l_2.F(typeParameters), descriptorBuilder);
+        return new app.serial.descriptors.GeneratedSerialDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), l_2.F(typeParameters), descriptorBuilder);
     }
 
     /**

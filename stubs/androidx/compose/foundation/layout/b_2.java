@@ -23,4 +23,25 @@ public final class b_2 {
     public static Y.q_2 j(Y.q_2 modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    /** padding(paddingValues) */
+    public static headless.Modifier h(Y.q_2 modifier, Object paddingValues) {
+        return headless.Modifier.of(modifier);
+    }
+
+    /** padding$default(horizontal, vertical, defaults) */
+    public static headless.Modifier k(Y.q_2 modifier, float horizontal, float vertical, int defaults) {
+        return headless.Modifier.of(modifier);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static headless.Modifier l(Y.q_2 modifier, float start, float top, float end, float bottom) {
+        return headless.Modifier.of(modifier);
+    }
+
+    /** padding$default(start, top, end, bottom, defaults) */
+    public static headless.Modifier m(Y.q_2 modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return headless.Modifier.of(modifier);
+    }
 }

@@ -4,7 +4,7 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static final headless.Modifier b = Y.n_2.a;
+    public static final FillElement b = new FillElement();
     public static final FillElement c = new FillElement();
 
     private c_2() {

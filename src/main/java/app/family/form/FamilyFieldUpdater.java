@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Writes one text field of the form state. Index 0 is name, 1 surname, 2 hall name, 3 origin
  * place, and any other value description.
  */
-public final class FamilyFieldUpdater implements Function1 {
+public final class FamilyFieldUpdater implements C2.c_2 {
     public final int index;
     public final FamilyFormViewModel viewModel;
 
@@ -100,5 +100,10 @@ public final class FamilyFieldUpdater implements Function1 {
                     }
                 }
         }
+    }
+
+    @Override
+    public final Object h(Object value) {
+        return invoke(value);
     }
 }

@@ -71,7 +71,7 @@ public final class FamilyFormContent implements Function3 {
                     composer.a0(newSubmitAction);
                     cachedValue = newSubmitAction;
                 }
-                Function0 onSubmit = (Function0) cachedValue;
+                C2.a_2 onSubmit = (C2.a_2) cachedValue;
                 composer.p(false);
                 a0_2 formStateRef = this.formState;
                 // The third argument follows !saving, so it is false for as long as a save is
@@ -168,7 +168,7 @@ public final class FamilyFormContent implements Function3 {
                                 nameSetterCached = new FamilyFieldUpdater(viewModelRef, 0);
                                 composer.a0(nameSetterCached);
                             }
-                            Function1 nameSetter = (Function1) nameSetterCached;
+                            C2.c_2 nameSetter = (C2.c_2) nameSetterCached;
                             composer.p(false);
                             v1_2.a(familyName, nameSetter, nameModifier, false, false, null, nameLabelSlot, nameSupportingText, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
                             break;
@@ -183,7 +183,7 @@ public final class FamilyFormContent implements Function3 {
                                 surnameSetterCached = new FamilyFieldUpdater(viewModelRef, 1);
                                 composer.a0(surnameSetterCached);
                             }
-                            Function1 surnameSetter = (Function1) surnameSetterCached;
+                            C2.c_2 surnameSetter = (C2.c_2) surnameSetterCached;
                             composer.p(false);
                             v1_2.a(familyName, surnameSetter, surnameModifier, false, false, null, FamilyFieldSlots.SURNAME_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                             break;
@@ -200,7 +200,7 @@ public final class FamilyFormContent implements Function3 {
                                 hallSetterCached = new FamilyFieldUpdater(viewModelRef, 2);
                                 composer.a0(hallSetterCached);
                             }
-                            Function1 hallSetter = (Function1) hallSetterCached;
+                            C2.c_2 hallSetter = (C2.c_2) hallSetterCached;
                             composer.p(false);
                             v1_2.a(familyName, hallSetter, hallModifier, false, false, null, hallLabelSlot, hallSuppTextSlot, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
                             break;
@@ -215,7 +215,7 @@ public final class FamilyFormContent implements Function3 {
                                 originSetterCached = new FamilyFieldUpdater(viewModelRef, 3);
                                 composer.a0(originSetterCached);
                             }
-                            Function1 originSetter = (Function1) originSetterCached;
+                            C2.c_2 originSetter = (C2.c_2) originSetterCached;
                             composer.p(false);
                             v1_2.a(familyName, originSetter, originModifier, false, false, null, FamilyFieldSlots.ORIGIN_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                             break;
@@ -230,7 +230,7 @@ public final class FamilyFormContent implements Function3 {
                                 descriptionSetterCached = new FamilyFieldUpdater(viewModelRef, 4);
                                 composer.a0(descriptionSetterCached);
                             }
-                            Function1 descriptionSetter = (Function1) descriptionSetterCached;
+                            C2.c_2 descriptionSetter = (C2.c_2) descriptionSetterCached;
                             composer.p(false);
                             // Description differs from the other fields in its trailing arguments:
                             // false in place of true, and 3 in place of 0.

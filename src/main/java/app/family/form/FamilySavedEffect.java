@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once per launch and calls onSaved only if the saved flag is already set at that moment. It
  * does not wait for the flag to change.
  */
-public final class FamilySavedEffect extends v2.i_2 implements Function2 {
+public final class FamilySavedEffect extends v2.i_2 {
     public final Function0 onSaved;
     public final a0_2 formState;
 

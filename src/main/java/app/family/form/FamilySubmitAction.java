@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * FamilyFormContent builds index 1 for the submit button, which validates and then saves. Index 0
  * clears the error (the clear-error case of app.family2.RelationRecord, 4).
  */
-public final class FamilySubmitAction implements Function0 {
+public final class FamilySubmitAction implements C2.a_2 {
     public final int index;
     public final FamilyFormViewModel viewModel;
 
@@ -59,5 +59,10 @@ public final class FamilySubmitAction implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -17,7 +17,7 @@ import M.p0_2;
 
 import app.family2.BloodTypeContent;
 import app.ui.ComposeHelpers;
-import app.widgets.LabelContent;
+import components.Label;
 import app.widgets.RestartLambda;
 
 import java.util.Iterator;
@@ -162,7 +162,7 @@ public abstract class BloodTypeScreenKt {
                 }
                 C2.a_2 onClick = (C2.a_2) remembered;
                 composerComposer.p(false);
-                e0_2.c(selected, onClick, U.f_2.b(-1102427381, new LabelContent(str3, 14), composerComposer), null, false, null, null, null, null, null, null, null, composerComposer, 384, 0, 4088);
+                e0_2.c(selected, onClick, U.f_2.b(-1102427381, new Label(str3, 14), composerComposer), null, false, null, null, null, null, null, null, null, composerComposer, 384, 0, 4088);
             }
             composerComposer.p(false);
             // Closes the row and then the column, the reverse of the order they were opened.

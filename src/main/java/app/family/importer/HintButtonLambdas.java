@@ -1,6 +1,6 @@
 package app.family.importer;
 
-import lambdas.ComposableLambda;
+import app.lambdas.ComposableLambda;
 
 /** Composable content blocks for the hint text and the input dialog buttons. */
 public abstract class HintButtonLambdas {

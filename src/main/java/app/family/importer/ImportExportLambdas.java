@@ -1,6 +1,6 @@
 package app.family.importer;
 
-import lambdas.ComposableLambda;
+import app.lambdas.ComposableLambda;
 
 /** Composable content blocks for the import/export/upload button icons. */
 public abstract class ImportExportLambdas {

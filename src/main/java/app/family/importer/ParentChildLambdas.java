@@ -1,6 +1,6 @@
 package app.family.importer;
 
-import lambdas.ComposableLambda;
+import app.lambdas.ComposableLambda;
 
 /** Composable content blocks for the parent-to-child and reverse-other-side labels. */
 public abstract class ParentChildLambdas {

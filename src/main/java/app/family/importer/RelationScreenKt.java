@@ -93,7 +93,7 @@ public abstract class RelationScreenKt {
             M.d_2.f((C2.e_2) remembered2, composerComposer, query);
             // (flags >> 9) & 14 moves noArgAction's group into the first slot: 2048 >> 9 = 4 and
             // 1024 >> 9 = 2.
-            H1_2.a(noArgAction, U.f_2.b(1264397097, new DialogButtonContent(noArgAction, 8), composerComposer), null, null, null, FamilyDetail.c, U.f_2.b(2110115972, new PrivacyContent(list, intConsumer2, mutableState, 6), composerComposer), null, 0L, 0L, 0L, 0L, 0.0f, null, composerComposer, ((flags >> 9) & 14) | 1769520, 0, 16284);
+            H1_2.a(noArgAction, U.f_2.b(1264397097, new DialogButtonContent(noArgAction, 8), composerComposer), null, null, null, SwapSelectLambdas.selectMemberContent, U.f_2.b(2110115972, new PrivacyContent(list, intConsumer2, mutableState, 6), composerComposer), null, 0L, 0L, 0L, 0L, 0.0f, null, composerComposer, ((flags >> 9) & 14) | 1769520, 0, 16284);
         }
         p0_2 scope = composerComposer.r();
         if (scope != null) {

@@ -1,6 +1,6 @@
 package app.family.importer;
 
-import lambdas.ComposableLambda;
+import app.lambdas.ComposableLambda;
 
 /** Composable content blocks for the swap, cancel, member selection and search controls. */
 public abstract class SwapSelectLambdas {

@@ -221,7 +221,7 @@ public final class TitleSelectionCard implements C2.f_2 {
                             onSelect = new WordSelectHandler(textState, 0);
                             composer.a0(onSelect);
                         }
-                        C2.c_2 onSelectHandler = (C2.c_2) onSelect;
+                        kotlin.jvm.functions.Function1 onSelectHandler = (kotlin.jvm.functions.Function1) onSelect;
                         composer.p(false);
                         TitleScreen.addButton(onSelectHandler, composer, 6);
                         Y.q_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.c(dimens, 1.0F);

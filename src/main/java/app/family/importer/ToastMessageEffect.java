@@ -36,7 +36,7 @@ public final class ToastMessageEffect extends SuspendLambda implements Composabl
         // A fresh instance is created for each call and run at once. Whatever it returns is
         // dropped, and Unit is returned.
         ToastMessageEffect effect = (ToastMessageEffect) create(scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

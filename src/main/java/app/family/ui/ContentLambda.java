@@ -5,9 +5,9 @@ import J.I0_2;
 
 import M.a0_2;
 
-import Y1.FamilyScreenKt;
-import Y1.MemberListUiState;
-import Y1.RelationComposables;
+import app.family3.FamilyScreenKt;
+import app.family3.MemberListUiState;
+import app.family3.RelationComposables;
 
 import p2.Unit;
 
@@ -45,13 +45,13 @@ public final class ContentLambda implements C2.e_2 {
                         // or the cached value is M.l_2.a; otherwise the stored instance is reused.
                         if(changed || remembered == M.l_2.a) {
                             // The last argument 0 matches this branch; branch 1 passes 1.
-                            remembered = new PersonEntry(callback, this.valueState, 0);
+                            remembered = new FormNavigationAction(callback, this.valueState, 0);
                             composer.a0(remembered);
                         }
 
                         C2.a_2 onClick = (C2.a_2)remembered;
                         composer.p(false);
-                        H1_2.i(onClick, null, false, null, null, null, null, null, null, PickerContents.buttonContent, composer, 0x30000000, 510);
+                        H1_2.i(onClick, null, false, null, null, null, null, null, null, FamilyLambdas.CURRENT_FAMILY_LAMBDA, composer, 0x30000000, 510);
                     }
 
                     return Unit.a;
@@ -72,13 +72,13 @@ public final class ContentLambda implements C2.e_2 {
                             boolean changed = composer.f(callback) | composer.f(currentState);
                             Object remembered = composer.G();
                             if(changed || remembered == M.l_2.a) {
-                                remembered = new PersonEntry(callback, currentState, 1);
+                                remembered = new FormNavigationAction(callback, currentState, 1);
                                 composer.a0(remembered);
                             }
 
                             C2.a_2 onClick = (C2.a_2)remembered;
                             composer.p(false);
-                            I0_2.a(onClick, androidx.compose.foundation.layout.b_2.m(Y.a_2.b(Y.n_2.a, new L_2(3, 3)), 0.0f, 0.0f, 0.0f, 96, 7), null, FamilyScreenKt.actionButtonStyle, f0.v_2.c, null, null, RelationComposables.relationLambdaC, composer, 0xC06C00, 100);
+                            I0_2.a(onClick, androidx.compose.foundation.layout.b_2.m(Y.a_2.b(Y.n_2.a, new L_2(3, 3)), 0.0f, 0.0f, 0.0f, 96, 7), null, FamilyScreenKt.BADGE_BORDER_COLOR, f0.v_2.c, null, null, RelationComposables.relationLambdaC, composer, 0xC06C00, 100);
                         }
                     }
                     else {

@@ -4,7 +4,7 @@ import family.model.Family;
 import style.TextStyle;
 import material.AppText;
 import material.AppTheme;
-import fonts.TextTones;
+import font.TextTones;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.CompositionLocalMap;
@@ -133,7 +133,7 @@ public final class FamilyCardLambda implements NullaryLambda {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope item = (LazyItemScope) originObj;
-                Composer evalLazy = (Composer) evalObj;
+                M.p_2 evalLazy = (M.p_2) evalObj;
                 int precondition = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((precondition & 0b010001) != 0b010000 || !evalLazy.isSkipping()) {

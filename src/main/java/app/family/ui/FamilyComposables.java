@@ -2,7 +2,7 @@ package app.family.ui;
 
 import material.ActionButton;
 import material.AppText;
-import fonts.TextTones;
+import font.TextTones;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.CompositionLocalMap;
@@ -105,7 +105,7 @@ public final class FamilyComposables implements ComposableFunction {
                     // Icon padding 20, then a size-8 spacer, then the text. Call order sets the
                     // order in the row.
                     Modifier spacing = LayoutModifiers.padding(rowSpacing, 20);
-                    ActionButton.show(imageVector, str, spacing, FamilyColors.colorMemberAccent,
+                    ActionButton.show(imageVector, str, spacing, FamilyUiKt.colorMemberAccent,
                             evalLazy, 0b0110110110000, 0);
                     Modifier rowSize = LayoutModifiers.size(rowSpacing, 8);
                     Spacers.spacer(evalLazy, rowSize);

@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import lambdas.ComposableLambda;
+import app.lambdas.ComposableLambda;
 
 /**
  * Shared composable lambdas, each with a fixed integer key that must stay stable and distinct.

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import app.family.FamilyRepository3;
 
 /** 首页 VM：家族列表、当前家族及其统计；创建时先打开（必要时写入示例数据）再加载。 */
-public class FamilyPageViewModel extends ViewModel implements HomeViewModel {
+public class FamilyPageViewModel extends androidx.lifecycle.O_2 implements HomeViewModel {
 
     public final FamilyRepository3 repository;
 

@@ -21,7 +21,7 @@ import app.canvas.FamilyScreens;
 import app.canvas.ChipState;
 import app.canvas.ChipViewModel;
 
-import app.common.TextLambda;
+import components.Label;
 
 import app.family2.ClickAction;
 import app.family2.ComposeContentLambda2;
@@ -47,7 +47,7 @@ import family.model.Person;
 import family.model.RelationResult;
 
 import app.family.importer.RelationAction;
-import app.relation.RelationComposables;
+import app.family.importer.SwapSelectLambdas;
 import app.family.importer.RelationQueryState;
 import app.family.importer.RelationScreenKt;
 import app.family.importer.RelationViewModel;
@@ -208,7 +208,7 @@ public final class FamilyScreenContent implements C2.f_2 {
                     items[5] = f_2Var12;
                     items[6] = f_2Var13;
                     items[7] = f_2Var14;
-                    FamilyHomeKt.FeatureGrid(q2.p_2.t(items), composerVar, 0);
+                    FamilyUiKt.showMemberGrid(q2.p_2.t(items), composerVar, 0);
                 }
                 return unit;
             }
@@ -220,7 +220,7 @@ public final class FamilyScreenContent implements C2.f_2 {
                 if ((intValue & 17) == 16 && composerVar.x()) {
                     composerVar.L();
                 } else {
-                    int stable = LifeEventComponents.stable;
+                    int stable = LifeEventComponents.$stable;
                     // photos is read from the current state value each time this block runs.
                     List photos = ((PersonDetailUiState) ((a0_2) third).getValue()).photos;
                     composerVar.Q(206469813);
@@ -257,7 +257,7 @@ public final class FamilyScreenContent implements C2.f_2 {
                     }
                     D2.i_2 removePhotoReference = (D2.i_2) rememberedValue3;
                     composerVar.p(false);
-                    LifeEventComponents.PhotoSection(0, pickAction, photoFile, (C2.c_2) removePhotoReference, composerVar, photos);
+                    LifeEventComponents.LifeEventSection(0, pickAction, photoFile, (C2.c_2) removePhotoReference, composerVar, photos);
                 }
                 return unit;
             }
@@ -271,8 +271,8 @@ public final class FamilyScreenContent implements C2.f_2 {
                 } else {
                     // Kind 2: first and second fill the two text slots, and third is the icon
                     // handed to ScreenContentLambda kind 6.
-                    W0_2.a(U.f_2.b(582802996, new TextLambda((String) first, 12), composerVar), null, null,
-                            U.f_2.b(1313413585, new TextLambda((String) second, 13), composerVar),
+                    W0_2.a(U.f_2.b(582802996, new Label((String) first, 12), composerVar), null, null,
+                            U.f_2.b(1313413585, new Label((String) second, 13), composerVar),
                             U.f_2.b(1556950448, new ScreenContentLambda(6, (l0.e_2) third), composerVar), null, null,
                             0.0F, 0.0F, composerVar, 27654, 486);
                 }
@@ -288,8 +288,8 @@ public final class FamilyScreenContent implements C2.f_2 {
                 } else {
                     // Kind 3: the texts come from second and third, while first is passed through
                     // as a ready-made slot.
-                    W0_2.a(U.f_2.b(-1305703897, new TextLambda((String) second, 15), composerVar), null, null,
-                            U.f_2.b(1267758058, new TextLambda((String) third, 16), composerVar), (U.a_2) first, null,
+                    W0_2.a(U.f_2.b(-1305703897, new Label((String) second, 15), composerVar), null, null,
+                            U.f_2.b(1267758058, new Label((String) third, 16), composerVar), (U.a_2) first, null,
                             null, 0.0F, 0.0F, composerVar, 3078, 486);
                 }
                 return unit;
@@ -383,7 +383,7 @@ public final class FamilyScreenContent implements C2.f_2 {
                     }
                     C2.a_2 noArgAction = (C2.a_2) swapAction;
                     composerVar.p(false);
-                    H1_2.g(noArgAction, null, false, null, null, RelationComposables.swapIcon, composerVar, 196608, 30);
+                    H1_2.g(noArgAction, null, false, null, null, SwapSelectLambdas.swapVertContent, composerVar, 196608, 30);
                     composerVar.p(true);
                     Person personB = ((RelationQueryState) queryState.getValue()).personB;
                     composerVar.Q(1247859057);
@@ -448,7 +448,7 @@ public final class FamilyScreenContent implements C2.f_2 {
                 if ((intValue & 17) == 16 && composerVar.x()) {
                     composerVar.L();
                 } else {
-                    int stable = FamilyScreens.stable;
+                    int stable = FamilyUiKt.stable;
                     // One menu entry per lineage root, so an empty roots list gives an empty menu.
                     for (LineageRoot lineageRoot : (List<LineageRoot>) ((ChipState) ((a0_2) first).getValue()).members) {
                         U.a_2 composableLambda = U.f_2.b(-272894148, new ScreenContentLambda(9, lineageRoot), composerVar);

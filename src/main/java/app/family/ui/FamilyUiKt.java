@@ -21,8 +21,8 @@ import M.p0_2;
 
 import app.actions.ClickAction;
 
-import app.ui2.Callable;
-import app.ui2.EmptyStateLambda;
+import app.ui2.ResetPolicyState;
+import app.ui2.ComposableCallWrapper;
 import app.ui2.IndexedRestartLambda;
 import app.ui2.PrivacyContent;
 import app.ui2.ScreenRestartLambda;
@@ -151,12 +151,12 @@ public abstract class FamilyUiKt {
 
             t.c_2.b(p, androidx.compose.foundation.layout.c_2.d(dimens, spacingA));
 
-            H1_2.b(noArgAction, null, false, null, null, null, null, null, null, FamilyLambdas.PRIMARY_BUTTON_LAMBDA, p,
+            H1_2.b(noArgAction, null, false, null, null, null, null, null, null, FamilyLambdas.FAMILY_MENU_LAMBDA, p,
                     0x30000000 | i6c & 0xE, 510);
 
             t.c_2.b(p, androidx.compose.foundation.layout.c_2.d(dimens, 10));
 
-            H1_2.h(noArgAction2, null, false, null, null, null, null, null, null, FamilyLambdas.SECONDARY_BUTTON_LAMBDA, p,
+            H1_2.h(noArgAction2, null, false, null, null, null, null, null, null, FamilyLambdas.FAMILY_EMPTY_LAMBDA, p,
                     i6c >> 3 & 0xE | 0x30000000, 510);
 
             p.p(true);
@@ -164,7 +164,7 @@ public abstract class FamilyUiKt {
         }
         p0_2 scope = p.r();
         if (scope != null) {
-            scope.d = new EmptyStateLambda(noArgAction, noArgAction2, p1, 2);
+            scope.d = new ComposableCallWrapper(noArgAction, noArgAction2, p1, 2);
         }
     }
 
@@ -515,7 +515,7 @@ public abstract class FamilyUiKt {
                 composer.Q(1743531569);
                 Object dismissSlot = composer.G();
                 if (dismissSlot == empty) {
-                    dismissSlot = new Callable(showDialog, 7);
+                    dismissSlot = new ResetPolicyState(showDialog, 7);
                     composer.a0(dismissSlot);
                 }
                 C2.a_2 onDismiss = (C2.a_2) dismissSlot;

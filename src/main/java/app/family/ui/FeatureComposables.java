@@ -6,7 +6,7 @@ import material.ActionButton;
 import material.AppText;
 import material.Density;
 import material.LocalDensity;
-import fonts.TextTones;
+import font.TextTones;
 import runtime.Composer;
 import app.flow.Dimens;
 import app.flow.Modifier;

@@ -8,9 +8,9 @@ import vector.ImageVector;
 public final class FeatureItem {
     public final ImageVector icon;
     public final String label;
-    public final NoArgAction onClick;
+    public final C2.a_2 onClick;
 
-    public FeatureItem(ImageVector icon, String label, NoArgAction onClick) {
+    public FeatureItem(ImageVector icon, String label, C2.a_2 onClick) {
         // Only onClick is checked here. Icon and label are stored as given.
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.icon = icon;

@@ -26,14 +26,14 @@ public final class FormNavigationAction implements C2.a_2 {
         switch (this.kind) {
             case 0:
                 // The menu state is set to collapsed before the navigation call.
-                FamilyHomeKt.setMenuExpanded(state, false);
+                FamilyUiKt.setVisible(state, false);
                 onNavigate.h("family_form");
                 return unit;
             default:
-                int stable = FamilyScreenKt.stable;
+                int stable = FamilyUiKt.stable;
                 // target is read from the state when the click happens, not when this action was
                 // built.
-                onNavigate.h(((MemberListUiState) state.getValue()).target);
+                onNavigate.h(((MemberListUiState) state.getValue()).familyId);
                 return unit;
         }
     }

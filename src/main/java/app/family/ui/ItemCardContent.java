@@ -84,7 +84,7 @@ public final class ItemCardContent implements C2.e_2 {
             // The avatar background depends on selected: a value built from accentColor and 0.12
             // when selected, avatarColor otherwise.
             Y.q_2 modifierVar5 = androidx.compose.foundation.a_2.a(modifierVar4,
-                    this.selected ? v_2.b(0.12F, FamilyHomeKt.accentColor) : FamilyHomeKt.avatarColor, M_2.a);
+                    this.selected ? v_2.b(0.12F, FamilyUiKt.colorMemberAccent) : FamilyUiKt.colorLeaderGold, M_2.a);
             H measurePolicy = t.o_2.e(Y.b_2.h, false);
             int staticProvidableCompositionLocalMap2 = composerVar.P;
             l0_2 compositionLocalMap2 = composerVar.m();
@@ -111,7 +111,7 @@ public final class ItemCardContent implements C2.e_2 {
             U0_2 typographyLocal = E2_2.a;
             L_2 rVar2 = ((D2_2) composerVar.k(typographyLocal)).h;
             K0.k_2 weight = K0.k_2.i;
-            long color = FamilyHomeKt.accentColor;
+            long color = FamilyUiKt.colorMemberAccent;
             v2_2.b(n02, null,
                     color,
                     0L, null,
@@ -155,7 +155,7 @@ public final class ItemCardContent implements C2.e_2 {
                     rVar3, composerVar,
                     196608, 3120, 55262);
             L_2 rVar4 = ((D2_2) composerVar.k(typographyLocal)).l;
-            long color2 = FamilyHomeKt.secondaryTextColor;
+            long color2 = FamilyUiKt.colorDivider;
             v2_2.b(this.title, null, color2,
                     0L, null,
                     null, null,
@@ -173,7 +173,7 @@ public final class ItemCardContent implements C2.e_2 {
                 // Selected rows get an 8-unit gap and then an icon drawn with accentColor, the
                 // same color as the initial.
                 t.c_2.b(composerVar, androidx.compose.foundation.layout.c_2.n(modifierVar, 8));
-                n2_2.a(null, shapeVar, color, 0L, 0.0F, 0.0F, null, FamilyHomeComposables.selectedIcon, composerVar,
+                n2_2.a(null, shapeVar, color, 0L, 0.0F, 0.0F, null, FamilyLambdas.FAMILY_HEADER_LAMBDA, composerVar,
                         12583296, 121);
             }
             composerVar.p(false);

@@ -10,7 +10,7 @@ import core.Unit;
  * Kind 0 shows an info row, and any other kind shows the TitleSubtitle pair. Both force bit 1 into
  * the captured flags.
  */
-public final class LabelRow implements ComposableFunction {
+public final class LabelRow implements ComposableFunction, C2.e_2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -25,7 +25,7 @@ public final class LabelRow implements ComposableFunction {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
+        M.p_2 composer = (M.p_2) a;
         ((Integer) b).intValue();
         switch (kind) {
             case 0:
@@ -35,5 +35,10 @@ public final class LabelRow implements ComposableFunction {
                 LifeEventComponents.TitleSubtitle(title, subtitle, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

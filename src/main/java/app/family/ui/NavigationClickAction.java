@@ -17,6 +17,16 @@ public final class NavigationClickAction implements NoArgAction {
         this.navigator = navigator;
     }
 
+    /** The callers hand a C2.c_2 navigator; its h takes the route. */
+    public NavigationClickAction(int kind, C2.c_2 navigator) {
+        this(kind, new IntConsumer() {
+            @Override
+            public Object accept(Object route) {
+                return navigator.h(route);
+            }
+        });
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {

@@ -17,7 +17,7 @@ import java.util.List;
  * Re-invokes one of five screens with the captured content. Kind picks the screen and the type
  * content is cast to, and a mismatch throws ClassCastException.
  */
-public final class ScreenWrapper implements ComposableFunction {
+public final class ScreenWrapper implements ComposableFunction, C2.e_2 {
     public final int kind;
     public final Object content;
     public final int changedFlags;
@@ -30,7 +30,7 @@ public final class ScreenWrapper implements ComposableFunction {
 
     @Override
     public final Object invoke(Object originObj, Object evalObj) {
-        Composer composer = (Composer) originObj;
+        M.p_2 composer = (M.p_2) originObj;
         ((Integer) evalObj).intValue();
         switch (kind) {
             case 0:
@@ -51,5 +51,10 @@ public final class ScreenWrapper implements ComposableFunction {
                 EmptyLists.showEmptyScreen((IntConsumer) content, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

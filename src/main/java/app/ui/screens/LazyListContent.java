@@ -24,7 +24,7 @@ import java.util.List;
  * Fills a lazy list. Kind 0 adds a header and rows for every (category, entries) pair; any other
  * kind adds one row per item.
  */
-public final class LazyListContent implements IntConsumer {
+public final class LazyListContent implements IntConsumer, C2.c_2 {
     public final int kind;
     public final List items;
     public final IntConsumer content;
@@ -33,6 +33,16 @@ public final class LazyListContent implements IntConsumer {
         this.kind = i;
         this.items = list;
         this.content = content;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
+    public final Object accept(Object obj) {
+        return invoke(obj);
     }
 
     @Override

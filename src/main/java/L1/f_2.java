@@ -1,0 +1,68 @@
+package L1;
+
+import app.family3.PersonRelationViewModel;
+import app.family3.UpdateTextCoroutineKt;
+import family.model.LifeEvent;
+import java.util.List;
+
+/**
+ * The person form's photo-list change of one life event (PhotoGridItemContent): the new list is
+ * stored as the event's photos and shown in the form (updateText, in the view model's scope).
+ */
+public final class f_2 implements C2.c_2 {
+    public final PersonRelationViewModel viewModel;
+    public final int kind;
+    public final LifeEvent event;
+
+    public f_2(PersonRelationViewModel viewModel, int kind, LifeEvent event) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.event = event;
+    }
+
+    @Override
+    public Object h(Object photos) {
+        O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new UpdatePhotos(viewModel, (List) photos, event.id, null), 3);
+        return p2.v_2.a;
+    }
+
+    /** The coroutine body: one call of the suspending updateText. */
+    static final class UpdatePhotos extends v2.i_2 implements C2.e_2 {
+        final PersonRelationViewModel viewModel;
+        final List photos;
+        final long eventId;
+        int label;
+
+        UpdatePhotos(PersonRelationViewModel viewModel, List photos, long eventId, t2.c_2 completion) {
+            super(2, completion);
+            this.viewModel = viewModel;
+            this.photos = photos;
+            this.eventId = eventId;
+        }
+
+        @Override
+        public Object g(Object scope, Object completion) {
+            return ((UpdatePhotos) i(scope, (t2.c_2) completion)).k(p2.v_2.a);
+        }
+
+        @Override
+        public t2.c_2 i(Object value, t2.c_2 completion) {
+            return new UpdatePhotos(viewModel, photos, eventId, completion);
+        }
+
+        @Override
+        public Object k(Object result) {
+            if (label == 0) {
+                T0.b_2.G(result);
+                label = 1;
+                Object r = UpdateTextCoroutineKt.updateText(viewModel, photos, eventId, this);
+                if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return r;
+                }
+            } else {
+                T0.b_2.G(result);
+            }
+            return p2.v_2.a;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.family3;
+
+import app.family.RepositoryJobsKt;
+import family.model.LifeEvent;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The detail page's updateEventPhotos job: stores the event's photo list (comma-joined, an empty
+ * list as null) through the repository's photo update, then puts the new photo string into the
+ * page's event. A failure becomes the page's message.
+ */
+public final class Add extends v2.i_2 implements C2.e_2 {
+    public final List $photos;
+    public final PersonViewModel $viewModel;
+    public final long $eventId;
+    public int label;
+
+    public Add(List photos, PersonViewModel viewModel, long eventId, t2.c_2 completion) {
+        super(2, completion);
+        this.$photos = photos;
+        this.$viewModel = viewModel;
+        this.$eventId = eventId;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        Add coroutine = (Add) i((O2.w_2) o, (t2.c_2) o1);
+        p2.v_2 unit = p2.v_2.a;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final t2.c_2 i(Object value, t2.c_2 completion) {
+        return new Add(this.$photos, this.$viewModel, this.$eventId, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        PersonViewModel viewModel = this.$viewModel;
+        R2.V_2 state = viewModel.mutableUiState;
+        Object value;
+        String photo = this.$photos.isEmpty() ? null : q2.n_2.M(this.$photos, ",", null, null, null, 62);
+        try {
+            T0.b_2.G(result);
+            if (this.label == 0) {
+                this.label = 1;
+                Object stored = RepositoryJobsKt.updateLifeEventPhoto(viewModel.personRepository, photo, this.$eventId, this);
+                if (stored == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return stored;
+                }
+            }
+            do {
+                value = state.getValue();
+                List events = new ArrayList();
+                for (Object item : ((PersonDetailUiState) value).lifeEvents) {
+                    LifeEvent event = (LifeEvent) item;
+                    events.add(event.id == this.$eventId ? LifeEvent.withPhoto(event, photo) : event);
+                }
+                if (state.i(value, PersonDetailUiState.copy((PersonDetailUiState) value, null, events, null, null, false, null, null, false, 253))) {
+                    break;
+                }
+            } while (true);
+        } catch (Exception error) {
+            do {
+                value = state.getValue();
+            } while (!state.i(value, PersonDetailUiState.copy((PersonDetailUiState) value, null, null, null, null, false, null, error.getMessage(), false, 191)));
+        }
+        return p2.v_2.a;
+    }
+}

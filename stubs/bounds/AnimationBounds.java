@@ -1,0 +1,5 @@
+// Stand-in for WindowInsetsAnimationCompat.BoundsCompat under the name bounds.AnimationBounds.
+package bounds;
+
+public class AnimationBounds {
+}

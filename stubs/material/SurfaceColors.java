@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.CardColors under the name material.SurfaceColors; J.J_2 implements it.
+package material;
+
+public interface SurfaceColors {
+}

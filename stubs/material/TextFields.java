@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.OutlinedTextField under a made-up holder name, handing
+// on to J.v1_2.a (through J.Contents.textField).
+package material;
+
+public final class TextFields {
+    private TextFields() {
+    }
+
+    public static void outlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1,
+            int changed2, int defaults) {
+        J.Contents.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
+                composer, changed, changed1, changed2, defaults);
+    }
+}

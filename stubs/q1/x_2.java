@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavDestination under its minified name.
+package q1;
+
+public class x_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name runtime.CompositionLocalScope;
+// M.l0_2 (the map that does the work) implements it.
+package runtime;
+
+public interface CompositionLocalScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.BorderStroke under the name strokes.BorderStroke;
+// border.BorderStroke (width, colour) implements it.
+package strokes;
+
+public interface BorderStroke {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode property setter under the name uinode.NodeSetter; w0.h_2 (the setter that does the work) implements it.
+package uinode;
+
+public interface NodeSetter extends node.NodeSetter {
+}
