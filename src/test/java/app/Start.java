@@ -1,12 +1,5 @@
 package app;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.os.Looper;
-
-import headless.Composition;
-
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -16,7 +9,6 @@ import java.util.List;
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -30,12 +22,8 @@ public class Start {
     @Test
     public void run() throws Exception {
         Assume.assumeTrue("run with -Dstart", System.getProperty("start") != null);
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(
-                System.getProperty("start.activity", "com.genealogy.android.MainActivity"));
-        Activity activity = Robolectric.buildActivity(type).setup().get();
-        settle(activity);
-        show(activity, "start");
+        AppDriver app = AppDriver.start();
+        show(app, "start");
         String script = System.getProperty("script");
         List<String> steps = script == null || script.isEmpty() ? Collections.emptyList()
                 : Files.readAllLines(Paths.get(script), StandardCharsets.UTF_8);
@@ -44,66 +32,35 @@ public class Start {
             if (step.isEmpty() || step.startsWith("#")) {
                 continue;
             }
-            Composition screen = ((b.m_2) activity).composition();
             String[] parts = step.split("\\s+", 2);
             String arg = parts.length > 1 ? parts[1] : "";
-            boolean done;
             switch (parts[0]) {
                 case "tap":
-                    done = screen.tap(arg);
+                    app.tap(arg);
                     break;
                 case "type": {
                     String[] lv = arg.split("\\s+", 2);
-                    done = screen.type(lv[0], lv.length > 1 ? lv[1] : "");
+                    app.type(lv[0], lv.length > 1 ? lv[1] : "");
                     break;
                 }
                 case "back":
-                    activity.onBackPressed();
-                    done = true;
+                    app.back();
                     break;
                 case "show":
-                    done = true;
+                    app.settle();
                     break;
                 case "pick":
-                    // Answers the newest pending document or photo launcher with the given file
-                    // (the file to read, or the file to write for CreateDocument).
-                    done = !c.f_2.pending.isEmpty();
-                    if (done) {
-                        c.f_2.pending.get(c.f_2.pending.size() - 1).answer(
-                                android.net.Uri.fromFile(new java.io.File(arg).getAbsoluteFile()));
-                    }
+                    app.pick(new java.io.File(arg));
                     break;
                 default:
                     throw new IllegalArgumentException("unknown step: " + step);
             }
-            if (!done) {
-                throw new AssertionError("step found nothing: " + step + "\n" + screen.print());
-            }
-            settle(activity);
-            show(activity, step);
+            show(app, step);
         }
     }
 
-    /** Runs the main looper until no pass or task is left, giving background work time to end. */
-    private static void settle(Activity activity) throws InterruptedException {
-        int quiet = 0;
-        for (int i = 0; i < 200 && quiet < 3; i++) {
-            Composition screen = ((b.m_2) activity).composition();
-            int before = screen == null ? 0 : screen.passes();
-            shadowOf(Looper.getMainLooper()).idle();
-            boolean still = screen == null || screen.passes() == before;
-            quiet = still && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
-            Thread.sleep(10);
-        }
-    }
-
-    private static void show(Activity activity, String step) {
+    private static void show(AppDriver app, String step) {
         System.out.println("== " + step);
-        if (activity.isFinishing()) {
-            System.out.println("(the activity has finished)");
-            return;
-        }
-        Composition screen = ((b.m_2) activity).composition();
-        System.out.print(screen == null ? "(no content)\n" : screen.print());
+        System.out.print(app.show());
     }
 }
