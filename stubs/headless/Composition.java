@@ -135,8 +135,13 @@ public final class Composition {
         return sb.toString();
     }
 
-    /** The path to the first node that shows or names text (exact match first, then contained). */
+    /** The path to the first node that shows or names text (exact match first, then contained), in an open dialog first. */
     public List<Node> path(String text) {
+        Node dialog = openDialog(root);
+        List<Node> inDialog = dialog == null ? null : dialog.pathTo(text, true);
+        if (inDialog != null || (dialog != null && (inDialog = dialog.pathTo(text, false)) != null)) {
+            return inDialog;
+        }
         List<Node> path = root.pathTo(text, true);
         return path != null ? path : root.pathTo(text, false);
     }
@@ -181,5 +186,15 @@ public final class Composition {
             }
         }
         return false;
+    }
+
+    /** The dialog on top (the last one in document order), whose content a tap looks in first. */
+    private static Node openDialog(Node node) {
+        Node found = "AlertDialog".equals(node.kind) || "Dialog".equals(node.kind) ? node : null;
+        for (Node c : node.children) {
+            Node inner = openDialog(c);
+            found = inner != null ? inner : found;
+        }
+        return found;
     }
 }

@@ -15,7 +15,7 @@ import coroutinesimpl.SuspendLambda;
 /**
  * Coroutine body whose only work is calling refresh on the owner.
  */
-public final class ClearSessionAction extends SuspendLambda implements ComposableFunction {
+public final class ClearSessionAction extends SuspendLambda implements ComposableFunction, C2.e_2 {
     public final SettingsViewModel owner;
 
     public ClearSessionAction(SettingsViewModel settingsViewModel, Continuation continuation) {
@@ -28,6 +28,11 @@ public final class ClearSessionAction extends SuspendLambda implements Composabl
         // Each call builds a fresh instance through create, so every run gets its own
         // continuation.
         return ((ClearSessionAction) create((ContextProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

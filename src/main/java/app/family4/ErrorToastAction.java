@@ -22,7 +22,7 @@ import coroutinesimpl.SuspendLambda;
 /**
  * Shows the pending state message once as a toast, then clears it from the view model state.
  */
-public final class ErrorToastAction extends SuspendLambda implements ComposableFunction {
+public final class ErrorToastAction extends SuspendLambda implements ComposableFunction, C2.e_2 {
     public final Context $context;
     public final MutableState $state$delegate;
     public final SettingsViewModel $viewModel;
@@ -37,6 +37,11 @@ public final class ErrorToastAction extends SuspendLambda implements ComposableF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((ErrorToastAction) create((ContextProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

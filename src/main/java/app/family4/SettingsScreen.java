@@ -32,7 +32,6 @@ import licensing.License;
 
 import family.model.Family;
 
-import app.family2.ContentLambda;
 import app.family2.FamilyContentLambda;
 import app.family2.ScreenContent;
 
@@ -198,7 +197,7 @@ public final class SettingsScreen implements C2.Function3 {
                 a0_2 statusState = this.status;
                 // Each card captures the family together with the shared state holders, so cards
                 // differ only by the family they show.
-                H1_2.d(null, shape, colors, elevation, null, U.f_2.b(499543800, new ContentLambda(openFamily, stateHolder, statusState, family, viewModel), composer), composer, 196608, 17);
+                H1_2.d(null, shape, colors, elevation, null, U.f_2.b(499543800, new screens.FamilyCardContent(openFamily, stateHolder, statusState, family, viewModel), composer), composer, 196608, 17);
             }
             composer.p(false);
             Y.n_2 companion = Y.n_2.a;

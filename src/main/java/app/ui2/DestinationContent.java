@@ -24,7 +24,7 @@ public final class DestinationContent implements C2.g_2 {
         p_2 composer = (p_2) composerObj;
         switch (screen) {
             case 0: pending("编辑成员", true, composer); break;
-            case 1: pending("创建家族", true, composer); break;
+            case 1: app.family.form.FamilyFormScreenKt.FamilyFormScreen(new NavigateBack(navController), null, composer, 0); break;
             case 2: pending("查关系", true, composer); break;
             case 3: pending("家训族规", true, composer); break;
             case 4: pending("家族大事记", true, composer); break;
@@ -37,7 +37,7 @@ public final class DestinationContent implements C2.g_2 {
             case 11: pending("血型推算器", true, composer); break;
             case 12: pending("称谓推算", true, composer); break;
             case 13: pending("导入导出", true, composer); break;
-            case 14: pending("设置", true, composer); break;
+            case 14: T0.b_2.l(new NavigateBack(navController), new NavigateAction(navController, 4), () -> { navController.navigate("family_form", null); return p2.v_2.a; }, null, composer, 0); break;
             case 15: pending("成员", false, composer); break;
             case 16: pending("更多", false, composer); break;
             default: pending("成员详情", true, composer); break;

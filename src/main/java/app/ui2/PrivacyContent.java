@@ -562,7 +562,7 @@ public final class PrivacyContent implements C2.e_2 {
                         }
                         C2.a_2 onClick = (C2.a_2) click;
                         composer.p(false);
-                        H1_2.i(onClick, null, false, null, null, null, null, null, null, ThemeTokens.textToggleLambda, composer, 805306368, 510);
+                        H1_2.i(onClick, null, false, null, null, null, null, null, null, ThemeTokens.textDissolveLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }

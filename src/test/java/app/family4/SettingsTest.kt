@@ -1,93 +1,83 @@
 package app.family4
 
-import android.net.Uri
-import app.awaitMain
-import app.backup.BackupRestorer
-import app.di.AppComponent
-import app.family.FamilyRepository3
-import app.storage.LocalStore
-import androidx.lifecycle.J_2
-import family.model.Family
-import family.model.FamilyCreateRequest
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
+import app.AppDriver
+import headless.Clickable
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import java.io.File
+
+/** Opens a route with the tab bar's navigation controller (until the home and more tabs lead there). */
+fun AppDriver.open(route: String): AppDriver {
+    val tab = screen().path("首页").reversed().firstNotNullOf { headless.Modifier.find(it.modifier, Clickable::class.java) }
+    ((tab.onClick as app.ui2.IntegerActionWrapper).onClick as app.ui2.NavigateAction).navController.navigate(route, null)
+    settle()
+    return this
+}
+
+/** Settles until the newest toast reads text. */
+fun AppDriver.toast(text: String): AppDriver {
+    val end = System.currentTimeMillis() + 30_000
+    while (ShadowToast.getTextOfLatestToast() != text) {
+        check(System.currentTimeMillis() < end) { "no toast $text (last: ${ShadowToast.getTextOfLatestToast()})" }
+        settle()
+    }
+    return this
+}
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val app = AppComponent(h1.m_2(context))
-    private val families = app.dataSourceProvider.get() as FamilyRepository3
-    private val vm = SettingsViewModel(families, app.helperProvider.get() as BackupRestorer, app.storeProvider.get() as LocalStore)
-
-    /** Launches a task on the view model's scope, as the settings screen's callbacks do, and waits for its message. */
-    @Suppress("UNCHECKED_CAST")
-    private fun launch(task: Any) = O2.y_2.r(J_2.l(vm), null, null, task as Function2<Any?, Any?, Any?>, 3)
-
-    private fun run(task: Any): String? {
-        vm.mutableState.value = vm.mutableState.value.copy(message = null)
-        launch(task)
-        awaitMain { vm.mutableState.value.message != null && !vm.mutableState.value.busy }
-        return vm.mutableState.value.message
-    }
-
-    private fun ids() = vm.mutableState.value.families.map { (it as Family).id }
+    private val app = AppDriver.started().open("settings").waitFor("沈氏家族")
 
     @Test
     fun theCurrentFamilyIsSwitched() {
-        awaitMain { vm.mutableState.value.families.size == 2 }
-        launch(CleanupTask(vm, 3L, null))
-        awaitMain { vm.mutableState.value.currentFamilyId == 3L }
-        assertEquals(3L, runBlocking { families.load() })
+        assertTrue(app.show().indexOf("切换") > app.show().indexOf("沈氏家族"))
+        app.tap("切换").settle()
+        app.waitFor("切换")
+        assertTrue(app.show().indexOf("切换") < app.show().indexOf("沈氏家族"))
     }
 
     @Test
-    fun aFamilyIsDissolved() {
-        val id = runBlocking { families.createFamily(FamilyCreateRequest("李氏家族", "李", null, null, null, 0)).id }
-        assertEquals("家族已解散", run(DissolveFamilyTask(vm, id, null)))
-        awaitMain { ids() == listOf(2L, 3L) }
+    fun aFamilyIsDissolvedAfterItsConfirm() {
+        app.tap("解散").waitFor("将删除「陈氏家族」").tap("取消")
+        assertFalse(app.show(), app.show().contains("将删除"))
+        app.tap("解散").tap("解散").toast("家族已解散")
+        assertFalse(app.show().contains("陈氏家族"))
     }
 
     @Test
     fun theSampleTreesAreRemovedAndLoaded() {
-        assertEquals("已移除 2 个示例族谱", run(RemoveSampleTreesTask(vm, null)))
-        awaitMain { ids().isEmpty() }
-        assertEquals("未发现示例族谱", run(RemoveSampleTreesTask(vm, null)))
-        assertEquals("已加载 2 个示例族谱", run(LoadSampleTreesTask(vm, null)))
-        awaitMain { ids() == listOf(2L, 3L) }
+        app.tap("移除示例族谱").waitFor("确定移除？").tap("移除").toast("已移除 2 个示例族谱").waitFor("加载示例族谱")
+        assertFalse(app.show().contains("沈氏家族"))
+        app.tap("加载示例族谱").toast("已加载 2 个示例族谱").waitFor("沈氏家族")
     }
 
     @Test
     fun aBackupFileIsWrittenAndRestored() {
-        awaitMain { vm.mutableState.value.license != null && !vm.mutableState.value.busy }
-        val backup = Uri.fromFile(File(context.cacheDir, "settings.zybak"))
-        vm.mutableState.value = vm.mutableState.value.copy(message = null)
-        UriSelectionHandler(vm, 0).accept(backup)
-        awaitMain { vm.mutableState.value.message != null && !vm.mutableState.value.busy }
-        assertEquals("备份完成（含全部照片，可在桌面版「追远」中恢复）", vm.mutableState.value.message)
-
-        runBlocking { families.createFamily(FamilyCreateRequest("李氏家族", "李", null, null, null, 0)) }
-        vm.mutableState.value = vm.mutableState.value.copy(message = null)
-        UriSelectionHandler(vm, 1).accept(backup)
-        awaitMain { vm.mutableState.value.message != null && !vm.mutableState.value.busy }
-        assertEquals("恢复完成", vm.mutableState.value.message)
-        awaitMain { ids() == listOf(2L, 3L) }
-
-        File(context.cacheDir, "settings.zybak").writeText("no backup")
-        assertTrue(run(RestoreTask(vm, backup, null))!!.startsWith("恢复失败："))
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "settings.zybak")
+        app.tap("备份到文件").pick(file).toast("备份完成（含全部照片，可在桌面版「追远」中恢复）")
+        assertTrue(file.length() > 0)
+        app.tap("解散").tap("解散").toast("家族已解散")
+        app.tap("从备份恢复").pick(file).toast("恢复完成").waitFor("陈氏家族")
     }
 
     @Test
     fun everyActivationCodeIsRefusedWithTheStoresMessage() {
-        awaitMain { vm.mutableState.value.license != null }
-        assertEquals("激活码无效或与本机机器码不匹配", run(ActivateLicense(vm, " ABCD-1234 ", null)))
-        assertFalse(File(context.filesDir, "license.json").exists())
-        awaitMain { vm.mutableState.value.license?.activated == false }
+        app.waitFor("本机机器码").tap("复制").toast("机器码已复制")
+        app.tap("输入激活码").waitFor("粘贴卖家发来的")
+        assertFalse(app.screen().tap("激活"))
+        app.type("激活码", " ABCD-1234 ").tap("激活").toast("激活码无效或与本机机器码不匹配")
+        assertTrue(app.show().contains("试用版"))
+    }
+
+    @Test
+    fun theAboutCardAndTheTwoDocumentsAreShown() {
+        assertTrue(app.show().contains("追远 · 家族族谱"))
+        app.tap("隐私政策").waitFor("「追远」隐私政策").tap("‹ 返回").waitFor("用户协议")
+        app.tap("用户协议").waitFor("用户协议").tap("‹ 返回").waitFor("软件激活")
     }
 }

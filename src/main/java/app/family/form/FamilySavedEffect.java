@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once per launch and calls onSaved only if the saved flag is already set at that moment. It
  * does not wait for the flag to change.
  */
-public final class FamilySavedEffect extends v2.i_2 {
+public final class FamilySavedEffect extends v2.i_2 implements C2.e_2 {
     public final Function0 onSaved;
     public final a0_2 formState;
 
@@ -29,6 +29,11 @@ public final class FamilySavedEffect extends v2.i_2 {
         Unit unit = Unit.INSTANCE;
         familySavedEffect.k(unit);
         return unit;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

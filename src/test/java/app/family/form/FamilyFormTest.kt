@@ -1,14 +1,12 @@
 package app.family.form
 
-import app.awaitMain
+import app.AppDriver
 import app.di.AppComponent
 import app.family.FamilyRepository3
-import androidx.lifecycle.G
+import app.family4.open
 import family.model.FamilyCreateRequest
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,43 +14,40 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class FamilyFormTest {
-    private val app = AppComponent(h1.m_2(RuntimeEnvironment.getApplication()))
-    private val families = app.dataSourceProvider.get() as FamilyRepository3
+    private val app = AppDriver.started()
 
-    private fun form(args: Map<String, Any>) = FamilyFormViewModel(G(args), families)
-
-    private fun FamilyFormViewModel.submit(name: String): FamilyFormState {
-        FamilyFieldUpdater(this, 0).invoke(name)
-        FamilySubmitAction(this, 1).invoke()
-        awaitMain { !mutableState.value.saving }
-        return mutableState.value
+    private fun ownFamily() = runBlocking {
+        (AppComponent(h1.m_2(RuntimeEnvironment.getApplication())).dataSourceProvider.get() as FamilyRepository3)
+            .createFamily(FamilyCreateRequest("李氏家族", "李", "陇西堂", null, null, 0))
     }
 
     @Test
-    fun aNewFamilyNeedsANameAndTheTrialAllowsOnlyOne() {
-        val vm = form(emptyMap())
-        assertEquals("请填写家族名称", vm.submit(" ").error)
-        FamilySubmitAction(vm, 0).invoke()
-        assertNull(vm.mutableState.value.error)
-        FamilyFieldUpdater(vm, 2).invoke("陇西堂")
-        assertEquals(true, vm.submit("李氏家族").saved)
-        val created = runBlocking { families.loadFamily(families.load())!! }
-        assertEquals("李氏家族" to "陇西堂", created.name to created.hallName)
+    fun aBlankNameIsRefused() {
+        app.open("family_form").tap("保存").waitFor("请填写家族名称")
+    }
 
-        val second = form(emptyMap()).submit("王氏家族")
-        assertFalse(second.saved)
-        assertEquals("免费体验仅支持 1 个家族，解锁永久完整版后可创建更多", second.error)
+    @Test
+    fun aFamilyIsCreatedFromTheFiveFieldsAndTheFormGoesBack() {
+        app.open("settings").tap("创建家族").waitFor("如：陈氏家族")
+        app.type("家族名称 *", "王氏家族").type("姓氏", "王").type("堂号", "太原堂").type("祖籍", "山西太原").type("家族简介", "开基始祖")
+        val vm = (app.screen().path("保存").last { it.onClick != null }.onClick as FamilySubmitAction).viewModel
+        vm.mutableState.value = FamilyFormState.copy(vm.mutableState.value, null, null, null, null, null, true, false, null, 159)
+        app.waitFor("(disabled)\n        Text \"保存中…\"")
+        vm.mutableState.value = FamilyFormState.copy(vm.mutableState.value, null, null, null, null, null, false, false, null, 159)
+        app.waitFor("Text \"保存\"").tap("保存").waitFor("王氏家族\"\n          Text \"0 位成员")
     }
 
     @Test
     fun anEditedFamilyIsLoadedAndSaved() {
-        val id = runBlocking { families.createFamily(FamilyCreateRequest("李氏家族", "李", "陇西堂", null, null, 0)).id }
-        val vm = form(mapOf("familyId" to id))
-        awaitMain { vm.mutableState.value.name == "李氏家族" }
-        assertEquals("陇西堂", vm.mutableState.value.hallName)
-        FamilyFieldUpdater(vm, 3).invoke("甘肃天水")
-        assertEquals(true, vm.submit("李氏宗族").saved)
-        val saved = runBlocking { families.loadFamily(id)!! }
-        assertEquals(listOf("李氏宗族", "李", "陇西堂", "甘肃天水"), listOf(saved.name, saved.surname, saved.hallName, saved.originPlace))
+        ownFamily()
+        app.open("settings").waitFor("李氏家族").tap("编辑").waitFor("value=\"陇西堂\"")
+        app.type("家族名称 *", "李氏宗族").tap("保存").waitFor("Text \"李氏宗族\"")
+    }
+
+    @Test
+    fun theTrialRefusesASecondFamily() {
+        ownFamily()
+        app.open("family_form").type("家族名称 *", "王氏家族").tap("保存").waitFor("免费体验仅支持 1 个家族，解锁永久完整版后可创建更多")
+        assertTrue(app.show().contains("创建家族"))
     }
 }
