@@ -15,6 +15,8 @@ public final class a_2 {
     public static void j(h0.e_2 scope, F0.H layout, long topLeft) {
         f0.d_2.a(scope.a0().k()).drawText(layout.text, app.geometry.Offset.x(topLeft),
                 app.geometry.Offset.y(topLeft) + layout.baseline, layout.paint);
+        androidx.compose.foundation.CanvasKt.drawn(f0.d_2.a(scope.a0().k()), layout.text, app.geometry.Offset.x(topLeft),
+                app.geometry.Offset.y(topLeft), (int) (layout.c >> 32), (int) layout.c);
     }
 
     /** Icons.Filled.Add */

@@ -28,12 +28,17 @@ public class m_2 extends Activity {
         super.onCreate(savedInstanceState);
     }
 
-    /** setContent: composes content as this activity's screen. */
+    /** setContent: composes content as this activity's screen, with this activity as LocalContext. */
     public final void setContent(C2.e_2 content) {
         if (composition == null) {
             composition = new Composition(this);
         }
-        composition.setContent(content);
+        Composition screen = composition;
+        screen.setContent((c, changed) -> {
+            screen.locals.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, this,
+                    () -> content.g(c, changed));
+            return p2.v_2.a;
+        });
     }
 
     /** The screen, or null before setContent. */

@@ -99,13 +99,23 @@ public final class AppDriver {
     /** Runs the main looper until no pass or task is left, giving background work time to end. */
     public void settle() throws InterruptedException {
         int quiet = 0;
-        for (int i = 0; i < 200 && quiet < 3; i++) {
+        for (int i = 0; i < 500 && quiet < 3; i++) {
             Composition screen = screen();
             int before = screen == null ? 0 : screen.passes();
             shadowOf(Looper.getMainLooper()).idle();
             boolean still = screen == null || screen.passes() == before;
-            quiet = still && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            quiet = still && shadowOf(Looper.getMainLooper()).isIdle() && !backgroundBusy() ? quiet + 1 : 0;
             Thread.sleep(10);
         }
+    }
+
+    /** Whether a coroutine worker (Dispatchers.IO / Default) is running a task. */
+    private static boolean backgroundBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 }

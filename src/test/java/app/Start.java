@@ -10,14 +10,16 @@ import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (see README): boots MainActivity on a fresh install, prints the screen, then
  * runs the steps of the file named by -Dscript, one a line (tap TEXT, type LABEL VALUE, back,
  * pick FILE, show), printing the screen after each. A step that finds nothing ends the run with
- * an error. Runs only when asked for with -Dstart.
+ * an error. Runs only when asked for with -Dstart. Canvases draw for real (native graphics).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     @Test
     public void run() throws Exception {

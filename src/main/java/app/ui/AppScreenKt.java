@@ -28,7 +28,8 @@ public final class AppScreenKt {
             c.Q(-1529403119);
             Object remembered = c.G();
             if (remembered == M.l_2.a) {
-                remembered = new Object[] {new AppNavGraph(nav, true), new NavigateAction(nav, 1),
+                // false: the tree tab keeps its own top bar (族谱树, 支系, 刷新).
+                remembered = new Object[] {new AppNavGraph(nav, false), new NavigateAction(nav, 1),
                         new NavHostTransition(0, MainScreen.tabs), new NavHostTransition(1, MainScreen.tabs)};
                 c.a0(remembered);
             }

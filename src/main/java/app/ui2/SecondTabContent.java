@@ -4,7 +4,7 @@ import M.p_2;
 
 /**
  * The second tab's content: the family tree (族谱树) shown as a tab root. isRoot is handed on to
- * the tree screen when it is in the build; until then the tab shows its title.
+ * the tree screen, which fetches its view model (FeatureFactory index 15) from the entry.
  */
 public final class SecondTabContent implements C2.g_2 {
     public final q1.D_2 navController;
@@ -18,7 +18,29 @@ public final class SecondTabContent implements C2.g_2 {
     @Override
     public final Object e(Object scope, Object entry, Object composerObj, Object changedObj) {
         p_2 composer = (p_2) composerObj;
-        J.v2_2.b("族谱树", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        app.canvas.FamilyScreens.showFamilyScreen(isRoot, new TreeNavigation(navController),
+                new TreeNavigation(navController), null, composer, 0);
         return p2.v_2.a;
+    }
+
+    /** The tree's ways out: a person's page (familyId, personId) and the person form for a relative. */
+    static final class TreeNavigation implements C2.e_2, C2.f_2 {
+        final q1.D_2 navController;
+
+        TreeNavigation(q1.D_2 navController) {
+            this.navController = navController;
+        }
+
+        @Override
+        public Object g(Object familyId, Object personId) {
+            q1.D_2.k(navController, "person/" + familyId + "/" + personId, null, 6);
+            return p2.v_2.a;
+        }
+
+        @Override
+        public Object f(Object familyId, Object relatedId, Object kind) {
+            q1.D_2.k(navController, "person_form/" + familyId + "?relatedId=" + relatedId + "&relationKind=" + kind, null, 6);
+            return p2.v_2.a;
+        }
     }
 }

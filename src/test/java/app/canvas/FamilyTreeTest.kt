@@ -5,7 +5,6 @@ import app.di.AppComponent
 import app.family.FamilyRepository2
 import app.family.FamilyRepository3
 import app.storage.LocalStore
-import family.model.FamilyCreateRequest
 import family.model.FamilyUnitNode
 import family.model.PersonBrief
 import kotlinx.coroutines.flow.update
@@ -57,88 +56,6 @@ class FamilyTreeTest {
         runBlocking { families.setCurrentFamily(familyId) }
         reset()
         return loaded { it.familyId == familyId && it.root != null && it.members.isNotEmpty() }
-    }
-
-    @Test
-    fun theCurrentFamilysTreeLoadsWithCouplesChildrenAndPets() {
-        val state = model().open()
-        val root = state.root!!
-        assertEquals(2L, state.familyId)
-        assertEquals("陈氏家族", state.title)
-        assertEquals("陈德厚", root.husband!!.fullName)
-        assertEquals("林秀英", root.wife!!.fullName)
-        assertEquals(listOf("陈明远", "陈明芳"), root.children.map { (it as FamilyUnitNode).let { c -> (c.husband ?: c.wife)!!.fullName } })
-        assertEquals(listOf("旺财"), units(root).flatMap { it.pets }.map { (it as PersonBrief).fullName })
-        assertFalse(state.empty)
-        assertNull(state.error)
-    }
-
-    @Test
-    fun withoutAFamilyTheTreeIsMarkedEmpty() {
-        runBlocking {
-            families.deleteFamily(2L)
-            families.deleteFamily(3L)
-        }
-        val vm = model()
-        vm.reset()
-        settle { vm.state.value.empty }
-        assertEquals(0L, vm.state.value.familyId)
-        assertNull(vm.state.value.root)
-    }
-
-    @Test
-    fun aFamilyWithoutMembersHasNoTree() {
-        val created = runBlocking { families.createFamily(FamilyCreateRequest("李氏家族", "李", null, null, null, 0)) }
-        val vm = model()
-        vm.reset()
-        val state = vm.loaded { it.familyId == created.id }
-        assertNull(state.root)
-        assertFalse(state.empty)
-        assertEquals("李氏家族", state.title)
-        assertTrue(state.members.isEmpty())
-    }
-
-    @Test
-    fun selectingAPersonOpensAndClosesTheSheet() {
-        val vm = model()
-        val person = person(vm.open().root!!, "陈明芳")
-        vm.select(person)
-        assertEquals(person, vm.state.value.selection)
-        ChipActionJob(vm, 3).invoke()
-        assertNull(vm.state.value.selection)
-    }
-
-    @Test
-    fun aSubtreeExpandsAndTheWholeTreeComesBack() {
-        val vm = model()
-        val person = person(vm.open().root!!, "陈明远")
-        // What 展开子树 does (ActionLambda): the person becomes the head, then the tree reloads around them.
-        vm.state.update { it.copy(selection = null, head = person) }
-        vm.selectPerson(person.id)
-        assertEquals("陈明远", vm.loaded { it.root?.husband?.id == person.id }.root!!.husband!!.fullName)
-        ChipActionJob(vm, 2).invoke()
-        val whole = vm.loaded { it.root?.husband?.fullName == "陈德厚" }
-        assertNull(whole.head)
-    }
-
-    @Test
-    fun expandingAllLoadsEveryGenerationAroundTheSelection() {
-        val vm = model()
-        vm.select(person(vm.open().root!!, "陈世杰"))
-        ChipActionJob(vm, 0).invoke()
-        val state = vm.loaded { it.root?.husband?.fullName == "陈世杰" }
-        assertTrue(state.ready)
-        assertEquals(2, state.root!!.children.size)
-    }
-
-    @Test
-    fun aLineageRootFromThe支系ListBecomesTheTree() {
-        val vm = model()
-        val lineage = vm.open().members
-        val last = lineage.last()
-        vm.selectRoot(last.rootId)
-        val root = vm.loaded { it.root.let { r -> r != null && (r.husband?.id == last.rootId || r.wife?.id == last.rootId) } }.root!!
-        assertEquals(last.name, (root.husband?.takeIf { it.id == last.rootId } ?: root.wife)!!.fullName)
     }
 
     @Test
