@@ -53,12 +53,24 @@ public final class AppDriver {
         return screen == null ? "(no content)\n" : screen.print();
     }
 
+    /** Taps the node showing text; a node still loading in the background gets 10 s to show. */
     public AppDriver tap(String text) throws InterruptedException {
-        return check(screen().tap(text), "tap " + text);
+        return check(retry(() -> screen().tap(text)), "tap " + text);
     }
 
     public AppDriver type(String label, String value) throws InterruptedException {
-        return check(screen().type(label, value), "type " + label + " " + value);
+        return check(retry(() -> screen().type(label, value)), "type " + label + " " + value);
+    }
+
+    private boolean retry(java.util.function.BooleanSupplier step) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!step.getAsBoolean()) {
+            if (activity.isFinishing() || System.currentTimeMillis() > end) {
+                return false;
+            }
+            settle();
+        }
+        return true;
     }
 
     public AppDriver back() throws InterruptedException {

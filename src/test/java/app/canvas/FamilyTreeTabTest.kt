@@ -139,7 +139,7 @@ class FamilyTreeTabTest {
     fun refreshShowsWhatChanged() {
         val app = tree()
         sql("UPDATE person SET full_name = ? WHERE full_name = ?", "陈明芬", "陈明芳")
-        assertTrue(app.tap("刷新").drawn().contains("陈明芬"))
+        assertTrue(app.tap("刷新").waitFor("陈明芬").drawn().contains("陈明芬"))
     }
 
     @Test
