@@ -104,8 +104,37 @@ public final class AppDriver {
             int before = screen == null ? 0 : screen.passes();
             shadowOf(Looper.getMainLooper()).idle();
             boolean still = screen == null || screen.passes() == before;
-            quiet = still && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            quiet = still && shadowOf(Looper.getMainLooper()).isIdle() && !working() ? quiet + 1 : 0;
             Thread.sleep(10);
         }
+    }
+
+    /** Whether a background dispatcher's worker has work (is not parked waiting for some). */
+    private static boolean working() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            if (t.getKey().getName().startsWith("DefaultDispatcher-worker") && java.util.Arrays.stream(t.getValue())
+                    .noneMatch(f -> f.getClassName().endsWith("CoroutineScheduler$Worker") && f.getMethodName().endsWith("ark"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The app's NavController: the one whose back handler the NavHost registered. */
+    public q1.D_2 nav() throws ReflectiveOperationException {
+        for (Object handler : screen().backHandlers) {
+            for (java.lang.reflect.Field f : handler.getClass().getDeclaredFields()) {
+                if (f.getType() == q1.D_2.class) {
+                    f.setAccessible(true);
+                    return (q1.D_2) f.get(handler);
+                }
+            }
+        }
+        throw new AssertionError("no NavHost\n" + show());
+    }
+
+    /** The shown back-stack entry: NavBackStackEntry(route pattern, {arguments}). */
+    public String route() throws ReflectiveOperationException {
+        return nav().current().toString();
     }
 }

@@ -28,7 +28,7 @@ public final class DestinationContent implements C2.g_2 {
             case 2: pending("查关系", true, composer); break;
             case 3: pending("家训族规", true, composer); break;
             case 4: pending("家族大事记", true, composer); break;
-            case 5: pending("追远", false, composer); break;
+            case 5: app.family.ui.FamilyUiKt.showFamilyScreen(new NavigateAction(navController, 2), new NavigateAction(navController, 3), null, composer, 0); break;
             case 6: pending("字辈", true, composer); break;
             case 7: pending("家族统计", true, composer); break;
             case 8: pending("成就墙", true, composer); break;
@@ -39,7 +39,7 @@ public final class DestinationContent implements C2.g_2 {
             case 13: pending("导入导出", true, composer); break;
             case 14: pending("设置", true, composer); break;
             case 15: pending("成员", false, composer); break;
-            case 16: pending("更多", false, composer); break;
+            case 16: app.ui.screens.MoreScreenKt.MoreScreen(new NavigateAction(navController, 3), null, composer, 0); break;
             default: pending("成员详情", true, composer); break;
         }
         return p2.v_2.a;

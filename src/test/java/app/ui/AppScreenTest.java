@@ -1,12 +1,10 @@
 package app.ui;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import headless.Composition;
+import app.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,51 +12,26 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppScreenTest {
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
-    public void eachTabShowsItsScreenAndEveryRouteIsLeftWithBack() {
-        Composition screen = new Composition(null);
-        screen.setContent((composer, changed) -> {
-            AppScreenKt.AppScreen(0, (M.p_2) composer);
-            return p2.v_2.a;
-        });
-        assertTrue(screen.print(), screen.print().contains("\"族谱\"") && screen.print().contains("\"更多\""));
-        assertTrue(screen.tap("族谱"));
-        idle();
-        assertTrue(screen.print(), screen.print().contains("族谱树"));
-        assertTrue(screen.tap("更多"));
-        idle();
-        assertTrue(screen.tap("成员"));
-        idle();
-        assertTrue(screen.print(), screen.print().contains("Text \"成员\""));
-
+    public void eachTabShowsItsScreenAndEveryRouteIsLeftWithBack() throws Exception {
+        AppDriver app = AppDriver.started().waitFor("家族功能");
+        String[][] tabs = {{"族谱", "tree"}, {"更多", "more"}, {"成员", "members"}};
+        for (String[] tab : tabs) {
+            app.screen().tap(tab[0]);
+            app.settle();
+            assertTrue(app.route(), app.route().startsWith("NavBackStackEntry(" + tab[1] + ","));
+        }
         String[] routes = {"person/2/5", "person_form/2", "family_form", "relation_query/2", "motto", "timeline", "zibei",
                 "family_stats", "achievements", "calendar", "book", "blood_calc", "kinship_calc", "import_export", "settings"};
+        String members = app.show();
         for (String route : routes) {
-            new app.ui2.NavigateAction(navOf(screen), 3).h(route);
-            idle();
-            assertFalse(route + "\n" + screen.print(), screen.print().contains("\"族谱\""));
-            assertTrue(screen.back());
-            idle();
-            assertTrue(route + "\n" + screen.print(), screen.print().contains("Text \"成员\""));
+            new app.ui2.NavigateAction(app.nav(), 3).h(route);
+            app.settle();
+            assertNotEquals(route, members, app.show());
+            app.back();
+            assertEquals(route, members, app.show());
         }
-        assertTrue(screen.tap("首页"));
-        idle();
-        assertFalse(screen.back());
-    }
-
-    /** The NavHost's controller, the one the tab bar navigates with. */
-    private static q1.D_2 navOf(Composition screen) {
-        java.util.List<headless.Node> path = screen.path("首页");
-        for (int i = path.size() - 1; i >= 0; i--) {
-            headless.Clickable c = headless.Modifier.find(path.get(i).modifier, headless.Clickable.class);
-            if (c != null) {
-                return ((app.ui2.NavigateAction) ((app.ui2.IntegerActionWrapper) c.onClick).onClick).navController;
-            }
-        }
-        throw new AssertionError(screen.print());
+        app.tap("首页").back();
+        assertTrue(app.activity.isFinishing());
     }
 }

@@ -63,7 +63,10 @@ public class NavigationArgumentsTest {
         };
         C2.c_2 graph = b -> {
             q1.B_2 builder = (q1.B_2) b;
-            q2.E_2.f(builder, FirstTab.INSTANCE.name, null, new U.a_2(1, new DestinationContent(nav, 5), true), 254);
+            q2.E_2.f(builder, FirstTab.INSTANCE.name, null, new U.a_2(1, (C2.g_2) (scope, entry, c, f) -> {
+                J.v2_2.b("追远", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) c, 6, 0, 131070);
+                return p2.v_2.a;
+            }, true), 254);
             q2.E_2.f(builder, "person_form/{familyId}?personId={personId}&relatedId={relatedId}&relationKind={relationKind}",
                     q2.p_2.t(new q1.e_2[] {longArg("familyId", false), longArg("personId", true), longArg("relatedId", true),
                             T.c_2.A("relationKind", b2 -> {
