@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The fourth tab, 更多: the menu of the app's pages in three groups, one card per MenuEntry
  * (label, description, icon, chevron); a tap navigates to the entry's route. The view model gives
- * the current family, whose id the 查关系 route carries.
+ * the current family (read again each time the tab is shown), whose id the 查关系 route carries.
  */
 public final class MoreScreenKt {
     private MoreScreenKt() {
@@ -24,6 +24,10 @@ public final class MoreScreenKt {
             viewModel = (FamilyViewModel) app.viewer.MiscUtils.getViewModel(FamilyViewModel.class, owner,
                     R0.p_2.r(owner, composer), extras, composer);
         }
+        FamilyViewModel vm = viewModel;
+        // Each time the tab is shown: the current family may have been switched meanwhile.
+        M.d_2.c(vm, scope -> app.callback.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null,
+                null, new LoadFamilyTask(vm, null), 3), composer);
         long familyId = ((Number) M.d_2.w(viewModel.uiState, composer).getValue()).longValue();
         composer.Q(-1205440102);
         boolean changedInputs = composer.e(familyId) | composer.h(onNavigate);

@@ -20,5 +20,7 @@ class MoreTabTest {
             assertTrue(app.route(), app.route().startsWith("NavBackStackEntry($route"))
             app.back().waitFor("数据与设置")
         }
+        app.tap("首页").tap("切换家族").tap("沈氏家族").waitFor("吴兴堂").tap("更多").tap("查关系")
+        assertTrue(app.route(), app.route().contains("{familyId=3"))
     }
 }
