@@ -116,7 +116,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 rememberedValue = new ExportFileAction(launcher, uiState, 0);
                                 composer.a0(rememberedValue);
                             }
-                            Function0 onClick = (Function0) rememberedValue;
+                            C2.a_2 onClick = (C2.a_2) rememberedValue;
                             composer.p(false);
                             H1_2.g(onClick, null, false, null, null, DialogTextHolder.exportPdf, composer, 196608, 30);
                         }

@@ -33,10 +33,10 @@ public final class DestinationContent implements C2.g_2 {
             case 7: pending("家族统计", true, composer); break;
             case 8: pending("成就墙", true, composer); break;
             case 9: pending("家族日历", true, composer); break;
-            case 10: pending("谱书", true, composer); break;
+            case 10: app.viewer.MiscUtils.PdfScreen(new NavigateBack(navController), null, composer, 0); break;
             case 11: pending("血型推算器", true, composer); break;
             case 12: pending("称谓推算", true, composer); break;
-            case 13: pending("导入导出", true, composer); break;
+            case 13: app.family2.ImportExportScreen.showScreen(new NavigateBack(navController), null, composer, 0); break;
             case 14: pending("设置", true, composer); break;
             case 15: pending("成员", false, composer); break;
             case 16: pending("更多", false, composer); break;

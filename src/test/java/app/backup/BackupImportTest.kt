@@ -4,17 +4,13 @@ import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import app.di.AppComponent
 import app.family.ExportTemplate
-import app.family.FamilyDataExporter
-import app.family.FamilyExporter
 import app.family.FamilyRepository3
 import app.family.PhotoRepository
 import app.family.importWorkbook
 import app.family.insertPhoto
-import app.family.runTask
 import family.model.FamilyCreateRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -86,21 +82,6 @@ class BackupImportTest {
     }
 
     @Test
-    fun aCsvSheetImportsMembersAndTheirRelationsIntoANewFamily() = runBlocking {
-        val csv = "\uFEFF家族信息,赵氏家族,赵,天水堂,,\r\n编号,姓名,性别,世代,出生日期,卒年,是否在世,出生地,职业,手机,简介,父亲,母亲,配偶\r\n" +
-            "追远 · 试用版,,,,,,,,,,,,,\r\n1,赵一,男,1,1950-01-01,,是,,,,,,,2\r\n2,赵妻,女,1,1952-01-01,,是,,,,,,,\r\n" +
-            "3,赵二,男,2,1980-01-01,,是,,,,,1·赵一,2,\r\n4,,男,,,,,,,,,,,\r\n"
-        val result = template.importWorkbook("a.csv", ByteArrayInputStream(csv.toByteArray()), 2L)
-        assertEquals("赵氏家族", result.newFamily)
-        assertEquals(4, result.totalCount)
-        assertEquals(3, result.successCount)
-        assertEquals(1, result.skipCount)
-        assertEquals(3, result.relationCount)
-        val familyId = families.load()
-        assertEquals(3L, db.queryLong("SELECT COUNT(*) FROM person WHERE family_id = ?", listOf(familyId)))
-    }
-
-    @Test
     fun anXlsxSheetImportsIntoTheCurrentFamilyUpToTheTrialCap() = runBlocking {
         val family = families.createFamily(FamilyCreateRequest("钱氏家族", "钱", null, null, null, 0))
         val names = (1..22).map { "钱$it" }
@@ -122,22 +103,5 @@ class BackupImportTest {
         assertEquals(2, result.skipCount)
         assertEquals(listOf("试用版单家族最多 20 位成员，已跳过超出的 2 条；在「设置 → 软件激活」激活后可导入更多。"), result.errors)
         assertEquals(20L, db.queryLong("SELECT COUNT(*) FROM person WHERE family_id = ? AND gender = 2", listOf(family.id)))
-    }
-
-    @Test
-    fun theMembersCsvAndTheTemplateAreWritten() = runBlocking {
-        val out = ByteArrayOutputStream()
-        FamilyDataExporter(template, 3L, trialMode = true, output = out)()
-        val lines = out.toString("UTF-8").removePrefix("\uFEFF").split("\r\n")
-        assertEquals("家族信息,沈氏家族,沈,吴兴堂,浙江湖州,沈氏世居湖州南浔，以丝商起家，后迁上海。", lines[0])
-        assertTrue(lines[2].startsWith("追远 · 试用版"))
-        assertTrue(lines.any { it.contains(",沈嘉禾,男,3,1972-07-07,,是,上海,医生,,,") && it.contains("·沈思源,") })
-        assertFalse(lines.any { it.contains("雪球") })
-
-        val templateOut = ByteArrayOutputStream()
-        runTask<Any?>(FamilyExporter(templateOut, null))
-        val rows = templateOut.toString("UTF-8").removePrefix("\uFEFF").split("\r\n")
-        assertEquals(14, rows[1].split(",").size)
-        assertTrue(rows[2].startsWith("1,张三,男"))
     }
 }

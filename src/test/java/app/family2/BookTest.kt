@@ -1,14 +1,13 @@
 package app.family2
 
-import actions.DocumentResultHandler
-import android.net.Uri
-import app.awaitMain
-import app.backup.DatabaseQuery
-import app.di.AppComponent
+import app.AppDriver
 import app.family.FamilyRepository3
-import app.storage.LocalStore
+import app.open
+import app.toast
+import com.genealogy.android.GenealogyApp
+import family.model.FamilyCreateRequest
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,31 +19,23 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BookTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val app = AppComponent(h1.m_2(context))
-    private val families = app.dataSourceProvider.get() as FamilyRepository3
-
-    /** The 谱书 view model as the book route builds it, once it has loaded. */
-    private fun book(): CalendarViewModel {
-        val vm = CalendarViewModel(context, app.coreProvider.get() as DatabaseQuery, families, app.storeProvider.get() as LocalStore)
-        awaitMain { !(vm.state.value as BookUiState).isLoading }
-        return vm
+    @Test
+    fun theBookOfASampleFamilyPreviewsAndExportsAWatermarkedPdfOnTheTrial() {
+        val app = AppDriver.started().open("book").waitFor("第 3 世")
+        assertTrue(app.show().contains("陈氏族谱") && app.show().contains("陈德厚　生于1920年"))
+        val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "book.pdf")
+        app.tap("导出 PDF").pick(pdf)
+        app.toast("已导出（试用版含水印，激活后去除）")
+        val text = pdf.readText()
+        assertTrue(text.startsWith("%PDF") && text.contains("% 陈氏族谱") && text.contains("% 第 3 世") && text.contains("% 追远 · 试用版"))
     }
 
     @Test
-    fun theBookOfASampleFamilyExportsAsAWatermarkedPdfOnTheTrial() {
-        runBlocking { families.setCurrentFamily(2L) }
-        val vm = book()
-        val state = vm.state.value as BookUiState
-        assertTrue(state.isTrial)
-        assertEquals("陈氏家族", state.book.familyName)
-
-        val pdf = File(context.cacheDir, "book.pdf")
-        DocumentResultHandler(3, vm).h(Uri.fromFile(pdf))
-        awaitMain { (vm.state.value as BookUiState).message != null }
-        assertEquals("已导出（试用版含水印，激活后去除）", (vm.state.value as BookUiState).message)
-        val text = pdf.readText()
-        assertTrue(text.startsWith("%PDF") && text.contains("陈氏族谱") && text.contains("第 3 世") && text.contains("陈德厚"))
-        assertTrue(text.contains("% 追远 · 试用版"))
+    fun aFamilyWithoutMembersShowsTheHintAndNoExport() {
+        val app = AppDriver.started()
+        val families = (RuntimeEnvironment.getApplication() as GenealogyApp).component().dataSourceProvider.get() as FamilyRepository3
+        runBlocking { families.removeSampleTrees(); families.createFamily(FamilyCreateRequest("周氏家族", "周", null, null, null, 0)) }
+        app.open("book").waitFor("暂无成员，先录入家族成员后再生成谱书")
+        assertFalse(app.show().contains("导出 PDF"))
     }
 }

@@ -19,12 +19,9 @@ public class AppScreenTest {
     }
 
     @Test
-    public void eachTabShowsItsScreenAndEveryRouteIsLeftWithBack() {
-        Composition screen = new Composition(null);
-        screen.setContent((composer, changed) -> {
-            AppScreenKt.AppScreen(0, (M.p_2) composer);
-            return p2.v_2.a;
-        });
+    public void eachTabShowsItsScreenAndEveryRouteIsLeftWithBack() throws Exception {
+        // In MainActivity: the joined screens take their view models from the activity's graph.
+        Composition screen = app.AppDriver.started().screen();
         assertTrue(screen.print(), screen.print().contains("\"族谱\"") && screen.print().contains("\"更多\""));
         assertTrue(screen.tap("族谱"));
         idle();
