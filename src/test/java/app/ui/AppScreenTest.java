@@ -20,7 +20,7 @@ public class AppScreenTest {
 
     @Test
     public void eachTabShowsItsScreenAndEveryRouteIsLeftWithBack() throws Exception {
-        // In MainActivity: the joined screens take their view models from the activity's graph.
+        // The app's screen after consent (the tree tab takes its view model from the activity's Hilt graph).
         Composition screen = app.AppDriver.started().screen();
         assertTrue(screen.print(), screen.print().contains("\"族谱\"") && screen.print().contains("\"更多\""));
         assertTrue(screen.tap("族谱"));
