@@ -182,4 +182,25 @@ public final class Composition {
         }
         return false;
     }
+
+    /**
+     * Taps text inside the part of the screen that shows scope: the nearest container of scope's
+     * node that also holds text (the B chip under 母亲血型 rather than the first B); false if none.
+     */
+    public boolean tapIn(String scope, String text) {
+        List<Node> outer = path(scope);
+        for (int i = outer == null ? -1 : outer.size() - 2; i >= 0; i--) {
+            List<Node> inner = outer.get(i).pathTo(text, true);
+            for (int j = inner == null ? -1 : inner.size() - 1; j >= 0; j--) {
+                if (inner.get(j).isClickable()) {
+                    C2.a_2 action = inner.get(j).tapAction();
+                    if (action != null) {
+                        action.a();
+                    }
+                    return action != null;
+                }
+            }
+        }
+        return false;
+    }
 }

@@ -88,6 +88,24 @@ public final class AppDriver {
         return this;
     }
 
+    /** Taps text in the part of the screen that shows scope (the B under 母亲血型). */
+    public AppDriver tapIn(String scope, String text) throws InterruptedException {
+        return check(screen().tapIn(scope, text), "tapin " + scope + " " + text);
+    }
+
+    /** Opens route on the app's NavHost controller (the one the tab bar uses), for routes no screen links to yet. */
+    public AppDriver go(String route) throws InterruptedException {
+        java.util.List<headless.Node> path = screen().path("首页");
+        for (int i = path == null ? -1 : path.size() - 1; i >= 0; i--) {
+            headless.Clickable c = headless.Modifier.find(path.get(i).modifier, headless.Clickable.class);
+            if (c != null && c.onClick instanceof app.ui2.IntegerActionWrapper) {
+                ((app.ui2.NavigateAction) ((app.ui2.IntegerActionWrapper) c.onClick).onClick).navController.navigate(route, null);
+                return check(true, "go " + route);
+            }
+        }
+        return check(false, "go " + route);
+    }
+
     private AppDriver check(boolean done, String step) throws InterruptedException {
         if (!done) {
             throw new AssertionError("step found nothing: " + step + "\n" + show());

@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command (see README): boots MainActivity on a fresh install, prints the screen, then
- * runs the steps of the file named by -Dscript, one a line (tap TEXT, type LABEL VALUE, back,
- * pick FILE, show), printing the screen after each. A step that finds nothing ends the run with
+ * runs the steps of the file named by -Dscript, one a line (tap TEXT, tapin SCOPE TEXT, go ROUTE,
+ * type LABEL VALUE, back, pick FILE, show), printing the screen after each. A step that finds nothing ends the run with
  * an error. Runs only when asked for with -Dstart.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +43,14 @@ public class Start {
                     app.type(lv[0], lv.length > 1 ? lv[1] : "");
                     break;
                 }
+                case "tapin": {
+                    String[] st = arg.split("\\s+", 2);
+                    app.tapIn(st[0], st.length > 1 ? st[1] : "");
+                    break;
+                }
+                case "go":
+                    app.go(arg);
+                    break;
                 case "back":
                     app.back();
                     break;

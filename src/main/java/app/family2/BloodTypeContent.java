@@ -284,7 +284,7 @@ public final class BloodTypeContent implements C2.Function3 {
                                 rememberedValue4 = new RelationRecord(15);
                                 composer.a0(rememberedValue4);
                             }
-                            C2.Function1 fn = (C2.Function1) rememberedValue4;
+                            C2.c_2 fn = (C2.c_2) rememberedValue4;
                             composer.p(false);
                             String all = q2.n_2.M(possible, "、", null, null, fn, 30);
                             F0.L_2 resultStyle = ((Typography) composer.k(E2_2.a)).f;

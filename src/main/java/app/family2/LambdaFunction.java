@@ -5,8 +5,9 @@ import app.family3.PersonFormUiState;
 /**
  * The person form's one-field reducers under the name ActionHandler calls; they are cases 8 to 12
  * of RelationRecord (which is not in the build yet): 8 clears the error, 9 and 10 set the member
- * type to PET and HUMAN, 11 and 12 set the gender to 1 and 2. For the tree screen, 17 is the person
- * sheet's avatar tap (nothing) and 18 steps a ContextWrapper chain.
+ * type to PET and HUMAN, 11 and 12 set the gender to 1 and 2. 16 keys a member picker row by id.
+ * For the tree screen, 17 is the person sheet's avatar tap (nothing) and 18 steps a ContextWrapper
+ * chain.
  */
 public final class LambdaFunction implements C2.c_2 {
     public final int caseIndex;
@@ -21,6 +22,9 @@ public final class LambdaFunction implements C2.c_2 {
             case 17:
                 // The tree's person sheet: a tap on the avatar does nothing.
                 return p2.v_2.a;
+            case 16:
+                // The key of a row in the member picker: the person's id.
+                return ((family.model.Person) obj).id;
             case 18:
                 // The next context in a ContextWrapper chain (the tree screen looks for its Activity).
                 return obj instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) obj).getBaseContext() : null;

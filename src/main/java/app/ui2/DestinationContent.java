@@ -25,7 +25,7 @@ public final class DestinationContent implements C2.g_2 {
         switch (screen) {
             case 0: pending("编辑成员", true, composer); break;
             case 1: pending("创建家族", true, composer); break;
-            case 2: pending("查关系", true, composer); break;
+            case 2: app.family.importer.RelationScreenKt.RelationScreen(new NavigateBack(navController), null, composer, 0); break;
             case 3: pending("家训族规", true, composer); break;
             case 4: pending("家族大事记", true, composer); break;
             case 5: pending("追远", false, composer); break;
@@ -34,8 +34,8 @@ public final class DestinationContent implements C2.g_2 {
             case 8: pending("成就墙", true, composer); break;
             case 9: pending("家族日历", true, composer); break;
             case 10: pending("谱书", true, composer); break;
-            case 11: pending("血型推算器", true, composer); break;
-            case 12: pending("称谓推算", true, composer); break;
+            case 11: app.family.importer.BloodTypeScreenKt.BloodTypeScreen(new NavigateBack(navController), composer, 0); break;
+            case 12: app.family.importer.EmptyLists.Screen(new NavigateBack(navController), composer, 0); break;
             case 13: pending("导入导出", true, composer); break;
             case 14: pending("设置", true, composer); break;
             case 15: pending("成员", false, composer); break;

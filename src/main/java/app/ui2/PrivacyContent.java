@@ -599,7 +599,7 @@ public final class PrivacyContent implements C2.e_2 {
                         // The value-change handler is built once and always writes to the
                         // queryState captured then.
                         if (valueChange == empty) {
-                            valueChange = new WordSelectHandler(queryState, 1);
+                            valueChange = (C2.c_2) new WordSelectHandler(queryState, 1)::accept;
                             composer.a0(valueChange);
                         }
                         C2.c_2 onValueChange = (C2.c_2) valueChange;
