@@ -100,6 +100,17 @@ public final class AppDriver {
         return this;
     }
 
+    /** Taps text in the part of the screen that shows scope (the B under 母亲血型). */
+    public AppDriver tapIn(String scope, String text) throws InterruptedException {
+        return check(screen().tapIn(scope, text), "tapin " + scope + " " + text);
+    }
+
+    /** Opens route on the app's NavHost controller (the one the tab bar uses), for routes no screen links to yet. */
+    public AppDriver go(String route) throws Exception {
+        nav().navigate(route, null);
+        return check(true, "go " + route);
+    }
+
     private AppDriver check(boolean done, String step) throws InterruptedException {
         if (!done) {
             throw new AssertionError("step found nothing: " + step + "\n" + show());
