@@ -1,4 +1,6 @@
-// Stand-in for library helpers under a made-up name: throwIfFailure, throwOnFailure = kotlin.ResultKt.throwOnFailure.
+// Stand-in for library helpers under a made-up name (throwIfFailure, throwOnFailure = kotlin.ResultKt.throwOnFailure,
+// rememberSaveable as D, a Result failure as r), with the shared screen pieces the recovered
+// screens call through it (hazeScaffold / ScreenScaffold, sectionHeader, info and import rows).
 package app.ui;
 
 import kotlin.ResultKt;
