@@ -18,6 +18,7 @@ import M.a0_2;
 import M.d0_2;
 import M.l0_2;
 import M.p0_2;
+import app.di.ActionLambda;
 
 
 
@@ -32,9 +33,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.V_2;
+import app.family2.ExportFileAction;
 
 
 import app.family2.LambdaFunction;
+import app.family2.ProfileScreenLambda;
 
 import common.TopBarActions;
 
@@ -53,11 +56,13 @@ import family.model.FamilyUnitNode;
 import family.model.PersonBrief;
 
 import n.C0_2;
+import app.family4.StateSetterAction;
 
 
 
 import ui.IconMessageRestart;
 import ui.PersonHeader;
+import app.family3.RelationComposableWrapper;
 
 import ui.RelationNavigateAction;
 
@@ -552,7 +557,7 @@ public abstract class FamilyScreens {
             composer.Q(2121516905);
             Object cachedRotate = composer.G();
             if (cachedRotate == empty) {
-                cachedRotate = new RotationCycleAction(orientation);
+                cachedRotate = new StateSetterAction(orientation, 8);
                 composer.a0(cachedRotate);
             }
             C2.a_2 onRotate = (C2.a_2) cachedRotate;
@@ -924,7 +929,7 @@ public abstract class FamilyScreens {
                         boolean launcherChanged = composer.f(uiState) | composer.h(launcher);
                         Object cachedExport = composer.G();
                         if (launcherChanged || cachedExport == empty) {
-                            cachedExport = new ExportNameAction(launcher, uiState);
+                            cachedExport = new ExportFileAction(launcher, uiState, 2);
                             composer.a0(cachedExport);
                         }
                         C2.a_2 onExportImage = (C2.a_2) cachedExport;
@@ -1003,7 +1008,7 @@ public abstract class FamilyScreens {
                     boolean editChanged = composer.h(detailViewModel) | composer.f(detailPerson);
                     Object cachedEdit = composer.G();
                     if (editChanged || cachedEdit == empty) {
-                        cachedEdit = new ExpandSubtreeAction(detailViewModel, detailPerson);
+                        cachedEdit = new ActionLambda(detailViewModel, 11, detailPerson);
                         composer.a0(cachedEdit);
                     }
                     onEdit = (C2.a_2) cachedEdit;
@@ -1030,7 +1035,7 @@ public abstract class FamilyScreens {
                         | composer.f(uiState) | composer.f(detailPerson);
                 Object cachedSelect = composer.G();
                 if (selectChanged || cachedSelect == empty) {
-                    cachedSelect = new AddRelativeAction(detailViewModel, onBack, detailPerson, uiState);
+                    cachedSelect = new ProfileScreenLambda(detailViewModel, onBack, detailPerson, uiState);
                     composer.a0(cachedSelect);
                 }
                 C2.c_2 onSelectPerson = (C2.c_2) cachedSelect;
@@ -1050,7 +1055,7 @@ public abstract class FamilyScreens {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FamilyScreenRestart(showFamily, relationInput, onBack, detailViewModel, changed);
+            scope.d = new RelationComposableWrapper(showFamily, relationInput, onBack, detailViewModel, changed);
         }
     }
 
