@@ -70,8 +70,15 @@ public class Start {
         }
     }
 
+    private static String lastToast;
+
     private static void show(AppDriver app, String step) {
         System.out.println("== " + step);
         System.out.print(app.show());
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) {
+            System.out.println("Toast \"" + toast + "\"");
+        }
+        lastToast = toast;
     }
 }
