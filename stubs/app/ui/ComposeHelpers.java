@@ -21,14 +21,13 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The app's GlassScaffold (title, onBack, modifier, actions, content): a Scaffold whose top bar
-     * shows the title, a back button (返回) when onBack is set, and the actions; the content gets the
-     * (zero) padding.
+     * The app's GlassScaffold (title, onBack, actions, floatingActionButton, content): a Scaffold
+     * whose top bar shows the title, a back button (返回) when onBack is set, and the actions; then
+     * the content, which gets the (zero) padding, and the floating action button.
      */
-    public static void hazeScaffold(String title, C2.a_2 onBack, Object modifier, C2.f_2 actions, C2.f_2 content,
+    public static void hazeScaffold(String title, C2.a_2 onBack, Object actions, Object floatingActionButton, C2.f_2 content,
             M.p_2 composer, int changed, int defaults) {
         headless.Node scaffold = composer.startNode("Scaffold");
-        scaffold.modifier = modifier instanceof Y.q_2 ? (Y.q_2) modifier : null;
         C2.e_2 titleContent = (c, f) -> {
             J.v2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (M.p_2) c, 0, 0, 131070);
@@ -41,9 +40,12 @@ public final class ComposeHelpers {
             }, (M.p_2) c, 0, 0);
             return p2.v_2.a;
         };
-        J.y_2.b(titleContent, null, backContent, actions, 0.0F, null, null, composer, 0, 0);
+        J.y_2.b(titleContent, null, backContent, (C2.f_2) actions, 0.0F, null, null, composer, 0, 0);
         if (content != null) {
             content.f(new t.c0_2(), composer, 0);
+        }
+        if (floatingActionButton != null) {
+            ((C2.e_2) floatingActionButton).g(composer, 0);
         }
         composer.p(true);
     }
@@ -73,12 +75,12 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The app's screen scaffold (title, onBack, actions, modifier, content): the same Scaffold as
-     * hazeScaffold. Defaults bit 8: modifier left out.
+     * The app's screen scaffold (title, onBack, actions, floatingActionButton, content): the
+     * GlassScaffold under another name.
      */
-    public static void ScreenScaffold(String title, C2.a_2 onBack, C2.f_2 actions, Object modifier, C2.f_2 content,
+    public static void ScreenScaffold(String title, C2.a_2 onBack, C2.f_2 actions, Object floatingActionButton, C2.f_2 content,
             M.p_2 composer, int changed, int defaults) {
-        hazeScaffold(title, onBack, (defaults & 8) != 0 ? null : modifier, actions, content, composer, changed, defaults);
+        hazeScaffold(title, onBack, actions, floatingActionButton, content, composer, changed, defaults);
     }
 
     /** Result.createFailure: the failure value (a p2.i_2) carrying the exception. */

@@ -11,7 +11,7 @@ import java.util.List;
  * Click action that writes the stored text into the state. Both variants make the same write; the
  * variant only selects the branch.
  */
-public final class AssignStringAction implements Function0 {
+public final class AssignStringAction implements C2.a_2 {
     public final int variant;
     public final String text;
     public final MutableState state;
@@ -20,6 +20,11 @@ public final class AssignStringAction implements Function0 {
         this.variant = i;
         this.text = str;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

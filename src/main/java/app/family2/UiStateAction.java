@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves several actions, selected by $r8$classId. The held state types differ per
  * action, so a mismatched id throws ClassCastException.
  */
-public final class UiStateAction implements Function0 {
+public final class UiStateAction implements C2.Function0 {
     public final int $r8$classId;
     public final MutableState expanded;
     public final MutableState queryText;

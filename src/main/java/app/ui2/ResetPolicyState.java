@@ -20,7 +20,7 @@ import app.family3.PhotoGrid;
  * switching_field picks what a() writes into state, and every case returns the same unit object.
  * Indexes above 28 or below 0 fall to the default, which writes "terms".
  */
-public final class ResetPolicyState implements a_2 {
+public final class ResetPolicyState implements C2.Function0 {
     public final int switching_field;
     public final a0_2 state;
 
