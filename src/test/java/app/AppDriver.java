@@ -53,12 +53,24 @@ public final class AppDriver {
         return screen == null ? "(no content)\n" : screen.print();
     }
 
+    /** Taps the node showing text; a node still loading in the background gets 10 s to show. */
     public AppDriver tap(String text) throws InterruptedException {
-        return check(screen().tap(text), "tap " + text);
+        return check(retry(() -> screen().tap(text)), "tap " + text);
     }
 
     public AppDriver type(String label, String value) throws InterruptedException {
-        return check(screen().type(label, value), "type " + label + " " + value);
+        return check(retry(() -> screen().type(label, value)), "type " + label + " " + value);
+    }
+
+    private boolean retry(java.util.function.BooleanSupplier step) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!step.getAsBoolean()) {
+            if (activity.isFinishing() || System.currentTimeMillis() > end) {
+                return false;
+            }
+            settle();
+        }
+        return true;
     }
 
     public AppDriver back() throws InterruptedException {
@@ -88,6 +100,17 @@ public final class AppDriver {
         return this;
     }
 
+    /** Taps text in the part of the screen that shows scope (the B under 母亲血型). */
+    public AppDriver tapIn(String scope, String text) throws InterruptedException {
+        return check(screen().tapIn(scope, text), "tapin " + scope + " " + text);
+    }
+
+    /** Opens route on the app's NavHost controller (the one the tab bar uses), for routes no screen links to yet. */
+    public AppDriver go(String route) throws Exception {
+        nav().navigate(route, null);
+        return check(true, "go " + route);
+    }
+
     private AppDriver check(boolean done, String step) throws InterruptedException {
         if (!done) {
             throw new AssertionError("step found nothing: " + step + "\n" + show());
@@ -99,13 +122,42 @@ public final class AppDriver {
     /** Runs the main looper until no pass or task is left, giving background work time to end. */
     public void settle() throws InterruptedException {
         int quiet = 0;
-        for (int i = 0; i < 200 && quiet < 3; i++) {
+        for (int i = 0; i < 500 && quiet < 3; i++) {
             Composition screen = screen();
             int before = screen == null ? 0 : screen.passes();
             shadowOf(Looper.getMainLooper()).idle();
             boolean still = screen == null || screen.passes() == before;
-            quiet = still && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            quiet = still && shadowOf(Looper.getMainLooper()).isIdle() && !working() ? quiet + 1 : 0;
             Thread.sleep(10);
         }
+    }
+
+    /** Whether a background dispatcher's worker has work (is not parked waiting for some). */
+    private static boolean working() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            if (t.getKey().getName().startsWith("DefaultDispatcher-worker") && java.util.Arrays.stream(t.getValue())
+                    .noneMatch(f -> f.getClassName().endsWith("CoroutineScheduler$Worker") && f.getMethodName().endsWith("ark"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The app's NavController: the one whose back handler the NavHost registered. */
+    public q1.D_2 nav() throws ReflectiveOperationException {
+        for (Object handler : screen().backHandlers) {
+            for (java.lang.reflect.Field f : handler.getClass().getDeclaredFields()) {
+                if (f.getType() == q1.D_2.class) {
+                    f.setAccessible(true);
+                    return (q1.D_2) f.get(handler);
+                }
+            }
+        }
+        throw new AssertionError("no NavHost\n" + show());
+    }
+
+    /** The shown back-stack entry: NavBackStackEntry(route pattern, {arguments}). */
+    public String route() throws ReflectiveOperationException {
+        return nav().current().toString();
     }
 }

@@ -10,14 +10,17 @@ import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (see README): boots MainActivity on a fresh install, prints the screen, then
- * runs the steps of the file named by -Dscript, one a line (tap TEXT, type LABEL VALUE, back,
- * pick FILE, show), printing the screen after each. A step that finds nothing ends the run with
- * an error. Runs only when asked for with -Dstart.
+ * runs the steps of the file named by -Dscript, one a line (tap TEXT, tapin SCOPE TEXT, go ROUTE,
+ * type LABEL VALUE, back, pick FILE, show), printing the screen after each. A step that finds
+ * nothing ends the run with an error. Runs only when asked for with -Dstart. Canvases draw for
+ * real (native graphics).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     @Test
     public void run() throws Exception {
@@ -43,6 +46,14 @@ public class Start {
                     app.type(lv[0], lv.length > 1 ? lv[1] : "");
                     break;
                 }
+                case "tapin": {
+                    String[] st = arg.split("\\s+", 2);
+                    app.tapIn(st[0], st.length > 1 ? st[1] : "");
+                    break;
+                }
+                case "go":
+                    app.go(arg);
+                    break;
                 case "back":
                     app.back();
                     break;

@@ -5,8 +5,6 @@ import app.di.AppComponent
 import app.family.FamilyRepository
 import app.family.FamilyRepository3
 import app.family.loadEvents
-import app.ui2.IntegerActionWrapper
-import app.ui2.NavigateAction
 import family.model.FamilyCreateRequest
 import headless.Node
 import kotlinx.coroutines.runBlocking
@@ -25,12 +23,10 @@ import java.time.LocalDate
 class FamilyScreensTest {
     private val app = AppDriver.started()
 
-    /** Opens a route with the navigator the tab bar uses (the home grid and More menu are not joined yet). */
-    private fun open(route: String, shown: String): AppDriver {
-        val tab = app.screen().path("首页").last { headless.Modifier.find(it.modifier, headless.Clickable::class.java) != null }
-        val navigate = (headless.Modifier.find(tab.modifier, headless.Clickable::class.java).onClick as IntegerActionWrapper).onClick
-        NavigateAction((navigate as NavigateAction).navController, 3).h(route)
-        return app.waitFor(shown)
+    /** Opens a screen from the More tab, as a user does. */
+    private fun open(entry: String, shown: String): AppDriver {
+        if (app.screen().find(entry) == null) app.tap("更多")
+        return app.tap(entry).waitFor(shown)
     }
 
     private fun all(n: Node = app.screen().root): List<Node> = listOf(n) + n.children.flatMap { all(it) }
@@ -55,7 +51,7 @@ class FamilyScreensTest {
 
     @Test
     fun chronicleFiltersAddsEditsAndDeletes() {
-        open("timeline", "四代同堂团圆宴").tap("团聚")
+        open("家族大事记", "四代同堂团圆宴").tap("团聚")
         gone("举家迁居厦门")
         app.tap("全部").waitFor("举家迁居厦门").tap("添加大事记")
         assertFalse(saveEnabled())
@@ -77,7 +73,7 @@ class FamilyScreensTest {
 
     @Test
     fun mottosSaveOnlyWithTitleAndContentAndEditAndDelete() {
-        open("motto", "耕读传家").tap("添加家训").type("标题 *", "家风")
+        open("家训族规", "耕读传家").tap("添加家训").type("标题 *", "家风")
         assertFalse(saveEnabled())
         app.type("内容 *", "正直做人")
         assertTrue(saveEnabled())
@@ -96,7 +92,7 @@ class FamilyScreensTest {
 
     @Test
     fun zibeiPoemIsEditedAndTheGridCountsEachGeneration() {
-        open("zibei", "德明世家").tap("编辑字辈诗")
+        open("字辈", "德明世家").tap("编辑字辈诗")
         assertEquals("德明世家", all().first { it.kind == "TextField" }.value)
         all().first { it.kind == "TextField" }.onValueChange.h("德传家宝树，忠厚")
         app.tap("保存").waitFor("德传家宝树，忠厚")
@@ -106,7 +102,7 @@ class FamilyScreensTest {
 
     @Test
     fun statisticsShowTheFamilyAndNoDataForANewOne() {
-        open("family_stats", "陈姓")
+        open("家族统计", "陈姓")
         assertEquals("男女比例 男 5 ｜ 女 5", card("男女比例").allText())
         assertEquals("先辈平均寿命 84 岁", card("先辈平均寿命").allText())
         assertTrue(card("世代人数分布").allText().startsWith("世代人数分布 第1世 2 第2世 3"))
@@ -115,21 +111,21 @@ class FamilyScreensTest {
             val families = AppComponent(h1.m_2(RuntimeEnvironment.getApplication())).dataSourceProvider.get() as FamilyRepository3
             families.setCurrentFamily(families.createFamily(FamilyCreateRequest("李氏家族", "李", null, null, null, 0)).id)
         }
-        open("family_stats", "男 0 ｜ 女 0")
+        open("家族统计", "男 0 ｜ 女 0")
         assertEquals(listOf("世代人数分布 暂无数据", "姓氏构成 暂无数据", "出生地分布 暂无数据"),
             all().filter { it.kind == "Card" && it.allText().endsWith("暂无数据") }.map { it.allText() })
     }
 
     @Test
     fun achievementsShowFiveBadges() {
-        open("achievements", "书香门第")
+        open("成就墙", "书香门第")
         val badges = all().filter { it.kind == "Card" }.map { it.allText().split(" ").take(2).joinToString(" ") }
         assertEquals(listOf("寿考之家 已达成", "五世其昌 未达成", "人丁兴旺 未达成", "枝繁叶茂 未达成", "书香门第 已达成"), badges)
     }
 
     @Test
     fun calendarGroupsByMonthWithLunarDatesAndMarksThisMonth() {
-        open("calendar", "陈明芳")
+        open("家族日历", "陈明芳")
         val months = all().filter { it.kind == "Card" }.map { it.allText() }
         assertEquals(listOf(1, 2, 4, 5, 6, 8, 9, 10, 11, 12), months.map { it.substringBefore(" 月").toInt() })
         // Within a month the days are in order; each row has its lunar date.
