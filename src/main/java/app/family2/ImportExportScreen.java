@@ -20,15 +20,7 @@ public final class ImportExportScreen {
         composer.S(-629676873);
         composer.N();
         if ((changed & 1) == 0 || composer.w()) {
-            composer.R(1890788296);
-            androidx.lifecycle.V_2 owner = o1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            j2.f_2 factory = R0.p_2.r(owner, composer);
-            n.C0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n1.a_2.b;
-            vm = (ImportExportViewModel) app.viewer.MiscUtils.getViewModel(ImportExportViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
+            vm = (ImportExportViewModel) FamilyCultureScreens.viewModel(ImportExportViewModel.class, composer);
         } else {
             composer.L();
         }
