@@ -25,21 +25,21 @@ public final class DestinationContent implements C2.g_2 {
         switch (screen) {
             case 0: pending("编辑成员", true, composer); break;
             case 1: app.family.form.FamilyFormScreenKt.FamilyFormScreen(new NavigateBack(navController), null, composer, 0); break;
-            case 2: pending("查关系", true, composer); break;
-            case 3: pending("家训族规", true, composer); break;
-            case 4: pending("家族大事记", true, composer); break;
-            case 5: pending("追远", false, composer); break;
-            case 6: pending("字辈", true, composer); break;
-            case 7: pending("家族统计", true, composer); break;
-            case 8: pending("成就墙", true, composer); break;
-            case 9: pending("家族日历", true, composer); break;
-            case 10: pending("谱书", true, composer); break;
-            case 11: pending("血型推算器", true, composer); break;
-            case 12: pending("称谓推算", true, composer); break;
-            case 13: pending("导入导出", true, composer); break;
+            case 2: app.family.importer.RelationScreenKt.RelationScreen(new NavigateBack(navController), null, composer, 0); break;
+            case 3: app.family2.FamilyCultureScreens.mottoScreen(new NavigateBack(navController), composer, 0); break;
+            case 4: app.family2.ChronicleScreen.showScreen(new NavigateBack(navController), null, composer, 0); break;
+            case 5: app.family.ui.FamilyUiKt.showFamilyScreen(new NavigateAction(navController, 2), new NavigateAction(navController, 3), null, composer, 0); break;
+            case 6: app.family2.FamilyCultureScreens.zibeiScreen(new NavigateBack(navController), composer, 0); break;
+            case 7: app.family2.FamilyCultureScreens.statsScreen(new NavigateBack(navController), composer, 0); break;
+            case 8: app.family2.FamilyCultureScreens.achievementsScreen(new NavigateBack(navController), composer, 0); break;
+            case 9: app.family2.FamilyCultureScreens.calendarScreen(new NavigateBack(navController), composer, 0); break;
+            case 10: app.viewer.MiscUtils.PdfScreen(new NavigateBack(navController), null, composer, 0); break;
+            case 11: app.family.importer.BloodTypeScreenKt.BloodTypeScreen(new NavigateBack(navController), composer, 0); break;
+            case 12: app.family.importer.EmptyLists.Screen(new NavigateBack(navController), composer, 0); break;
+            case 13: app.family2.ImportExportScreen.showScreen(new NavigateBack(navController), null, composer, 0); break;
             case 14: T0.b_2.l(new NavigateBack(navController), new NavigateAction(navController, 4), () -> { navController.navigate("family_form", null); return p2.v_2.a; }, null, composer, 0); break;
             case 15: pending("成员", false, composer); break;
-            case 16: pending("更多", false, composer); break;
+            case 16: app.ui.screens.MoreScreenKt.MoreScreen(new NavigateAction(navController, 3), null, composer, 0); break;
             default: pending("成员详情", true, composer); break;
         }
         return p2.v_2.a;

@@ -1,7 +1,6 @@
 package app.family4
 
 import app.AppDriver
-import headless.Clickable
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,13 +10,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Opens a route with the tab bar's navigation controller (until the home and more tabs lead there). */
-fun AppDriver.open(route: String): AppDriver {
-    val tab = screen().path("首页").reversed().firstNotNullOf { headless.Modifier.find(it.modifier, Clickable::class.java) }
-    ((tab.onClick as app.ui2.IntegerActionWrapper).onClick as app.ui2.NavigateAction).navController.navigate(route, null)
-    settle()
-    return this
-}
+/** 更多 → 设置, as a user opens the settings. */
+fun AppDriver.openSettings(): AppDriver = tap("更多").tap("设置").waitFor("沈氏家族")
 
 /** Settles until the newest toast reads text. */
 fun AppDriver.toast(text: String): AppDriver {
@@ -31,7 +25,7 @@ fun AppDriver.toast(text: String): AppDriver {
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private val app = AppDriver.started().open("settings").waitFor("沈氏家族")
+    private val app = AppDriver.started().openSettings()
 
     @Test
     fun theCurrentFamilyIsSwitched() {

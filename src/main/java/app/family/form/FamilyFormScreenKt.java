@@ -27,8 +27,8 @@ public final class FamilyFormScreenKt {
         }
         c.p(false);
         M.d_2.f((C2.e_2) effect, c, form.saved);
-        app.ui.ComposeHelpers.hazeScaffold(form.isEdit ? "编辑家族" : "创建家族", onBack, null,
-                U.f_2.b(-1043106411, new FamilyFormContent(vm, state, 0), c),
+        app.ui.ComposeHelpers.hazeScaffold(form.isEdit ? "编辑家族" : "创建家族", onBack,
+                U.f_2.b(-1043106411, new FamilyFormContent(vm, state, 0), c), null,
                 U.f_2.b(-1043104186, new FamilyFormContent(vm, state, 1), c), c, 0, 0);
         M.p0_2 scope = c.r();
         if (scope != null) {

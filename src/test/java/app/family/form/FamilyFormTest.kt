@@ -3,7 +3,7 @@ package app.family.form
 import app.AppDriver
 import app.di.AppComponent
 import app.family.FamilyRepository3
-import app.family4.open
+import app.family4.openSettings
 import family.model.FamilyCreateRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -23,12 +23,12 @@ class FamilyFormTest {
 
     @Test
     fun aBlankNameIsRefused() {
-        app.open("family_form").tap("保存").waitFor("请填写家族名称")
+        app.openSettings().tap("创建家族").tap("保存").waitFor("请填写家族名称")
     }
 
     @Test
     fun aFamilyIsCreatedFromTheFiveFieldsAndTheFormGoesBack() {
-        app.open("settings").tap("创建家族").waitFor("如：陈氏家族")
+        app.openSettings().tap("创建家族").waitFor("如：陈氏家族")
         app.type("家族名称 *", "王氏家族").type("姓氏", "王").type("堂号", "太原堂").type("祖籍", "山西太原").type("家族简介", "开基始祖")
         val vm = (app.screen().path("保存").last { it.onClick != null }.onClick as FamilySubmitAction).viewModel
         vm.mutableState.value = FamilyFormState.copy(vm.mutableState.value, null, null, null, null, null, true, false, null, 159)
@@ -40,14 +40,14 @@ class FamilyFormTest {
     @Test
     fun anEditedFamilyIsLoadedAndSaved() {
         ownFamily()
-        app.open("settings").waitFor("李氏家族").tap("编辑").waitFor("value=\"陇西堂\"")
+        app.openSettings().waitFor("李氏家族").tap("编辑").waitFor("value=\"陇西堂\"")
         app.type("家族名称 *", "李氏宗族").tap("保存").waitFor("Text \"李氏宗族\"")
     }
 
     @Test
     fun theTrialRefusesASecondFamily() {
         ownFamily()
-        app.open("family_form").type("家族名称 *", "王氏家族").tap("保存").waitFor("免费体验仅支持 1 个家族，解锁永久完整版后可创建更多")
+        app.openSettings().tap("创建家族").type("家族名称 *", "王氏家族").tap("保存").waitFor("免费体验仅支持 1 个家族，解锁永久完整版后可创建更多")
         assertTrue(app.show().contains("创建家族"))
     }
 }
