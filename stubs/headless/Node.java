@@ -35,11 +35,22 @@ public class Node {
             return enabled ? onClick : null;
         }
         Clickable c = Modifier.find(modifier, Clickable.class);
+        if (c == null && textTaps() != null) {
+            return () -> {
+                textTaps().tap(0f, 0f);
+                return p2.v_2.a;
+            };
+        }
         return c != null && c.enabled ? c.onClick : null;
     }
 
     boolean isClickable() {
-        return onClick != null || Modifier.find(modifier, Clickable.class) != null;
+        return onClick != null || Modifier.find(modifier, Clickable.class) != null || textTaps() != null;
+    }
+
+    /** A text with a pointer-input modifier takes taps through its detectors. */
+    private PointerInput textTaps() {
+        return text != null ? Modifier.find(modifier, PointerInput.class) : null;
     }
 
     /** All text shown in this subtree, joined by spaces. */

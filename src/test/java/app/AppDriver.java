@@ -111,6 +111,19 @@ public final class AppDriver {
         return check(true, "go " + route);
     }
 
+    /** Settles until the newest toast starts with prefix. */
+    public AppDriver toast(String prefix) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        String toast;
+        while ((toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) == null || !toast.startsWith(prefix)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no toast " + prefix + " (last: " + toast + ")\n" + show());
+            }
+            settle();
+        }
+        return this;
+    }
+
     private AppDriver check(boolean done, String step) throws InterruptedException {
         if (!done) {
             throw new AssertionError("step found nothing: " + step + "\n" + show());

@@ -2,7 +2,6 @@ package app.family2
 
 import app.AppDriver
 import app.family.FamilyRepository3
-import app.toast
 import com.genealogy.android.GenealogyApp
 import family.model.FamilyCreateRequest
 import kotlinx.coroutines.runBlocking

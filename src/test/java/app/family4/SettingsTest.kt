@@ -7,21 +7,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** 更多 → 设置, as a user opens the settings. */
 fun AppDriver.openSettings(): AppDriver = tap("更多").tap("设置").waitFor("沈氏家族")
-
-/** Settles until the newest toast reads text. */
-fun AppDriver.toast(text: String): AppDriver {
-    val end = System.currentTimeMillis() + 30_000
-    while (ShadowToast.getTextOfLatestToast() != text) {
-        check(System.currentTimeMillis() < end) { "no toast $text (last: ${ShadowToast.getTextOfLatestToast()})" }
-        settle()
-    }
-    return this
-}
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -71,6 +60,7 @@ class SettingsTest {
     @Test
     fun theAboutCardAndTheTwoDocumentsAreShown() {
         assertTrue(app.show().contains("追远 · 家族族谱"))
+        app.tap("Android 离线版 · 版本 1.0.233").waitFor("git 09e64e0")
         app.tap("隐私政策").waitFor("「追远」隐私政策").tap("‹ 返回").waitFor("用户协议")
         app.tap("用户协议").waitFor("用户协议").tap("‹ 返回").waitFor("软件激活")
     }

@@ -2,7 +2,6 @@ package app.family.importer
 
 import app.AppDriver
 import app.family.FamilyRepository3
-import app.toast
 import com.genealogy.android.GenealogyApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
