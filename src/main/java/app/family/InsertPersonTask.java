@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: inserts a person (plus an optional relation) and returns the new row id;
 // otherwise: passes the id and the related person's id to a callback.
-public final class InsertPersonTask implements Function0 {
+public final class InsertPersonTask implements C2.a_2 {
    public final int kind;
    public final Object target;
    public final long id;
@@ -78,5 +78,11 @@ public final class InsertPersonTask implements Function0 {
          return Unit.INSTANCE;
       }
       }
+   }
+
+   /** The row's click, as the relations card calls it. */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 }

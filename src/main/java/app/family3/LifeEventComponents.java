@@ -739,7 +739,7 @@ public abstract class LifeEventComponents {
             composer.L();
         } else {
             H1_2.d(null, z.e_2.a(16), H1_2.j(((J.g0_2) composer.k(J.i0_2.a)).p, composer), H1_2.k(1, 62), null,
-                    U.f_2.b(1695781295, new EditorSection(events, onItemClick, onItemRemove, onAdd, 6), composer), composer, 196608, 17);
+                    U.f_2.b(1695781295, new app.family2.FamilyContentLambda(events, onItemClick, onItemRemove, onAdd, 6), composer), composer, 196608, 17);
         }
         M.p0_2 scope = composer.r();
         if (scope != null) {

@@ -54,7 +54,7 @@ import java.util.List;
  * One Function1 whose behaviour is chosen by kind. What receiver and argument hold also depends on
  * kind. All kinds return Unit except 7 (a String) and the default (a Boolean).
  */
-public final class LambdaFunction implements Function1 {
+public final class LambdaFunction implements C2.c_2 {
     public final Object argument;
     public final Object receiver;
     public final int kind;
@@ -178,5 +178,11 @@ public final class LambdaFunction implements Function1 {
                 }
                 return Boolean.valueOf(accepted);
         }
+    }
+
+    /** The same call under the name the screens cast to. */
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 }

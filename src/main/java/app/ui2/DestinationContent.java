@@ -23,7 +23,7 @@ public final class DestinationContent implements C2.g_2 {
     public final Object e(Object scope, Object entry, Object composerObj, Object changedObj) {
         p_2 composer = (p_2) composerObj;
         switch (screen) {
-            case 0: pending("编辑成员", true, composer); break;
+            case 0: app.family3.RelationScreensKt.RelationEditScreen(new NavigateBack(navController), null, composer, 0); break;
             case 1: pending("创建家族", true, composer); break;
             case 2: pending("查关系", true, composer); break;
             case 3: pending("家训族规", true, composer); break;
@@ -38,9 +38,10 @@ public final class DestinationContent implements C2.g_2 {
             case 12: pending("称谓推算", true, composer); break;
             case 13: pending("导入导出", true, composer); break;
             case 14: pending("设置", true, composer); break;
-            case 15: pending("成员", false, composer); break;
+            case 15: app.family3.FamilyScreenKt.FamilyScreen(new Go(navController, "person/"), new Go(navController, "person_form/"), null, composer, 0); break;
             case 16: pending("更多", false, composer); break;
-            default: pending("成员详情", true, composer); break;
+            default: app.family3.LifeEventComponents.LifeEventScreen(new NavigateBack(navController), new Go(navController, "person_form/"),
+                    new Go(navController, "person/"), new Go(navController, "relation_query/"), null, composer, 0); break;
         }
         return p2.v_2.a;
     }
@@ -63,6 +64,33 @@ public final class DestinationContent implements C2.g_2 {
         @Override
         public Object f(Object scope, Object composer, Object changed) {
             J.v2_2.b("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 6, 0, 131070);
+            return p2.v_2.a;
+        }
+    }
+
+    /**
+     * Opens route + familyId: "person/" adds /personId, "person_form/" ?personId= (when given),
+     * "relation_query/" ?fromId=.
+     */
+    static final class Go implements C2.c_2, C2.e_2 {
+        final q1.D_2 navController;
+        final String route;
+
+        Go(q1.D_2 navController, String route) {
+            this.navController = navController;
+            this.route = route;
+        }
+
+        @Override
+        public Object h(Object familyId) {
+            navController.navigate(route + familyId, null);
+            return p2.v_2.a;
+        }
+
+        @Override
+        public Object g(Object familyId, Object personId) {
+            String query = route.equals("person/") ? "/" : route.equals("person_form/") ? "?personId=" : "?fromId=";
+            navController.navigate(route + familyId + query + personId, null);
             return p2.v_2.a;
         }
     }
