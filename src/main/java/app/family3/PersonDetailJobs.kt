@@ -1,6 +1,9 @@
 package app.family3
 
 import app.family.deletePerson
+import app.family.deleteLifeEvent
+import app.family.deletePersonRelation
+import app.family.deletePhoto
 import app.family.loadChildren
 import app.family.loadDirectKin
 import app.family.loadPerson
@@ -75,4 +78,24 @@ internal class LoadQueryCoroutine(
 
 internal class DeleteMemberCoroutine(private val vm: PersonViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.deleteMember()
+}
+
+/**
+ * The page's removals by id: 0 a photo (re-queried after), 1 a relation, 2 a life event (the page
+ * reloaded after). A failure is shown as a message.
+ */
+internal class RemoveByIdJob(private val vm: PersonViewModel, private val kind: Int, private val id: Long, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            when (kind) {
+                0 -> vm.photoRepository.deletePhoto(id)
+                1 -> vm.personRepository.deletePersonRelation(id)
+                else -> vm.personRepository.deleteLifeEvent(id)
+            }
+            vm.loadPage()
+        } catch (e: Exception) {
+            vm.mutableUiState.update { it.copy(message = e.message) }
+        }
+    }
 }

@@ -98,4 +98,13 @@ public final class PersonRelationViewModel extends ViewModel {
     public final void searchPersons(String keyword) {
         CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadFilteredCoroutine(this, keyword, null), 3);
     }
+
+    /** The stored image file of a photo or avatar name, as the image loader takes it. */
+    public final Object photoModel(String name) {
+        return name == null || name.isEmpty() ? null : imageStore.imageFile(name);
+    }
+
+    public final Object avatarModel(String name) {
+        return photoModel(name);
+    }
 }

@@ -72,4 +72,29 @@ public final class PersonViewModel extends androidx.lifecycle.O_2 {
     public final void deletePerson() {
         CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new DeleteMemberCoroutine(this, null), 3);
     }
+
+    /** The stored image file of a photo or avatar name, as the image loader takes it. */
+    public final java.io.File photoFile(String name) {
+        return imageStore.imageFile(name);
+    }
+
+    public final Object photoModel(String name) {
+        return photoFile(name);
+    }
+
+    public final Object avatarModel(String name) {
+        return name == null || name.isEmpty() ? null : photoFile(name);
+    }
+
+    public final void removePhoto(long photoId) {
+        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new RemoveByIdJob(this, 0, photoId, null), 3);
+    }
+
+    public final void deleteRelation(long relationId) {
+        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new RemoveByIdJob(this, 1, relationId, null), 3);
+    }
+
+    public final void deleteEvent(long eventId) {
+        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new RemoveByIdJob(this, 2, eventId, null), 3);
+    }
 }

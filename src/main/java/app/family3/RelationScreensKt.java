@@ -464,9 +464,8 @@ public abstract class RelationScreensKt {
             $composer.p(false);
             M.d_2.f(effect, $composer, saved);
             $composer.Q(1418237826);
-            // The error dialog is shown only for the condition checked here, and errorMessage is
-            // then asserted non-null.
-            if (R0.p_2.v(((PersonFormUiState) uiState.getValue()).error)) {
+            // The error dialog is shown for a non-blank error, which is then asserted non-null.
+            if (((PersonFormUiState) uiState.getValue()).error != null && !R0.p_2.v(((PersonFormUiState) uiState.getValue()).error)) {
                 String str = ((PersonFormUiState) uiState.getValue()).error;
                 D2.k_2.c(str);
                 $composer.Q(1418240424);
