@@ -103,9 +103,20 @@ public final class AppDriver {
             Composition screen = screen();
             int before = screen == null ? 0 : screen.passes();
             shadowOf(Looper.getMainLooper()).idle();
-            boolean still = screen == null || screen.passes() == before;
+            boolean still = (screen == null || screen.passes() == before) && !backgroundBusy();
             quiet = still && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
             Thread.sleep(10);
         }
+    }
+
+    /** A coroutine worker thread running or waiting on a lock (a database job under way). */
+    private static boolean backgroundBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            Thread.State state = t.getState();
+            if (t.getName().startsWith("DefaultDispatcher-worker") && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
