@@ -4,7 +4,7 @@ package C2;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, functions.Function2<Object, Object, Object>, p2.c_2 {
+public interface e_2 extends Function2<Object, Object, Object>, functions.Function2<Object, Object, Object>, p2.c_2, C2.Function2 {
     Object g(Object first, Object second);
 
     @Override

@@ -56,7 +56,7 @@ import vectors.VectorIconBuilder;
 
 // Body of a person card: avatar (photo, pet icon or initial), name with a detail line,
 // and a selection mark at the end of the row.
-public final class PersonCardContent implements ComposableFunction {
+public final class PersonCardContent implements ComposableFunction, C2.f_2 {
     public final C2.a_2 onClick;
     /**
      * This is the per-person color that PersonCard picks (departed, male or female). It is not the
@@ -304,5 +304,11 @@ public final class PersonCardContent implements ComposableFunction {
             p1_z.end(true);
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** As the Card's content (its ColumnScope unused). */
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }
