@@ -11,7 +11,7 @@ import java.util.List;
  * Click action that writes the stored text into the state. Both variants make the same write; the
  * variant only selects the branch.
  */
-public final class AssignStringAction implements Function0 {
+public final class AssignStringAction implements C2.Function0 {
     public final int variant;
     public final String text;
     public final MutableState state;
