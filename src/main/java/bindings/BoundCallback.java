@@ -2,7 +2,8 @@ package bindings;
 
 /**
  * A click action bound to one value: calls the receiver (a C2.c_2) with the captured value. Only
- * kind 3 is built (RelationListItem: the photo's button hands the photo to the item handler).
+ * kind 3 is built (RelationListItem: the photo's delete button hands the photo's id to the
+ * handler, PersonViewModel.removePhoto(long)).
  */
 public final class BoundCallback implements C2.a_2 {
     public final C2.c_2 receiver;
@@ -17,7 +18,7 @@ public final class BoundCallback implements C2.a_2 {
 
     @Override
     public Object a() {
-        receiver.h(captured);
+        receiver.h(((family.model.Photo) captured).id);
         return p2.v_2.a;
     }
 }

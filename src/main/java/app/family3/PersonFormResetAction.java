@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both branch values run the same reset, so the branch argument does not change behavior.
  */
-public final class PersonFormResetAction implements Function0 {
+public final class PersonFormResetAction implements C2.Function0 {
     public final int branch;
     public final String initialValue;
     public final M.a0_2 textState;
