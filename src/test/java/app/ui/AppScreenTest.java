@@ -20,7 +20,7 @@ public class AppScreenTest {
 
     @Test
     public void eachTabShowsItsScreenAndEveryRouteIsLeftWithBack() {
-        Composition screen = new Composition(null);
+        Composition screen = new Composition(org.robolectric.Robolectric.buildActivity(com.genealogy.android.MainActivity.class).setup().get());
         screen.setContent((composer, changed) -> {
             AppScreenKt.AppScreen(0, (M.p_2) composer);
             return p2.v_2.a;

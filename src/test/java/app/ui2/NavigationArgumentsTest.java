@@ -77,7 +77,7 @@ public class NavigationArgumentsTest {
                     new U.a_2(2, form, true), 252);
             return p2.v_2.a;
         };
-        Composition screen = new Composition(null);
+        Composition screen = new Composition(org.robolectric.Robolectric.buildActivity(com.genealogy.android.MainActivity.class).setup().get());
         screen.setContent((composer, changed) -> {
             androidx.navigation.compose.NavHostKt.NavHost(nav, FirstTab.INSTANCE.name, graph, (M.p_2) composer);
             return p2.v_2.a;
@@ -86,7 +86,7 @@ public class NavigationArgumentsTest {
 
         new NavigateAction(nav, 5).h(7L);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.print(), screen.print().contains("编辑成员"));
+        assertTrue(screen.print(), screen.print().contains("添加家人"));
         FormViewModel defaults = made.get(0);
         assertEquals(7L, defaults.familyId);
         assertEquals(0L, defaults.personId);
