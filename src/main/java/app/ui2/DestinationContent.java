@@ -23,7 +23,7 @@ public final class DestinationContent implements C2.g_2 {
     public final Object e(Object scope, Object entry, Object composerObj, Object changedObj) {
         p_2 composer = (p_2) composerObj;
         switch (screen) {
-            case 0: pending("编辑成员", true, composer); break;
+            case 0: app.family3.RelationScreensKt.RelationEditScreen(new NavigateBack(navController), null, composer, 0); break;
             case 1: app.family.form.FamilyFormScreenKt.FamilyFormScreen(new NavigateBack(navController), null, composer, 0); break;
             case 2: app.family.importer.RelationScreenKt.RelationScreen(new NavigateBack(navController), null, composer, 0); break;
             case 3: app.family2.FamilyCultureScreens.mottoScreen(new NavigateBack(navController), composer, 0); break;
@@ -38,9 +38,10 @@ public final class DestinationContent implements C2.g_2 {
             case 12: app.family.importer.EmptyLists.Screen(new NavigateBack(navController), composer, 0); break;
             case 13: app.family2.ImportExportScreen.showScreen(new NavigateBack(navController), null, composer, 0); break;
             case 14: T0.b_2.l(new NavigateBack(navController), new NavigateAction(navController, 4), () -> { navController.navigate("family_form", null); return p2.v_2.a; }, null, composer, 0); break;
-            case 15: pending("成员", false, composer); break;
+            case 15: app.family3.FamilyScreenKt.FamilyScreen(new Go(navController, "person/"), new Go(navController, "person_form/"), null, composer, 0); break;
             case 16: app.ui.screens.MoreScreenKt.MoreScreen(new NavigateAction(navController, 3), null, composer, 0); break;
-            default: pending("成员详情", true, composer); break;
+            default: app.family3.LifeEventComponents.LifeEventScreen(new NavigateBack(navController), new Go(navController, "person_form/"),
+                    new Go(navController, "person/"), new Go(navController, "relation_query/"), null, composer, 0); break;
         }
         return p2.v_2.a;
     }
@@ -63,6 +64,33 @@ public final class DestinationContent implements C2.g_2 {
         @Override
         public Object f(Object scope, Object composer, Object changed) {
             J.v2_2.b("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 6, 0, 131070);
+            return p2.v_2.a;
+        }
+    }
+
+    /**
+     * Opens route + familyId: "person/" adds /personId, "person_form/" ?personId= (when given),
+     * "relation_query/" ?fromId=.
+     */
+    static final class Go implements C2.c_2, C2.e_2 {
+        final q1.D_2 navController;
+        final String route;
+
+        Go(q1.D_2 navController, String route) {
+            this.navController = navController;
+            this.route = route;
+        }
+
+        @Override
+        public Object h(Object familyId) {
+            navController.navigate(route + familyId, null);
+            return p2.v_2.a;
+        }
+
+        @Override
+        public Object g(Object familyId, Object personId) {
+            String query = route.equals("person/") ? "/" : route.equals("person_form/") ? "?personId=" : "?fromId=";
+            navController.navigate(route + familyId + query + personId, null);
             return p2.v_2.a;
         }
     }
