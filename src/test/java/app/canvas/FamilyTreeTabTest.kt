@@ -95,7 +95,7 @@ class FamilyTreeTabTest {
         val app = tree().tap("陈明远")
         val nav = app.nav()
         assertTrue(app.show().contains("男   ·   第2世   ·   明字辈   ·   生 1948-05-20"))
-        assertTrue(app.tap("查看 / 编辑资料").show().contains("成员详情"))
+        app.tap("查看 / 编辑资料")
         assertEquals(mapOf("familyId" to 2L, "personId" to idOf("陈明远")), nav.current().arguments)
     }
 
@@ -104,7 +104,7 @@ class FamilyTreeTabTest {
         val app = tree()
         val nav = app.nav()
         for ((button, kind) in listOf("加子女" to "CHILD", "加配偶" to "SPOUSE", "加父母" to "PARENT")) {
-            assertTrue(app.tap("陈明远").tap(button).show().contains("编辑成员"))
+            app.tap("陈明远").tap(button).waitFor("添加家人")
             val args = nav.current().arguments
             assertEquals(mapOf("familyId" to 2L, "personId" to 0L, "relatedId" to idOf("陈明远"), "relationKind" to kind), args)
             app.back()

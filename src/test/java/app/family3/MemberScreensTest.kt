@@ -39,7 +39,7 @@ class MemberScreensTest {
     private fun AppDriver.has(text: String) = find(screen().root) { it.text == text || it.description == text } != null
 
     /** Taps what shows or names text inside the card or dialog that shows anchor. */
-    private fun AppDriver.tapIn(anchor: String, text: String): AppDriver {
+    private fun AppDriver.tapInCard(anchor: String, text: String): AppDriver {
         val box = find(screen().root) { (it.kind == "Card" || it.kind == "AlertDialog") && find(it) { n -> n.text == anchor } != null }!!
         fun hit(n: Node, above: Node?): Node? {
             val tappable = if (n.tapAction() != null) n else above
@@ -65,7 +65,7 @@ class MemberScreensTest {
         val app = AppDriver.started().tap("成员").tap("添加成员").tap("保存")
         assertTrue(app.show(), app.has("姓名不能为空"))
         app.tap("确定").type("姓名", "陈小新").tap("女").type("出生日期", "1990-02-03").tap("保存")
-        app.type("搜索成员", "陈小新").tapIn("陈小新", "陈小新")
+        app.type("搜索成员", "陈小新").tapInCard("陈小新", "陈小新")
         assertTrue(app.show(), app.has("1990-02-03") && app.has("女"))
     }
 
@@ -121,7 +121,7 @@ class MemberScreensTest {
     @Test
     fun theFormAddsALifeEventWithAPhotoAndDeletesIt() {
         val app = opened("陈世文").tap("编辑").tap("添加人生大事").type("标题", "参军").tap("事业").tap("添加照片").pick(image)
-        app.tapIn("添加人生大事", "添加")
+        app.tapInCard("添加人生大事", "添加")
         assertTrue(app.show(), app.has("参军") && find(app.screen().root) { it.kind == "Image" } != null)
         app.tapRowButton("参军")
         assertFalse(app.show(), app.has("参军"))
@@ -133,25 +133,25 @@ class MemberScreensTest {
         for (text in listOf("基本信息", "工程师", "长子，早年参与厦门港建设。", "父母", "配偶", "子女", "我的儿子", "大学毕业")) {
             assertTrue(text, app.has(text))
         }
-        app.tapIn("人生大事", "编辑").type("标题", "大学毕业典礼").tap("添加照片").pick(image).tap("保存").waitFor("大学毕业典礼")
+        app.tapInCard("人生大事", "编辑").type("标题", "大学毕业典礼").tap("添加照片").pick(image).tap("保存").waitFor("大学毕业典礼")
     }
 
     @Test
     fun theAlbumAddsAPickedPhotoAndDeletesIt() {
-        val app = opened("陈世文").tapIn("照片", "添加").pick(image)
+        val app = opened("陈世文").tapInCard("照片", "添加").pick(image)
         assertFalse(app.show(), app.has("暂无照片"))
-        app.tapIn("照片", "删除")
+        app.tapInCard("照片", "删除")
         assertTrue(app.show(), app.has("暂无照片"))
     }
 
     @Test
     fun theSheetLinksASpouseOnBothSidesAndShowsARuleRefusal() {
         runBlocking { members.addPersonLimited(2, person("陈叔", 1, "1950-01-01", 2)) }
-        val app = opened("陈世文").tapIn("家庭关系", "添加").tap("TA是我配偶").type("搜索成员", "李")
+        val app = opened("陈世文").tapInCard("家庭关系", "添加").tap("TA是我配偶").type("搜索成员", "李")
         assertTrue(app.show(), find(find(app.screen().root) { it.kind == "AlertDialog" }!!) { it.kind == "TextButton" && !it.enabled } != null)
-        app.tap("李晓梅").tapIn("TA 是我的…", "添加")
+        app.tap("李晓梅").tapInCard("TA 是我的…", "添加")
         assertTrue(app.show(), app.has("我的妻子"))
-        app.tapIn("家庭关系", "添加").tap("TA是我父亲").type("搜索成员", "陈叔").tapIn("TA 是我的…", "陈叔").tapIn("TA 是我的…", "添加")
+        app.tapInCard("家庭关系", "添加").tap("TA是我父亲").type("搜索成员", "陈叔").tapInCard("TA 是我的…", "陈叔").tapInCard("TA 是我的…", "添加")
         assertTrue(ShadowToast.getTextOfLatestToast().toString(), ShadowToast.getTextOfLatestToast() == "该成员已有父亲，不能重复添加")
         app.back().tap("李晓梅")
         assertTrue(app.show(), app.has("陈世文") && app.has("我的丈夫"))
@@ -161,7 +161,7 @@ class MemberScreensTest {
     fun deletingTheMemberClosesThePageAndListsItNoMore() {
         val app = opened("陈世文").tap("删除")
         assertTrue(app.show(), app.has("将删除「陈世文」及其全部关系、生平与照片，且不可恢复。确定？"))
-        app.tapIn("删除成员", "删除")
+        app.tapInCard("删除成员", "删除")
         assertTrue(app.show(), app.has("陈明远") && !app.has("陈世文"))
     }
 }
