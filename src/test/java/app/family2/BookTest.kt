@@ -19,7 +19,7 @@ import java.io.File
 class BookTest {
     @Test
     fun theBookOfASampleFamilyPreviewsAndExportsAWatermarkedPdfOnTheTrial() {
-        val app = AppDriver.started().go("book").waitFor("第 3 世")
+        val app = AppDriver.started().tap("谱书").waitFor("第 3 世")
         assertTrue(app.show().contains("陈氏族谱") && app.show().contains("陈德厚　生于1920年"))
         val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "book.pdf")
         app.tap("导出 PDF").pick(pdf)
@@ -33,7 +33,7 @@ class BookTest {
         val app = AppDriver.started()
         val families = (RuntimeEnvironment.getApplication() as GenealogyApp).component().dataSourceProvider.get() as FamilyRepository3
         runBlocking { families.removeSampleTrees(); families.createFamily(FamilyCreateRequest("周氏家族", "周", null, null, null, 0)) }
-        app.go("book").waitFor("暂无成员，先录入家族成员后再生成谱书")
+        app.tap("谱书").waitFor("暂无成员，先录入家族成员后再生成谱书")
         assertFalse(app.show().contains("导出 PDF"))
     }
 }

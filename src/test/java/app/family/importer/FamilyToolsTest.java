@@ -21,7 +21,7 @@ public class FamilyToolsTest {
 
     /** Opens 查关系 on the 陈氏 sample and picks 甲 and 乙 in the 选择成员 dialog. */
     private static AppDriver pick(String first, String query, String second) throws Exception {
-        AppDriver app = AppDriver.started().go("relation_query/2");
+        AppDriver app = AppDriver.started().tap("查关系");
         has(app, "Button (disabled)\n        Text \"查询称谓\"");
         app.tap("甲（我）").waitFor("陈德厚").tapIn("搜索", first);
         app.tap("乙（对方）").type("搜索", query).tapIn("搜索", second);
@@ -45,7 +45,7 @@ public class FamilyToolsTest {
 
     @Test
     public void kinshipChainBuildsBothTitlesLive() throws Exception {
-        AppDriver app = AppDriver.started().go("kinship_calc");
+        AppDriver app = AppDriver.started().tap("更多").tap("称谓推算");
         has(app, "点下方按钮选择关系，自动显示双向称谓", "Button (disabled)\n              Icon\n              Text \"回退\"");
         app.tap("父").tap("兄");
         has(app, "value=\"父的兄\"", "Chip \"伯父\"", "Chip \"侄子\"");
@@ -59,7 +59,7 @@ public class FamilyToolsTest {
 
     @Test
     public void bloodTypesForChildrenAndTheOtherParent() throws Exception {
-        AppDriver app = AppDriver.started().go("blood_calc").tapIn("父亲血型", "A").tapIn("母亲血型", "B");
+        AppDriver app = AppDriver.started().tap("更多").tap("血型推算器").tapIn("父亲血型", "A").tapIn("母亲血型", "B");
         has(app, "子女可能的血型", "\"AB型\"", "\"56%\"", "\"A型\"", "\"19%\"", "\"O型\"", "\"6%\"");
         app.tap("反推另一方").tapIn("已知一方血型", "AB").tapIn("孩子血型", "O");
         has(app, "该组合在 ABO 遗传规律下不成立");

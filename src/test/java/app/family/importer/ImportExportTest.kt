@@ -27,7 +27,7 @@ class ImportExportTest {
     @Test
     fun theMembersCsvNeedsAFamilyAndCarriesTheTrialMarker() {
         runBlocking { families.removeSampleTrees() }
-        app.go("import_export").tap("导出成员通讯录").pick(file("none.csv")).toast("请先创建家族")
+        app.tap("更多").tap("导入导出").tap("导出成员通讯录").pick(file("none.csv")).toast("请先创建家族")
 
         runBlocking { families.loadSampleTrees(); families.setCurrentFamily(3L) }
         val csv = file("members.csv")
@@ -42,7 +42,7 @@ class ImportExportTest {
     @Test
     fun theTemplateIsSaved() {
         val csv = file("template.csv")
-        app.go("import_export").tap("下载导入模板").pick(csv).toast("模板已保存")
+        app.tap("更多").tap("导入导出").tap("下载导入模板").pick(csv).toast("模板已保存")
         val rows = lines(csv)
         assertEquals(14, rows[1].split(",").size)
         assertTrue(rows[2].startsWith("1,张三,男"))
@@ -54,8 +54,9 @@ class ImportExportTest {
         sheet.writeText("\uFEFF家族信息,赵氏家族,赵,天水堂,,\r\n编号,姓名,性别,世代,出生日期,卒年,是否在世,出生地,职业,手机,简介,父亲,母亲,配偶\r\n" +
             "追远 · 试用版,,,,,,,,,,,,,\r\n1,赵一,男,1,1950-01-01,,是,,,,,,,2\r\n2,赵妻,女,1,1952-01-01,,是,,,,,,,\r\n" +
             "3,赵二,男,2,1980-01-01,,是,,,,,1·赵一,2,\r\n4,,男,,,,,,,,,,,\r\n")
-        app.go("import_export").tap("导入成员").pick(sheet).waitFor("共 4 行：成功 3，失败 0，跳过 1，建立关系 3 条")
+        app.tap("更多").tap("导入导出").tap("导入成员").pick(sheet).waitFor("共 4 行：成功 3，失败 0，跳过 1，建立关系 3 条")
         app.toast("导入的家族与当前不同，已新建家族「赵氏家族」并切换，未并入当前家族")
+        app.back().tap("成员").waitFor("赵二")
     }
 
     @Test
@@ -66,6 +67,6 @@ class ImportExportTest {
             it.write(ByteArray(20_000) { i -> (i * 31 % 251).toByte() })
         }
         sheet.writeBytes(sheet.readBytes().copyOf(5_000))
-        app.go("import_export").tap("导入成员").pick(sheet).toast("操作失败:")
+        app.tap("更多").tap("导入导出").tap("导入成员").pick(sheet).toast("操作失败:")
     }
 }
