@@ -44,10 +44,6 @@ class FamilyTreeTabTest {
 
     private fun AppDriver.bitmap() = canvas()!!.bitmap
 
-    /** The NavHost's controller, as the tab bar holds it. */
-    private fun AppDriver.nav() = screen().path("首页").firstNotNullOf { headless.Modifier.find(it.modifier, headless.Clickable::class.java) }
-        .let { ((it.onClick as app.ui2.IntegerActionWrapper).onClick as app.ui2.NavigateAction).navController }
-
     @Test
     fun theCurrentFamilysTreeIsDrawnWithNamesYearsBadgesAndPets() {
         val app = tree()
