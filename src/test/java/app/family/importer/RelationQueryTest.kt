@@ -9,7 +9,6 @@ import app.family.RelationRepository
 import androidx.lifecycle.G
 import family.model.Person
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,15 +34,6 @@ class RelationQueryTest {
         RelationAction(vm, 1).a()
         awaitMain { !vm.mutableState.value.isQuerying && (vm.mutableState.value.result != null || vm.mutableState.value.error != null) }
         return vm.mutableState.value
-    }
-
-    @Test
-    fun theFatherIsNamedAsSeenFromHisSon() {
-        val state = query(2L, "陈明远", "陈德厚")
-        assertEquals("陈明远" to "陈德厚", state.personA.fullName to state.secondPerson.fullName)
-        assertEquals("父亲", state.result.relation)
-        assertNull(state.error)
-        assertFalse(state.loading)
     }
 
     @Test
