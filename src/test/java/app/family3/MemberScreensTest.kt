@@ -1,16 +1,12 @@
 package app.family3
 
-import androidx.lifecycle.G
 import app.AppDriver
-import app.backup.ImageStore
 import app.di.AppComponent
 import app.family.FamilyRepository3
 import app.family.RelationRepository
 import app.family.addPersonLimited
-import app.family.loadPerson
 import family.model.FamilyCreateRequest
 import family.model.PersonCreateRequest
-import headless.Composition
 import headless.Node
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -19,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -90,18 +87,12 @@ class MemberScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the tree is drawn, so its cards can be tapped
     fun addingFromARelativeLinksTheNewChild() {
-        val father = runBlocking { members.loadPerson(2, "陈世文", 1) }.records.single() as family.model.Person
-        val vm = PersonRelationViewModel(G(mapOf("familyId" to 2L, "relatedId" to father.id, "relationKind" to "CHILD")),
-            members, di.dataSourceProvider.get() as FamilyRepository3, di.lifecycleProvider.get() as ImageStore)
-        val screen = Composition(null)
-        screen.setContent { c, _ -> RelationScreensKt.RelationEditScreen({ p2.v_2.a }, vm, c as M.p_2, 1); p2.v_2.a }
-        app.awaitMain { vm.mutableUiState.value.generation == "4" }
-        screen.type("姓名", "陈小文")
-        screen.tap("保存")
-        app.awaitMain { vm.mutableUiState.value.saveSuccess }
-        val page = opened("陈世文")
-        assertTrue(page.show(), page.has("陈小文") && page.has("我的儿子"))
+        // 加子女 on the tree's person sheet opens the form with relatedId and relationKind CHILD.
+        val app = AppDriver.started().tap("族谱").tap("陈明远").tap("加子女").waitFor("添加家人")
+        app.type("姓名", "陈小文").tap("保存").waitFor("族谱树").tap("成员").tap("陈小文").waitFor("我的父亲")
+        assertTrue(app.show(), app.has("陈明远") && app.has("第3世"))
     }
 
     @Test
