@@ -1,13 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a made-up name, whose call is invoke; the
-// minified call g (C2.e_2) hands on to it, so a composable lambda runs it.
+// Stand-in for kotlin.jvm.functions.Function2 under a made-up name: functions.ComposableFunction
+// does the work (invoke, with the minified call g handing on to it).
 package app.functions;
 
-public interface ComposableFunction extends C2.e_2 {
-    @Override
-    Object invoke(Object first, Object second);
-
-    @Override
-    default Object g(Object first, Object second) {
-        return invoke(first, second);
-    }
+public interface ComposableFunction extends functions.ComposableFunction {
 }
