@@ -2,8 +2,8 @@
 // to J.v2_2.b.
 package material;
 
-public final class TextComposables {
-    private TextComposables() {
+public class TextComposables {
+    protected TextComposables() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,
