@@ -17,20 +17,6 @@ public final class FamilyCultureScreens {
     private FamilyCultureScreens() {
     }
 
-    /** The view model of cls from the current owner (the back-stack entry), through its Hilt factory. */
-    static androidx.lifecycle.ViewModel viewModel(Class cls, M.p_2 composer) {
-        composer.R(1890788296);
-        androidx.lifecycle.V_2 owner = o1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        j2.f_2 factory = R0.p_2.r(owner, composer);
-        n.C0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n1.a_2.b;
-        androidx.lifecycle.ViewModel vm = app.viewer.MiscUtils.getViewModel(cls, owner, factory, extras, composer);
-        composer.p(false);
-        return vm;
-    }
-
     /** A state kept in the group under key, made with initial the first time. */
     static M.a0_2 remember(int key, Object initial, M.p_2 composer) {
         composer.Q(key);
@@ -45,7 +31,7 @@ public final class FamilyCultureScreens {
 
     /** 家训族规: the motto cards, 添加家训, and the editor dialog (保存 only with a title and a content). */
     public static void mottoScreen(C2.a_2 onBack, M.p_2 composer, int changed) {
-        FamilyViewModel3 vm = (FamilyViewModel3) viewModel(FamilyViewModel3.class, composer);
+        FamilyViewModel3 vm = (FamilyViewModel3) app.viewer.MiscUtils.viewModel(FamilyViewModel3.class, composer);
         M.a0_2 mottos = M.d_2.w(vm.genCtaState, composer);
         M.a0_2 selected = remember(-1931, null, composer);
         M.a0_2 showEditor = remember(-1932, Boolean.FALSE, composer);
@@ -69,7 +55,7 @@ public final class FamilyCultureScreens {
 
     /** 字辈: the poem card (编辑字辈诗 / 取消 in the top bar, save in the card) and the 字辈对照表 grid. */
     public static void zibeiScreen(C2.a_2 onBack, M.p_2 composer, int changed) {
-        FamilyViewModel2 vm = (FamilyViewModel2) viewModel(FamilyViewModel2.class, composer);
+        FamilyViewModel2 vm = (FamilyViewModel2) app.viewer.MiscUtils.viewModel(FamilyViewModel2.class, composer);
         M.a0_2 zibei = M.d_2.w(vm._state, composer);
         M.a0_2 editing = remember(-1951, Boolean.FALSE, composer);
         M.a0_2 poemInput = remember(-1952, "", composer);
@@ -89,7 +75,7 @@ public final class FamilyCultureScreens {
 
     /** 家族统计: the gender and lifespan cards, then the four distributions. */
     public static void statsScreen(C2.a_2 onBack, M.p_2 composer, int changed) {
-        FamilyStatsViewModel vm = (FamilyStatsViewModel) viewModel(FamilyStatsViewModel.class, composer);
+        FamilyStatsViewModel vm = (FamilyStatsViewModel) app.viewer.MiscUtils.viewModel(FamilyStatsViewModel.class, composer);
         M.a0_2 stats = M.d_2.w(vm.uiState, composer);
         app.ui.ComposeHelpers.hazeScaffold("家族统计", onBack, null, null,
                 U.f_2.b(-1961, new ScreenContent(stats, 5), composer), composer, (changed << 3) & 0x70 | 0x6006, 12);
@@ -97,7 +83,7 @@ public final class FamilyCultureScreens {
 
     /** 成就墙: the five badges, each 已达成 or 未达成. */
     public static void achievementsScreen(C2.a_2 onBack, M.p_2 composer, int changed) {
-        FamilyViewModel4 vm = (FamilyViewModel4) viewModel(FamilyViewModel4.class, composer);
+        FamilyViewModel4 vm = (FamilyViewModel4) app.viewer.MiscUtils.viewModel(FamilyViewModel4.class, composer);
         M.a0_2 badges = M.d_2.w(vm.state, composer);
         app.ui.ComposeHelpers.hazeScaffold("成就墙", onBack, null, null, U.f_2.b(-1971, (C2.f_2) (padding, c, f) -> {
             float gap = 16;
@@ -109,7 +95,7 @@ public final class FamilyCultureScreens {
 
     /** 家族日历: birthdays and anniversaries by month, with lunar dates; 本月 marked. */
     public static void calendarScreen(C2.a_2 onBack, M.p_2 composer, int changed) {
-        FamilyViewModel vm = (FamilyViewModel) viewModel(FamilyViewModel.class, composer);
+        FamilyViewModel vm = (FamilyViewModel) app.viewer.MiscUtils.viewModel(FamilyViewModel.class, composer);
         M.a0_2 months = M.d_2.w(vm.uiState, composer);
         // EmptyStateContent's second argument is the month YearListContent marks 本月.
         int thisMonth = java.time.LocalDate.now().getMonthValue();

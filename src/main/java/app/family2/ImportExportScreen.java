@@ -20,7 +20,7 @@ public final class ImportExportScreen {
         composer.S(-629676873);
         composer.N();
         if ((changed & 1) == 0 || composer.w()) {
-            vm = (ImportExportViewModel) FamilyCultureScreens.viewModel(ImportExportViewModel.class, composer);
+            vm = (ImportExportViewModel) app.viewer.MiscUtils.viewModel(ImportExportViewModel.class, composer);
         } else {
             composer.L();
         }

@@ -23,9 +23,7 @@ public final class SettingsScreenKt {
             p_2 composer, int changed) {
         p_2 cp = composer.S(1318053560);
         if (viewModel == null) {
-            androidx.lifecycle.V_2 owner = o1.b_2.a(cp);
-            n.C0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n1.a_2.b;
-            viewModel = (SettingsViewModel) app.viewer.MiscUtils.getViewModel(SettingsViewModel.class, owner, R0.p_2.r(owner, cp), extras, cp);
+            viewModel = (SettingsViewModel) app.viewer.MiscUtils.viewModel(SettingsViewModel.class, cp);
         }
         SettingsViewModel vm = viewModel;
         a0_2 state = M.d_2.w(vm.state, cp);

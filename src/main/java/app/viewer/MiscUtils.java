@@ -183,6 +183,19 @@ public abstract class MiscUtils {
         return viewModel;
     }
 
+    /** The view model of cls from the current owner (the back-stack entry), through its Hilt factory. */
+    public static final androidx.lifecycle.ViewModel viewModel(Class cls, M.p_2 composer) {
+        composer.R(1890788296);
+        V_2 owner = o1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        C0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n1.a_2.b;
+        androidx.lifecycle.ViewModel vm = getViewModel(cls, owner, R0.p_2.r(owner, composer), extras, composer);
+        composer.p(false);
+        return vm;
+    }
+
     /**
      * A ViewModelStoreOwner must be present in the composition, or IllegalStateException is
      * thrown. On the lookup branch the resolved model replaces the viewModel argument.

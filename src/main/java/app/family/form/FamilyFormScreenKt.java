@@ -12,9 +12,7 @@ public final class FamilyFormScreenKt {
     public static void FamilyFormScreen(C2.a_2 onBack, FamilyFormViewModel vm, M.p_2 composer, int changed) {
         M.p_2 c = composer.S(-1043118620);
         if (vm == null) {
-            androidx.lifecycle.V_2 owner = o1.b_2.a(c);
-            n.C0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n1.a_2.b;
-            vm = (FamilyFormViewModel) app.viewer.MiscUtils.getViewModel(FamilyFormViewModel.class, owner, R0.p_2.r(owner, c), extras, c);
+            vm = (FamilyFormViewModel) app.viewer.MiscUtils.viewModel(FamilyFormViewModel.class, c);
         }
         FamilyFormViewModel model = vm;
         M.a0_2 state = M.d_2.w(vm.state, c);

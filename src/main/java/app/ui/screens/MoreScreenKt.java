@@ -15,14 +15,8 @@ public final class MoreScreenKt {
 
     public static void MoreScreen(C2.c_2 onNavigate, FamilyViewModel viewModel, M.p_2 composer, int changed) {
         composer.S(-1205443771);
-        androidx.lifecycle.V_2 owner = o1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
         if (viewModel == null) {
-            n.C0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n1.a_2.b;
-            viewModel = (FamilyViewModel) app.viewer.MiscUtils.getViewModel(FamilyViewModel.class, owner,
-                    R0.p_2.r(owner, composer), extras, composer);
+            viewModel = (FamilyViewModel) app.viewer.MiscUtils.viewModel(FamilyViewModel.class, composer);
         }
         FamilyViewModel vm = viewModel;
         // Each time the tab is shown: the current family may have been switched meanwhile.
