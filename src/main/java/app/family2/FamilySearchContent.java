@@ -187,7 +187,7 @@ public final class FamilySearchContent implements C2.f_2 {
                         // changed, or when the slot still holds emptySlot. Otherwise the earlier
                         // EventEventFilterContent instance is passed again.
                         if (filterInvalid || filterCached == emptySlot) {
-                            filterCached = (C2.c_2) new LambdaFunction(viewModel, 1, state)::invoke;
+                            filterCached = new LambdaFunction(viewModel, 1, state);
                             composer.a0(filterCached);
                         }
                         C2.c_2 filterContent = (C2.c_2) filterCached;

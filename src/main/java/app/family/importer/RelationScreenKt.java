@@ -209,7 +209,7 @@ public abstract class RelationScreenKt {
                 boolean changed2 = composerComposer.h(viewModel);
                 Object selectAction = composerComposer.G();
                 if (changed2 || selectAction == empty) {
-                    selectAction = (C2.c_2) new LambdaFunction(viewModel, 8, mutableState)::invoke;
+                    selectAction = new LambdaFunction(viewModel, 8, mutableState);
                     composerComposer.a0(selectAction);
                 }
                 C2.c_2 onSelect = (C2.c_2) selectAction;
