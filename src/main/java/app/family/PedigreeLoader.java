@@ -257,7 +257,7 @@ public final class PedigreeLoader extends v2.i_2 implements C2.e_2 {
                     }
                 }
             }
-            selectedRoot = earliest == null ? (PersonRow) humans.get(0) : earliest;
+            selectedRoot = earliest == null ? (humans.isEmpty() ? null : (PersonRow) humans.get(0)) : earliest;
         }
         return buildNode(
             new HashSet<>(),
