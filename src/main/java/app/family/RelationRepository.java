@@ -178,7 +178,7 @@ public final class RelationRepository {
 
     public static Object searchPersons$default(RelationRepository relationRepository, long familyId, String keyword, int offset, int limit, v2.i_2 continuation, int mask) {
         // the limit falls back to 20 when its default bit is set
-        int pageSize = (mask & 0x10) != 0 ? 20 : limit;
+        int pageSize = (mask & 0x8) != 0 ? 20 : limit;
         V2.e_2 dispatcher = O2.E_2.a;
         return O2.y_2.z(V2.d_2.f, new PersonSearchQuery(familyId, keyword, null, relationRepository, pageSize, offset, null), continuation);
     }
