@@ -32,7 +32,7 @@ public final class FeatureItem {
      * Built from the same three fields that equals compares, so equal items get matching inputs.
      */
     public final int hashCode() {
-        int result = this.icon.hashCode();
+        int result = this.icon == null ? 0 : this.icon.hashCode();
         result = PathFactory.combine(result * 31, 31, this.label);
         return this.onClick.hashCode() + result;
     }
