@@ -45,7 +45,7 @@ public final class BookData {
         BookData bookData = (BookData) other;
         // Equality covers all seven fields. Generations compare element by element through
         // BookGeneration.equals, so the same people in a different order make the books unequal.
-        return Intrinsics.areEqual(this.surname, bookData.surname) && Intrinsics.areEqual(this.familyName, bookData.familyName) && Intrinsics.areEqual(this.hallName, bookData.hallName) && Intrinsics.areEqual(this.originPlace, bookData.originPlace) && this.poem.equals(bookData.poem) && this.totalCount == bookData.totalCount && this.generations.equals(bookData.generations);
+        return Intrinsics.areEqual(this.surname, bookData.surname) && Intrinsics.areEqual(this.familyName, bookData.familyName) && Intrinsics.areEqual(this.hallName, bookData.hallName) && Intrinsics.areEqual(this.originPlace, bookData.originPlace) && Intrinsics.areEqual(this.poem, bookData.poem) && this.totalCount == bookData.totalCount && this.generations.equals(bookData.generations);
     }
 
     @Override
