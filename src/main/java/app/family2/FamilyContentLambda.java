@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.ListUtils;
@@ -790,7 +790,7 @@ public final class FamilyContentLambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object dialogState = this.dialogState;
         Object extra = this.extra;
         EmptyMarker empty = Composer.Empty;
