@@ -14,7 +14,7 @@ public final class MoreScreenKt {
     }
 
     public static void MoreScreen(C2.c_2 onNavigate, FamilyViewModel viewModel, M.p_2 composer, int changed) {
-        composer.S(-1205443771);
+        composer.Q(-1205443771);
         if (viewModel == null) {
             viewModel = (FamilyViewModel) app.viewer.MiscUtils.viewModel(FamilyViewModel.class, composer);
         }
