@@ -11,8 +11,7 @@ public final class Achievement {
     public final String detail;
 
     public Achievement(l0.e_2 icon, String title, String desc, boolean unlocked, String detail) {
-        // Only detail is null-checked here. hashCode also calls icon.hashCode directly, so a null
-        // icon fails when hashed.
+        // Only detail is null-checked here; a null icon hashes as 0.
         D2.k_2.f(detail, "detail");
         this.icon = icon;
         this.title = title;
@@ -35,7 +34,7 @@ public final class Achievement {
     public final int hashCode() {
         // Fields are combined with factor 31 in the order icon, title, desc, unlocked, detail. A
         // field added to equals must be added here too.
-        return this.detail.hashCode() + m.c_2.d(A.i0_2.a(A.i0_2.a(this.icon.hashCode() * 31, 31, this.title), 31, this.desc), 31, this.unlocked);
+        return this.detail.hashCode() + m.c_2.d(A.i0_2.a(A.i0_2.a((this.icon == null ? 0 : this.icon.hashCode()) * 31, 31, this.title), 31, this.desc), 31, this.unlocked);
     }
 
     public final String toString() {

@@ -16,8 +16,7 @@ public final class MenuEntry {
    public final String route;
 
    public MenuEntry(ImageVector icon, String label, String desc, String route) {
-      // Only route is null-checked. hashCode calls icon.hashCode(), so icon must not be null
-      // either.
+      // Only route is null-checked; a null icon hashes as 0.
       Intrinsics.checkNotNullParameter(route, "route");
       this.icon = icon;
       this.label = label;
@@ -51,7 +50,7 @@ public final class MenuEntry {
    @Override
    public final int hashCode() {
       // The hash folds icon, label, description and route in turn, so equal entries hash equally.
-      int h = PathFactory.mix(PathFactory.mix(this.icon.hashCode() * 31, 31, this.label), 31, this.description);
+      int h = PathFactory.mix(PathFactory.mix((this.icon == null ? 0 : this.icon.hashCode()) * 31, 31, this.label), 31, this.description);
       return this.route.hashCode() + h;
    }
 
