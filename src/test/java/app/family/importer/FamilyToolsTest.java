@@ -53,6 +53,8 @@ public class FamilyToolsTest {
         has(app, "value=\"父的兄\"", "Chip \"侄女\"");
         app.tap("清空").type("点下方按钮", "母之姐");
         has(app, "Chip \"姨妈\"", "Chip \"外甥女\"");
+        app.tap("清空").type("点下方按钮", "兄之子之子");
+        has(app, "Chip \"侄孙\"");
         app.tap("清空");
         has(app, "value=\"\"", "点下方按钮选择关系");
     }
