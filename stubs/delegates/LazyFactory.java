@@ -8,9 +8,9 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static core.Lazy of(Function0<Object> initializer) {
+    public static kotlin.Lazy of(Function0<Object> initializer) {
         kotlin.Lazy<Object> real = LazyKt.lazy(initializer);
-        return new core.Lazy() {
+        return new kotlin.Lazy() {
             @Override
             public Object getValue() {
                 return real.getValue();

@@ -1,6 +1,6 @@
 package app.canvas;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Alignment;
 import app.flow.Dimens;
 import app.flow.Modifier;
@@ -8,7 +8,7 @@ import app.flow.Modifiers;
 import app.functions.ComposableFunction;
 import app.functions.IntConsumer;
 import app.functions.NoArgAction;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.HorizontalArrangement;
 import app.layout.RowMeasurePolicy;

@@ -1,14 +1,14 @@
 package app.canvas;
 
 import app.collections.Lists;
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.DrawScope;
 import app.drawing.DrawContext;
 import app.drawing.DrawTransform;
 import app.functions.IntConsumer;
 import app.geometry.Offset;
 import app.geometry.Sizes;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.paint.ColorPalette;
 import app.runtime.MutableFloatState;
 import app.runtime.MutableState;

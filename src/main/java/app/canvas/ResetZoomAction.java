@@ -1,6 +1,6 @@
 package app.canvas;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.NoArgAction;
 import app.runtime.MutableFloatState;
 import app.runtime.MutableState;

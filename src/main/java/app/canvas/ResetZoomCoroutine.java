@@ -1,7 +1,7 @@
 package app.canvas;
 
 import app.callback.ContextProvider;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.functions.ComposableFunction;

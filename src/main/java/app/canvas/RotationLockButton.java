@@ -1,6 +1,6 @@
 package app.canvas;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.PathFactory;
 import app.flow.Dimens;
 import app.functions.ComposableFunction;

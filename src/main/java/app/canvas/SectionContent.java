@@ -1,7 +1,7 @@
 package app.canvas;
 
 import androidx.compose.foundation.layout.c_2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;

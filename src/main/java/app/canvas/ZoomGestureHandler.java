@@ -1,6 +1,6 @@
 package app.canvas;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.QuadFunction;
 import app.geometry.Offset;
 import app.ranges.AppBarActions;

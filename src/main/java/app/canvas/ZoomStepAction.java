@@ -1,6 +1,6 @@
 package app.canvas;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.NoArgAction;
 import app.ranges.AppBarActions;
 import app.runtime.MutableFloatState;

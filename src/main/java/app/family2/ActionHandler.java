@@ -17,8 +17,8 @@ import f0.ColorPalette;
 import family.model.LifeEvent;
 import p2.Triple;
 import p2.Unit;
-import q2.ArraysKt;
-import q2.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import u.LazyListScope;
 
 import java.util.ArrayList;

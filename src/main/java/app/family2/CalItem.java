@@ -1,7 +1,7 @@
 package app.family2;
 
 import hashing.HashHelpers;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.ListHashes;
 
 public final class CalItem {

@@ -12,7 +12,7 @@ import app.family.FamilyRepository3;
 import app.flow2.MutableStateFlow;
 import app.flow2.ReadOnlyUiState;
 import app.flow2.UiStateFactory;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.storage.LocalStore;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import icons.menu.AppMenuActions;
 import icons.form.FormActions;
 import app.flow.Dimens;
 import graphics.ColorPalette;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content for the icons and text labels used in dialogs and forms.

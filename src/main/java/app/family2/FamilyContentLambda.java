@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import collections.CollectionUtils;
@@ -34,7 +34,7 @@ import app.family.importer.ImportExportLambdas;
 import app.family.importer.ImportExportState;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

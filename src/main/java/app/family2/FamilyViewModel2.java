@@ -5,7 +5,7 @@ import app.family.FamilyRepository3;
 import app.callback.CoroutineScopes;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 import app.flow2.MutableStateFlow;
 import app.flow2.ReadOnlyUiState;

@@ -4,8 +4,8 @@ import java.util.List;
 
 import composables.ComposableLambdaImpl;
 import functions.Function1Lambda;
-import jvminternal.Intrinsics;
-import kotlincore.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import lazygrid.GridCells;
 import lazygrid.GridItemSpan;
 import lazygrid.LazyGridItem;

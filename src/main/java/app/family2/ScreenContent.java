@@ -1,8 +1,8 @@
 package app.family2;
 
 import app.family4.StartupTask;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import corners.ShapeFactory;
 import corners.SpacerDimension;
 import draw.ModifierHelper;

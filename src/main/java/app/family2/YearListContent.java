@@ -6,8 +6,8 @@ import java.util.Map;
 
 import composables.ComposableLambdaImpl;
 import functions.Function1Lambda;
-import jvminternal.Intrinsics;
-import kotlincore.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import lazylist.LazyListScope;
 import ranges.IntIterator;
 import ranges.IntProgression;

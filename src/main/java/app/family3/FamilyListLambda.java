@@ -8,7 +8,7 @@ import functions.Function1;
 import functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that calls ItemGrid again with the values captured from the previous call.

@@ -127,7 +127,7 @@ public abstract class FamilyScreenKt {
             NodeSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is rewritten only on insertion or when the remembered hash
             // differs, which avoids redundant node updates.
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 Helpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
@@ -146,7 +146,7 @@ public abstract class FamilyScreenKt {
             }
             ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
             ComposeRuntime.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Helpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, columnModifier);

@@ -5,7 +5,7 @@ import functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import ui.Modifier;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that calls LabeledTextField again with the arguments captured from the previous

@@ -3,7 +3,7 @@ package app.family3;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import family.model.PersonStats;
 import helpers.Helpers;
 

@@ -8,7 +8,7 @@ import app.backup.ImageStore;
 import app.callback.CoroutineScopes;
 import app.family.PhotoRepository;
 import app.family.RelationRepository;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyCollection;
 import collections.EmptyList;
 import app.flow2.MutableStateFlow;

@@ -4,7 +4,7 @@ import app.ui.ComposeHelpers;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Refreshes the family list each time it is invoked. The incoming value is cast to String but

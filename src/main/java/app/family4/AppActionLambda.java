@@ -17,7 +17,7 @@ import menu.AppMenuActions;
 
 import forms.FormActions;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content selected by kind. Kinds 0 to 3, 5 and 6 draw fixed text; 4 and 7 to 9 draw

@@ -6,7 +6,7 @@ import app.ui.ComposeHelpers;
 
 import functions.ComposableFunction;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

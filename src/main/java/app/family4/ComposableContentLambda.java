@@ -10,7 +10,7 @@ import vector.ImageVector;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs showInfoDialog with the arguments captured at construction.

@@ -13,7 +13,7 @@ import runtime.MutableState;
 
 import app.flow2.MutableStateFlow;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import family.model.Family;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders the member count label. Every other mode renders the dissolve confirmation, which

@@ -12,7 +12,7 @@ import runtime.PathBuilder;
 
 import members.MemberActions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.Dimens;
 
@@ -27,7 +27,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ButtonScope;
 import foundation.Spacers;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Each mode writes one fixed or derived value into the captured state. Modes 0 and 9 both write

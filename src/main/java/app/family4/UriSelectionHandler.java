@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import functions.IntConsumer;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 launches a backup to the chosen Uri. Every other mode launches a restore from it.

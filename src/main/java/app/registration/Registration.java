@@ -3,7 +3,7 @@ package app.registration;
 import app.callback.Callback;
 import functions.NullaryLambda;
 import internal.ScopeFunction;
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import channels.ResultReceiver;
 import coroutines.Dispatcher;
 

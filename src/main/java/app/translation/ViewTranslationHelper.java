@@ -10,7 +10,7 @@ import nodes.PersonFields;
 import nodes.PropertyKey;
 import nodes.PropertyValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TranslationText;
 

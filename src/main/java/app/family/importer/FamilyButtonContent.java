@@ -7,7 +7,7 @@ import functions.NoArgAction;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.family.importer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import family.model.ImportResult;
 

@@ -9,7 +9,7 @@ import app.family.ExportTemplate;
 
 import app.callback.CoroutineScopes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import license.LicenseManager;
 

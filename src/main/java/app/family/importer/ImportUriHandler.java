@@ -8,7 +8,7 @@ import app.callback.CoroutineScopes;
 
 import functions.IntConsumer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /** Activity-result callbacks for the import/export file pickers; a null Uri means the picker was cancelled. */
 public final class ImportUriHandler implements IntConsumer {

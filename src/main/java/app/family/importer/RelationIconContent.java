@@ -5,7 +5,7 @@ import functions.ComposableFunction;
 import graphics.ColorPalette;
 import graphics.SolidColorBrush;
 import icons.ComposeIconCache;
-import lang.Unit;
+import kotlin.Unit;
 import material.ActionButton;
 import material.AppText;
 import material.ColorScheme;

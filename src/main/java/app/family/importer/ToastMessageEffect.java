@@ -11,7 +11,7 @@ import coroutines.SuspendLambda;
 
 import functions.ComposableFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -4,13 +4,13 @@ import runtime.MutableState;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import functions.IntConsumer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /** Callbacks for word grid selection. */
 public final class WordSelectHandler implements IntConsumer {

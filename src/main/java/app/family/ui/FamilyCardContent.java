@@ -5,7 +5,7 @@ import runtime.Composer;
 import runtime.ComposeRuntime;
 import functions.ComposableFunction;
 import functions.NoArgAction;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes showMemberItem with the captured arguments. Bit 1 is forced on the saved flags before

@@ -27,9 +27,9 @@ import node.NodeSetters;
 import updates.NodeUpdates;
 import strings.Strings;
 import graphics.ColorPalette;
-import core.Unit;
+import kotlin.Unit;
 import functions.NullaryLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a family card body inside a Card. Any other kind draws the header inside a lazy

@@ -26,9 +26,9 @@ import icons.AppBarActions;
 import icons.AppMenuActions;
 import graphics.ColorPalette;
 import vector.ImageVector;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four composable bodies, chosen by kind. The constants below fix kinds 0 to 3,

@@ -15,9 +15,9 @@ import foundation.ButtonScope;
 import foundation.Spacers;
 import lazy.LazyItemScope;
 import vector.ImageVector;
-import core.Unit;
+import kotlin.Unit;
 import functions.NullaryLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five composable bodies selected by kind. Kinds 0 to 3 have their own branch, and every other

@@ -1,7 +1,7 @@
 package app.family.ui;
 
 import util.PathFactory;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.NoArgAction;
 import vector.ImageVector;
 

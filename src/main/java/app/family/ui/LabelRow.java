@@ -4,7 +4,7 @@ import app.family3.LifeEventComponents;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 import functions.ComposableFunction;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows an info row, and any other kind shows the TitleSubtitle pair. Both force bit 1 into

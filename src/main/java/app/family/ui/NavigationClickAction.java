@@ -2,7 +2,7 @@ package app.family.ui;
 
 import functions.IntConsumer;
 import functions.NoArgAction;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Maps kind to a route string for the navigator. Kinds 0 to 9 are listed, and every other value,

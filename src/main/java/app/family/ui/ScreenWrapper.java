@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposeRuntime;
 import functions.ComposableFunction;
 import functions.IntConsumer;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import collections.IndexedValue;
 import collections.ListUtils;
 import collections.MapUtils;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Pair;
 
 import delegates.LazyFactory;
@@ -19,7 +19,7 @@ import kinds.Kind;
 
 import ranges.Ranges;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.DescriptorArrays;
 

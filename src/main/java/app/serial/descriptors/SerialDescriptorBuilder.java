@@ -2,7 +2,7 @@ package app.serial.descriptors;
 
 import collections.EmptyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -10,7 +10,7 @@ import app.flow2.MutableStateFlow;
 import app.flow2.ReadOnlyUiState;
 import app.flow2.UiStateFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Holds the family screen state and launches a background task when created. */
 public final class FamilyViewModel extends ViewModel {

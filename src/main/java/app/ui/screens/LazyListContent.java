@@ -10,7 +10,7 @@ import app.tasks.KeyLambda;
 import composition.ComposableLambda;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.KeyFunction;
 

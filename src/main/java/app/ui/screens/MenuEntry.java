@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import foundation.PathFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 

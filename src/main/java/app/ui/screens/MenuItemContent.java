@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction;
 
