@@ -4,6 +4,7 @@ import app.family2.BookData;
 import app.family2.BookGeneration;
 import app.family2.BookPerson;
 import app.family2.SwitchingComposeLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content of the family-book preview, told apart by kind; only kind 4 is built: the
@@ -22,7 +23,7 @@ public final class IndexedHandler implements functions.IntConsumer {
     @Override
     public Object accept(Object value) {
         u.g_2 scope = (u.g_2) value;
-        D2.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         BookData book = (BookData) captured;
         u.g_2.p(scope, null, new U.a_2(-1517447566, new SwitchingComposeLambda(1, book), true), 3);
         for (BookGeneration generation : book.generations) {

@@ -70,6 +70,7 @@ import widgets.ActionButtonContent;
 import widgets.CircleAnimationJob;
 
 import x0.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FamilyScreens {
     public static final int defaultIndex;
@@ -188,7 +189,7 @@ public abstract class FamilyScreens {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.T(setLocals, composer, boxLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !D2.k_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 m.c_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -206,7 +207,7 @@ public abstract class FamilyScreens {
             }
             M.d_2.T(setMeasurePolicy, composer, columnPolicy);
             M.d_2.T(setLocals, composer, columnLocals);
-            if (composer.O || !D2.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 m.c_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.d_2.T(setModifier, composer, columnModifier);
@@ -259,7 +260,7 @@ public abstract class FamilyScreens {
         } else {
             // The pet branch is picked from person.type and the literal "PET". It changes the
             // gender labels and which subtitle parts are added.
-            boolean isPet = D2.k_2.a(person.memberType, "PET");
+            boolean isPet = Intrinsics.areEqual(person.memberType, "PET");
             int gender = person.gender;
             // Any gender other than 1 takes the female accent and label.
             long accentColor = gender == 1 ? maleAccentColor : femaleAccentColor;
@@ -582,7 +583,7 @@ public abstract class FamilyScreens {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.T(setLocals, composer, columnLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !D2.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 m.c_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -629,7 +630,7 @@ public abstract class FamilyScreens {
                     }
                     M.d_2.T(setMeasurePolicy, composer, boxPolicy);
                     M.d_2.T(setLocals, composer, boxLocals);
-                    if (composer.O || !D2.k_2.a(composer.G(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                         m.c_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     M.d_2.T(setModifier, composer, boxModifier);
@@ -652,7 +653,7 @@ public abstract class FamilyScreens {
                     }
                     M.d_2.T(setMeasurePolicy, composer, boxPolicy);
                     M.d_2.T(setLocals, composer, boxLocals);
-                    if (composer.O || !D2.k_2.a(composer.G(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                         m.c_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     M.d_2.T(setModifier, composer, boxModifier);
@@ -668,7 +669,7 @@ public abstract class FamilyScreens {
                     }
                     M.d_2.T(setMeasurePolicy, composer, errorColumnPolicy);
                     M.d_2.T(setLocals, composer, errorLocals);
-                    if (composer.O || !D2.k_2.a(composer.G(), errorKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), errorKeyHash)) {
                         m.c_2.h(errorKeyHash, composer, errorKeyHash, setKeyHash);
                     }
                     M.d_2.T(setModifier, composer, errorModifier);
@@ -679,7 +680,7 @@ public abstract class FamilyScreens {
                     float spacing = 16;
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                     String errorMessage = ((ChipState) uiState.getValue()).error;
-                    D2.k_2.c(errorMessage);
+                    Intrinsics.checkNotNull(errorMessage);
                     v2_2.b(errorMessage, null, ((g0_2) composer.k(localColorScheme)).w, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
@@ -724,7 +725,7 @@ public abstract class FamilyScreens {
                     Object cachedLayout = composer.G();
                     if (argsChanged || cachedLayout == empty) {
                         FamilyUnitNode rootUnit = ((ChipState) uiState.getValue()).root;
-                        D2.k_2.c(rootUnit);
+                        Intrinsics.checkNotNull(rootUnit);
                         ArrayList<LayoutNode> nodes = new ArrayList<>();
                         ArrayList<LinkData> links = new ArrayList<>();
                         IdentityHashMap subtreeWidths = new IdentityHashMap<>();
@@ -770,7 +771,7 @@ public abstract class FamilyScreens {
                                 float height = config.nodeHeight;
                                 persons.add(new PersonPosition(husband, centerX - halfGap - width, top, width, height));
                                 PersonBrief partner = node.unit.wife;
-                                D2.k_2.c(partner);
+                                Intrinsics.checkNotNull(partner);
                                 float partnerHeight = config.nodeHeight;
                                 float partnerTop = node.y;
                                 float partnerWidth = config.nodeWidth;
@@ -909,7 +910,7 @@ public abstract class FamilyScreens {
                         M.d_2.T(w0.j_2.f, composer, boxPolicy);
                         M.d_2.T(w0.j_2.e, composer, boxLocals);
                         w0.h_2 setBoxKeyHash = w0.j_2.g;
-                        if (composer.O || !D2.k_2.a(composer.G(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             m.c_2.h(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                         }
                         M.d_2.T(w0.j_2.d, composer, boxModifier);
@@ -1206,10 +1207,10 @@ public abstract class FamilyScreens {
                 clipPath.b = new RectF();
             }
             RectF bounds = clipPath.b;
-            D2.k_2.c(bounds);
+            Intrinsics.checkNotNull(bounds);
             bounds.set(left, top, right, bottom);
             RectF ovalBounds = clipPath.b;
-            D2.k_2.c(ovalBounds);
+            Intrinsics.checkNotNull(ovalBounds);
             Path.Direction direction = M_2.l(1);
             clipPath.a.addOval(ovalBounds, direction);
             s0_2 avatarContext = scope.a0();

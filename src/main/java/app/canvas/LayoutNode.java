@@ -1,6 +1,7 @@
 package app.canvas;
 
 import family.model.FamilyUnitNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 布局节点 */
 public final class LayoutNode {
@@ -14,7 +15,7 @@ public final class LayoutNode {
      * Positions and widths are stored without checks. subtreeWidth is kept separately from width.
      */
     public LayoutNode(FamilyUnitNode unit, float x, float y, float width, float subtreeWidth) {
-        D2.k_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.unit = unit;
         this.x = x;
         this.y = y;
@@ -35,7 +36,7 @@ public final class LayoutNode {
             return false;
         }
         LayoutNode other = (LayoutNode) o;
-        if (!D2.k_2.a(unit, other.unit)) {
+        if (!Intrinsics.areEqual(unit, other.unit)) {
             return false;
         }
         if (Float.compare(x, other.x) != 0) {

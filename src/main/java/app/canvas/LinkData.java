@@ -1,5 +1,7 @@
 package app.canvas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkData {
     public final String type;
     public final float x1;
@@ -31,7 +33,7 @@ public final class LinkData {
             return false;
         }
         LinkData other = (LinkData) o;
-        if (!D2.k_2.a(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
         if (Float.compare(x1, other.x1) != 0) {

@@ -1,6 +1,7 @@
 package app.canvas;
 
 import family.model.PersonBrief;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 计算后的人物位置数据 */
 public final class PersonPosition {
@@ -15,7 +16,7 @@ public final class PersonPosition {
      * checks.
      */
     public PersonPosition(PersonBrief person, float x, float y, float width, float height) {
-        D2.k_2.f(person, "person");
+        Intrinsics.checkNotNullParameter(person, "person");
         this.person = person;
         this.x = x;
         this.y = y;
@@ -36,7 +37,7 @@ public final class PersonPosition {
             return false;
         }
         PersonPosition other = (PersonPosition) o;
-        if (!D2.k_2.a(person, other.person)) {
+        if (!Intrinsics.areEqual(person, other.person)) {
             return false;
         }
         if (Float.compare(x, other.x) != 0) {

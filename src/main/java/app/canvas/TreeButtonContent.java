@@ -4,6 +4,7 @@ import J.N0_2;
 import J.v2_2;
 
 import t.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 按钮内容 lambda，按 index 分发。 */
 public final class TreeButtonContent implements C2.f_2 {
@@ -32,7 +33,7 @@ public final class TreeButtonContent implements C2.f_2 {
 
         switch (index) {
             case 0: {
-                D2.k_2.f(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((flags & 17) != 16 || !composer.x()) {
                     l0.e_2 icon = o0.c_2.n();
                     Y.n_2 modifier = Y.n_2.a;
@@ -46,7 +47,7 @@ public final class TreeButtonContent implements C2.f_2 {
             }
 
             case 1: {
-                D2.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.x()) {
                     v2_2.b("展开子树", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -55,7 +56,7 @@ public final class TreeButtonContent implements C2.f_2 {
                 break;
             }
             case 2: {
-                D2.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.x()) {
                     v2_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -64,7 +65,7 @@ public final class TreeButtonContent implements C2.f_2 {
                 break;
             }
             default: {
-                D2.k_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((flags & 17) != 16 || !composer.x()) {
                     v2_2.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {

@@ -39,6 +39,7 @@ import app.canvas.ChipViewModel;
 import java.util.List;
 
 import p2.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for many small callbacks: kind picks the action, and receiver and argument are cast to
@@ -63,7 +64,7 @@ public final class ActionLambda implements C2.a_2 {
         switch (this.kind) {
             case 0: {
                 Context context = (MainActivity) receiver;
-                D2.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // This is the same file and key that ComposeLambda reads; apply() writes to disk
                 // in the background, while the state change below switches the screen at once.
                 context.getSharedPreferences("zhuiyuan_consent", 0).edit().putBoolean("privacy_consented_v1", true).apply();

@@ -15,6 +15,7 @@ import app.ui.AppScreenKt;
 import com.genealogy.android.MainActivity;
 
 import p2.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the consent gate or the main screen; any other kind draws kind 0 inside AppTheme.
@@ -48,7 +49,7 @@ public final class ComposeLambda implements C2.e_2 {
                 U_2 __emptyValue = M.l_2.a;
                 Context context = this.activity;
                 if (routeObj == __emptyValue) {
-                    D2.k_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     routeObj = M.d_2.M(context.getSharedPreferences("zhuiyuan_consent", 0)
                             .getBoolean("privacy_consented_v1", false), U_2.i);
                     __composer.a0(routeObj);

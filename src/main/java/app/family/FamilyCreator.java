@@ -6,6 +6,7 @@ import app.backup.DatabaseQuery;
 import family.model.Family;
 import family.model.FamilyCreateRequest;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a family from the request, makes it the current family and returns it read back with its
@@ -87,7 +88,7 @@ public final class FamilyCreator extends v2.i_2 implements C2.e_2 {
             }
         }
         k3.l_2.j(cursor, null);
-        D2.k_2.c(family);
+        Intrinsics.checkNotNull(family);
         return family;
     }
 }

@@ -5,12 +5,13 @@ import app.mapper.ValueMapper;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FamilyRepository2 {
     public final DatabaseQuery database;
 
     public FamilyRepository2(DatabaseQuery database) {
-        D2.k_2.f(database, "db");
+        Intrinsics.checkNotNullParameter(database, "db");
         this.database = database;
     }
 

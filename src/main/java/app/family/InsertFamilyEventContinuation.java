@@ -8,6 +8,7 @@ import family.model.FamilyEvent;
 import family.model.FamilyEventCreateRequest;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task that inserts a family event for familyId and returns it as read back from the table.
@@ -53,7 +54,7 @@ public final class InsertFamilyEventContinuation extends v2.i_2 implements C2.e_
             throw e;
         }
         k3.l_2.j(cursor, null);
-        D2.k_2.c(familyEvent);
+        Intrinsics.checkNotNull(familyEvent);
         return familyEvent;
     }
 

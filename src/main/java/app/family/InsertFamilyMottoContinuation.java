@@ -8,6 +8,7 @@ import family.model.FamilyMotto;
 import family.model.FamilyMottoCreateRequest;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task that inserts a motto for familyId with the request's sort order and returns the stored row.
@@ -52,7 +53,7 @@ public final class InsertFamilyMottoContinuation extends v2.i_2 implements C2.e_
             throw e;
         }
         k3.l_2.j(cursor, null);
-        D2.k_2.c(familyMotto);
+        Intrinsics.checkNotNull(familyMotto);
         return familyMotto;
     }
 

@@ -9,6 +9,7 @@ import app.backup.SavedImage;
 import family.model.Photo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task that stores an image for a person and returns the inserted photo row. owner_type is always
@@ -67,7 +68,7 @@ public final class InsertPhotoContinuation extends v2.i_2 implements C2.e_2 {
             throw e;
         }
         k3.l_2.j(cursor, null);
-        D2.k_2.c(photo);
+        Intrinsics.checkNotNull(photo);
         return photo;
     }
 

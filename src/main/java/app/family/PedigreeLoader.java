@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a family's relations and builds its pedigree tree from one root, going at most depth
@@ -85,10 +86,10 @@ public final class PedigreeLoader extends v2.i_2 implements C2.e_2 {
                 if (spouseChildren != null) childIds.addAll(spouseChildren);
             }
             Iterator iterator = childIds.iterator();
-            D2.k_2.e(iterator, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                D2.k_2.e(element, "next(...)");
+                Intrinsics.checkNotNullExpressionValue(element, "next(...)");
                 long childId = ((Number) element).longValue();
                 PersonRow child = (PersonRow) personMap.get(Long.valueOf(childId));
                 // Skips ids missing from this family's person map and people already placed

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relation rules over the person_relation table. Rows are directed from from_person_id to
@@ -59,12 +60,12 @@ public final class RelationRepository {
     // A new father or mother also makes each spouse of that parent the child's other parent, unless one is already set.
     public static final void addParentForSpouses(RelationRepository relationRepository, long familyId, long parentId, long childId, String relationType) {
         // Any other relation type returns without changes.
-        if (D2.k_2.a(relationType, "FATHER_CHILD") || D2.k_2.a(relationType, "MOTHER_CHILD")) {
+        if (Intrinsics.areEqual(relationType, "FATHER_CHILD") || Intrinsics.areEqual(relationType, "MOTHER_CHILD")) {
             List arguments = q2.p_2.t(new Long[]{familyId, parentId, parentId});
             DatabaseQuery database = relationRepository.database;
             ArrayList spouses = database.queryList("SELECT from_person_id, to_person_id FROM person_relation WHERE family_id = ? AND relation_type = 'SPOUSE' AND (from_person_id = ? OR to_person_id = ?)", arguments, new ValueMapper(16));
             // The spouse gets the opposite parent role of the one just added.
-            String otherType = D2.k_2.a(relationType, "FATHER_CHILD") ? "MOTHER_CHILD" : "FATHER_CHILD";
+            String otherType = Intrinsics.areEqual(relationType, "FATHER_CHILD") ? "MOTHER_CHILD" : "FATHER_CHILD";
             Iterator it = spouses.iterator();
             while (it.hasNext()) {
                 IdPair idPair = (IdPair) it.next();

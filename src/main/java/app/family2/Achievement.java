@@ -1,5 +1,7 @@
 package app.family2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover all five fields in the same order.
  */
@@ -12,7 +14,7 @@ public final class Achievement {
 
     public Achievement(l0.e_2 icon, String title, String desc, boolean unlocked, String detail) {
         // Only detail is null-checked here; a null icon hashes as 0.
-        D2.k_2.f(detail, "detail");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.icon = icon;
         this.title = title;
         this.desc = desc;
@@ -28,7 +30,7 @@ public final class Achievement {
             return false;
         }
         Achievement achievement = (Achievement) obj;
-        return D2.k_2.a(this.icon, achievement.icon) && D2.k_2.a(this.title, achievement.title) && D2.k_2.a(this.desc, achievement.desc) && this.unlocked == achievement.unlocked && D2.k_2.a(this.detail, achievement.detail);
+        return Intrinsics.areEqual(this.icon, achievement.icon) && Intrinsics.areEqual(this.title, achievement.title) && Intrinsics.areEqual(this.desc, achievement.desc) && this.unlocked == achievement.unlocked && Intrinsics.areEqual(this.detail, achievement.detail);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.family2;
 
 import layout.ItemKeyLambda;
 import C2.Function1;
-import D2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M.MutableState;
 import N0.ItemContentLambda;
 import U.ComposableLambda;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a family's people and builds dated entries grouped by month: birthdays for the living and
@@ -49,7 +50,7 @@ public final class BirthdayLoader extends v2.i_2 implements C2.e_2 {
         // Only the start of a value must look like yyyy-mm-dd. A null or non-matching date
         // produces no entry for that person.
         Pattern pattern = Pattern.compile("^\\d{4}-\\d{2}-\\d{2}");
-        D2.k_2.e(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         ArrayList items = new ArrayList<>();
         for (PersonRow personRow : (ArrayList<PersonRow>) rows) {
             boolean deceased = personRow.deceased;

@@ -14,6 +14,7 @@ import app.family.importer.ParentChildLambdas;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per kind. Kind 0 draws inside a GlassScaffold receiver, 1 inside a
@@ -50,7 +51,7 @@ public final class BloodTypeContent implements C2.Function3 {
                 t.j0_2 scope = (t.j0_2) receiver;
                 M.ComposerImpl composer = (M.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                D2.Intrinsics.checkNotNullParameter(scope, "$this$GlassScaffold");
+                Intrinsics.checkNotNullParameter(scope, "$this$GlassScaffold");
                 // Takes the composer.L() path only when changed has bit 0x10 set, bit 0x01 clear,
                 // and composer.x() is true. Otherwise the body is built.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -77,7 +78,7 @@ public final class BloodTypeContent implements C2.Function3 {
                 SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) receiver;
                 M.ComposerImpl composer = (M.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                D2.Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // When bits 0x6 of changed are clear, 4 or 2 is filled in from
                 // composer.f(rowScope). This must happen before the 0x13 == 18 test below, which
                 // reads those bits.
@@ -126,7 +127,7 @@ public final class BloodTypeContent implements C2.Function3 {
                 t.v_2 cardScope = (t.v_2) receiver;
                 M.ComposerImpl composer = (M.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                D2.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -146,7 +147,7 @@ public final class BloodTypeContent implements C2.Function3 {
                     M.d_2.T(w0.j_2.f, composer, measure);
                     M.d_2.T(w0.j_2.e, composer, currentLocals);
                     w0.h_2 hash = w0.j_2.g;
-                    if (composer.O || !D2.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         m.c_2.h(compositeKeyHash, composer, compositeKeyHash, hash);
                     }
                     M.d_2.T(w0.j_2.d, composer, columnModifier1);
@@ -188,7 +189,7 @@ public final class BloodTypeContent implements C2.Function3 {
                             }
                             M.d_2.T(w0.j_2.f, composer, measure2);
                             M.d_2.T(w0.j_2.e, composer, currentLocals2);
-                            if (composer.O || !D2.Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                                 m.c_2.h(compositeKeyHash2, composer, compositeKeyHash2, hash);
                             }
                             M.d_2.T(w0.j_2.d, composer, row1);
@@ -212,7 +213,7 @@ public final class BloodTypeContent implements C2.Function3 {
                             }
                             M.d_2.T(w0.j_2.f, composer, boxMeasure);
                             M.d_2.T(w0.j_2.e, composer, currentLocals3);
-                            if (composer.O || !D2.Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
                                 m.c_2.h(compositeKeyHash3, composer, compositeKeyHash3, hash);
                             }
                             M.d_2.T(w0.j_2.d, composer, shape5);
@@ -243,8 +244,8 @@ public final class BloodTypeContent implements C2.Function3 {
                         String known = (String) knownType.getValue();
                         String child = (String) childType.getValue();
                         // A null known or child type fails here, before any candidate is tried.
-                        D2.Intrinsics.checkNotNullParameter(known, "known");
-                        D2.Intrinsics.checkNotNullParameter(child, "child");
+                        Intrinsics.checkNotNullParameter(known, "known");
+                        Intrinsics.checkNotNullParameter(child, "child");
                         // Keep every other-parent type that can produce the given child type.
                         Iterable candidates = q2.p_2.t(new String[]{"A", "B", "O", "AB"});
                         ArrayList matches = new ArrayList();
@@ -255,7 +256,7 @@ public final class BloodTypeContent implements C2.Function3 {
                             List<p2.Pair> distribution2 = BloodTypeCalculator.calculateDistribution(known, other);
                             if (!distribution2.isEmpty()) {
                                 for (p2.Pair item : distribution2) {
-                                    if (D2.Intrinsics.areEqual(item.d, child)) {
+                                    if (Intrinsics.areEqual(item.d, child)) {
                                         matches.add(element);
                                         // Stops at the first matching pair, so each candidate is
                                         // added at most once. Matches keep the A, B, O, AB order
@@ -302,7 +303,7 @@ public final class BloodTypeContent implements C2.Function3 {
                 t.c0_2 padding = (t.c0_2) receiver;
                 M.ComposerImpl composer = (M.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                D2.Intrinsics.checkNotNullParameter(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Same bit handling as kind 1, written inline: bits 0x6 are filled in from
                 // composer.f(padding) before the 0x13 == 18 test.
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
@@ -329,7 +330,7 @@ public final class BloodTypeContent implements C2.Function3 {
                     M.d_2.T(w0.j_2.f, composer, measure);
                     M.d_2.T(w0.j_2.e, composer, currentLocals);
                     w0.h_2 hash = w0.j_2.g;
-                    if (composer.O || !D2.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         m.c_2.h(compositeKeyHash, composer, compositeKeyHash, hash);
                     }
                     M.d_2.T(w0.j_2.d, composer, columnModifier);

@@ -1,6 +1,7 @@
 package app.family2;
 
 import A.PathFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookPerson {
     public final boolean deceased;
@@ -10,7 +11,7 @@ public final class BookPerson {
 
     public BookPerson(String name, String text, String note, boolean deceased) {
         // text is the only argument passed to this check; name and note are stored as given.
-        D2.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.name = name;
         this.text = text;
         this.note = note;
@@ -25,13 +26,13 @@ public final class BookPerson {
             return false;
         }
         BookPerson bookPerson = (BookPerson) other;
-        if (!D2.k_2.a(this.name, bookPerson.name)) {
+        if (!Intrinsics.areEqual(this.name, bookPerson.name)) {
             return false;
         }
-        if (!D2.k_2.a(this.text, bookPerson.text)) {
+        if (!Intrinsics.areEqual(this.text, bookPerson.text)) {
             return false;
         }
-        if (!D2.k_2.a(this.note, bookPerson.note)) {
+        if (!Intrinsics.areEqual(this.note, bookPerson.note)) {
             return false;
         }
         return this.deceased == bookPerson.deceased;

@@ -1,6 +1,6 @@
 package app.family2;
 
-import D2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.ComposeHelpers;
 
 public final class BookUiState {

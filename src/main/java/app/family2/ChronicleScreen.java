@@ -4,6 +4,7 @@ import J.H1_2;
 import family.model.FamilyEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChronicleScreen {
     /**
@@ -14,7 +15,7 @@ public abstract class ChronicleScreen {
 
     public static final void showScreen(C2.a_2 onBack, FamilyViewModel5 vm, M.p_2 composer, int changed) {
         int dirty;
-        D2.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(697318230);
         // Bits 4/2 record the check on onBack and are filled in only when the caller left bits 6
         // clear. vm is always marked with 16 below.

@@ -18,6 +18,7 @@ import app.family4.SettingsViewModel;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind selects the click action. target, argument and state are cast per kind, so a handler
@@ -57,7 +58,7 @@ public final class ClickAction implements C2.Function0 {
             case 0: {
                 String poem = (String) ((M.MutableState) state).getValue();
                 FamilyViewModel2 viewModel = (FamilyViewModel2) target;
-                D2.Intrinsics.checkNotNullParameter(poem, "poem");
+                Intrinsics.checkNotNullParameter(poem, "poem");
                 // The write is only launched here. The flag is cleared right away, without waiting
                 // for the write to finish.
                 O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), V2.d_2.f, null, new PoemCacheWriter(viewModel, poem, null), 2);
@@ -73,7 +74,7 @@ public final class ClickAction implements C2.Function0 {
                 loadingPage.setValue(bl);
                 FamilyPageViewModel viewModel = (FamilyPageViewModel) target;
                 Family family = (Family) argument;
-                D2.Intrinsics.checkNotNullParameter(family, "family");
+                Intrinsics.checkNotNullParameter(family, "family");
                 O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new RefreshPageCoroutine(viewModel, family, null), 3);
                 return unit;
             }
@@ -96,7 +97,7 @@ public final class ClickAction implements C2.Function0 {
             case 4: {
                 String code = L2.h_2.o0((String) ((M.MutableState) state).getValue()).toString();
                 SettingsViewModel viewModel = (SettingsViewModel) target;
-                D2.Intrinsics.checkNotNullParameter(code, "code");
+                Intrinsics.checkNotNullParameter(code, "code");
                 // The code passes through L2.h_2.o0 and toString first, and the dialog flag is
                 // cleared without waiting for activation.
                 O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new ActivateLicense(viewModel, code, null), 3);
@@ -128,7 +129,7 @@ public final class ClickAction implements C2.Function0 {
                 ((M.MutableState) state).setValue(Boolean.FALSE);
                 ChipViewModel viewModel = (ChipViewModel) target;
                 LineageRoot it = (LineageRoot) argument;
-                D2.Intrinsics.checkNotNullParameter(it, "root");
+                Intrinsics.checkNotNullParameter(it, "root");
                 String name = it.name;
                 long l = it.rootId;
                 int generation = it.gender;

@@ -11,6 +11,7 @@ import family.model.Person;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeContentLambda extends D2.l_2 implements C2.g_2 {
     public final int caseIndex;
@@ -67,7 +68,7 @@ public final class ComposeContentLambda extends D2.l_2 implements C2.g_2 {
                     String label = (String) option.e;
                     List options = ChronicleScreen.categories;
                     // An option counts as selected when the stored value equals its id.
-                    boolean selected = D2.k_2.a((String) ((M.a0_2) this.state).getValue(), id);
+                    boolean selected = Intrinsics.areEqual((String) ((M.a0_2) this.state).getValue(), id);
                     composer.Q(-116136951);
                     FamilyViewModel5 viewModel = (FamilyViewModel5) this.dependency;
                     // A non-short-circuit | is used so both composer calls always run, even when
@@ -150,7 +151,7 @@ public final class ComposeContentLambda extends D2.l_2 implements C2.g_2 {
                             break;
                         }
                         match = listIterator.previous();
-                        if (D2.k_2.a(entry, (q1.l_2) match)) {
+                        if (Intrinsics.areEqual(entry, (q1.l_2) match)) {
                             break;
                         }
                     }

@@ -6,7 +6,7 @@ import C2.Function0;
 import C2.Function1;
 import C2.Function3;
 
-import D2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import J.D2_2;
 import J.E2_2;

@@ -9,6 +9,7 @@ import app.family.ui.RelationQueryAction;
 import app.family4.SettingsState;
 import app.family4.SettingsViewModel;
 import app.family4.ThemeTokens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies. Kind 0 draws the save button of the motto editor. Kind 1 draws the row of
@@ -103,7 +104,7 @@ public final class ContentLambda implements C2.e_2 {
                         w0.h_2 setCompositeKey = w0.j_2.g;
                         // The composite key is written only for a new node or when the stored key
                         // differs.
-                        if (composer.O || !D2.k_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             m.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         M.d_2.T(w0.j_2.d, composer, materialized);

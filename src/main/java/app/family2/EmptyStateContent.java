@@ -7,6 +7,7 @@ import J.v2_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body that shows a centered message when the map in countsState is empty, and otherwise a list
@@ -27,7 +28,7 @@ public final class EmptyStateContent implements C2.f_2 {
         t.c0_2 padding = (t.c0_2) obj;
         M.p_2 it = (M.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        D2.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller set neither bit of 6 for padding, that flag is taken from it.f(padding) as
         // 4 or 2. The body is skipped only when the masked flags equal 18 and it.x() holds.
         if ((((i & 6) == 0 ? i | (it.f(padding) ? 4 : 2) : i) & 0x13) == 18 && it.x()) {
@@ -56,7 +57,7 @@ public final class EmptyStateContent implements C2.f_2 {
                 M.d_2.T(w0.j_2.f, it, boxPolicy);
                 M.d_2.T(w0.j_2.e, it, localMap);
                 w0.h_2 setKeyHash = w0.j_2.g;
-                if (it.O || !D2.k_2.a(it.G(), keyHash)) {
+                if (it.O || !Intrinsics.areEqual(it.G(), keyHash)) {
                     m.c_2.h(keyHash, it, keyHash, setKeyHash);
                 }
                 M.d_2.T(w0.j_2.d, it, materialized);

@@ -1,5 +1,7 @@
 package app.family2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExportFileAction implements C2.a_2 {
     public final int kind;
     public final c.f_2 exporter;
@@ -19,7 +21,7 @@ public final class ExportFileAction implements C2.a_2 {
             case 0:
                 M.a0_2 mutableState = this.sourceState;
                 BookData book = ((BookUiState) mutableState.getValue()).book;
-                D2.k_2.c(book);
+                Intrinsics.checkNotNull(book);
                 // book.name is read directly, so the state must hold a book whenever kind is 0.
                 this.exporter.K(A.PathFactory.appendAll(new StringBuilder(), book.familyName, "-谱书.pdf"));
                 return p2.v_2.a;

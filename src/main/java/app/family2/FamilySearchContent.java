@@ -44,6 +44,7 @@ import family.model.Person;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds four composable bodies. The constructor sets variant, and each constructor gives
@@ -131,7 +132,7 @@ public final class FamilySearchContent implements C2.f_2 {
                     t.c0_2 padding = (t.c0_2) scope;
                     M.p_2 composer = (M.p_2) rawComposer;
                     int changed = ((Number) rawChanged).intValue();
-                    D2.k_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When bits 1 and 2 of changed are both clear, they are filled from
                     // composer.f(padding): 4 if it returns true, 2 otherwise.
                     if ((changed & 6) == 0) {
@@ -167,7 +168,7 @@ public final class FamilySearchContent implements C2.f_2 {
                         w0.h_2 setLocals = w0.j_2.e;
                         M.d_2.T(setLocals, composer, locals);
                         w0.h_2 setHash = w0.j_2.g;
-                        if (composer.O || !D2.k_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             m.c_2.h(hash, composer, hash, setHash);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -210,7 +211,7 @@ public final class FamilySearchContent implements C2.f_2 {
                             }
                             M.d_2.T(setPolicy, composer, boxPolicy);
                             M.d_2.T(setLocals, composer, boxLocals);
-                            if (composer.O || !D2.k_2.a(composer.G(), boxHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                                 m.c_2.h(boxHash, composer, boxHash, setHash);
                             }
                             M.d_2.T(setModifier, composer, boxModifier);
@@ -226,7 +227,7 @@ public final class FamilySearchContent implements C2.f_2 {
                             }
                             M.d_2.T(setPolicy, composer, hintPolicy);
                             M.d_2.T(setLocals, composer, hintLocals);
-                            if (composer.O || !D2.k_2.a(composer.G(), hintHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), hintHash)) {
                                 m.c_2.h(hintHash, composer, hintHash, setHash);
                             }
                             M.d_2.T(setModifier, composer, hintModifier);
@@ -277,7 +278,7 @@ public final class FamilySearchContent implements C2.f_2 {
                     t.c0_2 padding = (t.c0_2) scope;
                     M.p_2 composer = (M.p_2) rawComposer;
                     int changed = ((Number) rawChanged).intValue();
-                    D2.k_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(padding) ? 4 : 2;
                     }
@@ -307,7 +308,7 @@ public final class FamilySearchContent implements C2.f_2 {
                         w0.h_2 setLocals = w0.j_2.e;
                         M.d_2.T(setLocals, composer, locals);
                         w0.h_2 setHash = w0.j_2.g;
-                        if (composer.O || !D2.k_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             m.c_2.h(hash, composer, hash, setHash);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -377,7 +378,7 @@ public final class FamilySearchContent implements C2.f_2 {
                                 }
                                 M.d_2.T(setPolicy, composer, boxPolicy);
                                 M.d_2.T(setLocals, composer, boxLocals);
-                                if (composer.O || !D2.k_2.a(composer.G(), boxHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                                     m.c_2.h(boxHash, composer, boxHash, setHash);
                                 }
                                 M.d_2.T(setModifier, composer, boxModifier);
@@ -393,7 +394,7 @@ public final class FamilySearchContent implements C2.f_2 {
                                 }
                                 M.d_2.T(setPolicy, composer, hintPolicy);
                                 M.d_2.T(setLocals, composer, hintLocals);
-                                if (composer.O || !D2.k_2.a(composer.G(), hintHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), hintHash)) {
                                     m.c_2.h(hintHash, composer, hintHash, setHash);
                                 }
                                 M.d_2.T(setModifier, composer, hintModifier);
@@ -406,7 +407,7 @@ public final class FamilySearchContent implements C2.f_2 {
                                 String message = ((MemberListUiState) state.getValue()).error;
                                 // message is read again from state rather than taken from error.
                                 // It was non-null when the branch above was chosen.
-                                D2.k_2.c(message);
+                                Intrinsics.checkNotNull(message);
                                 v2_2.b(message, null, ((J.g0_2) composer.k(colorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 0, 0, 131066);
                                 t.c_2.b(composer, SizeKt.d(modifier, gap));
@@ -474,7 +475,7 @@ public final class FamilySearchContent implements C2.f_2 {
                                     }
                                     M.d_2.T(setPolicy, composer, rowPolicy);
                                     M.d_2.T(setLocals, composer, rowLocals);
-                                    if (composer.O || !D2.k_2.a(composer.G(), rowHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                                         m.c_2.h(rowHash, composer, rowHash, setHash);
                                     }
                                     M.d_2.T(setModifier, composer, rowMaterialized);
@@ -505,7 +506,7 @@ public final class FamilySearchContent implements C2.f_2 {
                                     }
                                     M.d_2.T(setPolicy, composer, loadingPolicy);
                                     M.d_2.T(setLocals, composer, loadingLocals);
-                                    if (composer.O || !D2.k_2.a(composer.G(), loadingHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.G(), loadingHash)) {
                                         m.c_2.h(loadingHash, composer, loadingHash, setHash);
                                     }
                                     M.d_2.T(setModifier, composer, loadingModifier);
@@ -554,7 +555,7 @@ public final class FamilySearchContent implements C2.f_2 {
                     t.j0_2 actionsScope = (t.j0_2) scope;
                     M.p_2 composer = (M.p_2) rawComposer;
                     int changed = ((Number) rawChanged).intValue();
-                    D2.k_2.f(actionsScope, "$this$GlassScaffold");
+                    Intrinsics.checkNotNullParameter(actionsScope, "$this$GlassScaffold");
                     // Requires bit 4 set and bit 0 clear. For example, 16 & 17 == 16 allows
                     // skipping, while 17 & 17 == 17 always runs the body.
                     if ((changed & 17) == 16 && composer.x()) {
@@ -606,7 +607,7 @@ public final class FamilySearchContent implements C2.f_2 {
                     t.v_2 cardScope = (t.v_2) scope;
                     M.p_2 composer = (M.p_2) rawComposer;
                     int changed = ((Number) rawChanged).intValue();
-                    D2.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {

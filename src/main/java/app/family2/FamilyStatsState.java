@@ -1,6 +1,7 @@
 package app.family2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of one family's statistics. avgLifespan may be null; the loader leaves it null when no
@@ -16,10 +17,10 @@ public final class FamilyStatsState {
     public final Integer avgLifespan;
 
     public FamilyStatsState(List genDist, List ageDist, List surnames, List places, int male, int female, Integer avgLifespan) {
-        D2.k_2.f(genDist, "genDist");
-        D2.k_2.f(ageDist, "ageDist");
-        D2.k_2.f(surnames, "surnames");
-        D2.k_2.f(places, "places");
+        Intrinsics.checkNotNullParameter(genDist, "genDist");
+        Intrinsics.checkNotNullParameter(ageDist, "ageDist");
+        Intrinsics.checkNotNullParameter(surnames, "surnames");
+        Intrinsics.checkNotNullParameter(places, "places");
         this.genDist = genDist;
         this.ageDist = ageDist;
         this.surnames = surnames;
@@ -39,16 +40,16 @@ public final class FamilyStatsState {
         }
         FamilyStatsState familyStatsState = (FamilyStatsState) obj;
         List otherGenDist = familyStatsState.genDist;
-        if (!D2.k_2.a(this.genDist, otherGenDist)) {
+        if (!Intrinsics.areEqual(this.genDist, otherGenDist)) {
             return false;
         }
-        if (!D2.k_2.a(this.ageDist, familyStatsState.ageDist)) {
+        if (!Intrinsics.areEqual(this.ageDist, familyStatsState.ageDist)) {
             return false;
         }
-        if (!D2.k_2.a(this.surnames, familyStatsState.surnames)) {
+        if (!Intrinsics.areEqual(this.surnames, familyStatsState.surnames)) {
             return false;
         }
-        if (!D2.k_2.a(this.places, familyStatsState.places)) {
+        if (!Intrinsics.areEqual(this.places, familyStatsState.places)) {
             return false;
         }
         if (this.male != familyStatsState.male) {
@@ -59,7 +60,7 @@ public final class FamilyStatsState {
         }
         // avgLifespan is compared with null allowed on either side, so two states with no lifespan
         // are equal.
-        return D2.k_2.a(this.avgLifespan, familyStatsState.avgLifespan);
+        return Intrinsics.areEqual(this.avgLifespan, familyStatsState.avgLifespan);
     }
 
     @Override

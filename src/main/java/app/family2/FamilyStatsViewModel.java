@@ -4,6 +4,7 @@ import app.backup.DatabaseQuery;
 import app.family.FamilyRepository3;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FamilyStatsViewModel extends ViewModel {
     public final DatabaseQuery database;
@@ -12,8 +13,8 @@ public final class FamilyStatsViewModel extends ViewModel {
     public final R2.E_2 uiState;
 
     public FamilyStatsViewModel(DatabaseQuery db, FamilyRepository3 familyRepository) {
-        D2.k_2.f(db, "db");
-        D2.k_2.f(familyRepository, "familyRepository");
+        Intrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
         this.database = db;
         this.familyRepository = familyRepository;
         q2.w_2 list = q2.w_2.d;

@@ -2,6 +2,7 @@ package app.family2;
 
 import app.backup.DatabaseQuery;
 import app.family.FamilyRepository3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FamilyViewModel extends androidx.lifecycle.ViewModel {
 
@@ -11,8 +12,8 @@ public final class FamilyViewModel extends androidx.lifecycle.ViewModel {
     public final R2.E_2 uiState;
 
     public FamilyViewModel(DatabaseQuery db, FamilyRepository3 familyRepository) {
-        D2.k_2.f(db, "db");
-        D2.k_2.f(familyRepository, "familyRepository");
+        Intrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
         this.database = db;
         this.familyRepository = familyRepository;
         this.mutableState = R2.K_2.b(q2.x_2.d);

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.family.FamilyRepository;
 import app.family.FamilyRepository3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FamilyViewModel3 extends ViewModel {
     public final FamilyRepository cultureRepository;
@@ -13,8 +14,8 @@ public final class FamilyViewModel3 extends ViewModel {
     public long stamp;
 
     public FamilyViewModel3(FamilyRepository3 familyRepository, FamilyRepository cultureRepository) {
-        D2.k_2.f(familyRepository, "familyRepository");
-        D2.k_2.f(cultureRepository, "cultureRepository");
+        Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
+        Intrinsics.checkNotNullParameter(cultureRepository, "cultureRepository");
         this.familyRepository = familyRepository;
         this.cultureRepository = cultureRepository;
         // genCtaState wraps this same flow, so reads through either field see one state.

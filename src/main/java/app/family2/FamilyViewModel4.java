@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.backup.DatabaseQuery;
 import app.family.FamilyRepository3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FamilyViewModel4 extends ViewModel {
     public final DatabaseQuery database;
@@ -13,8 +14,8 @@ public final class FamilyViewModel4 extends ViewModel {
 
     public FamilyViewModel4(DatabaseQuery db, FamilyRepository3 familyRepository) {
         super();
-        D2.k_2.f(db, "db");
-        D2.k_2.f(familyRepository, "familyRepository");
+        Intrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
         this.database = db;
         this.familyRepository = familyRepository;
         // The exposed state wraps this same flow, so values set on mutableState are what readers

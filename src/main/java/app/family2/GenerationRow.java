@@ -1,5 +1,7 @@
 package app.family2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One grouped row per generation, holding its number, its member count and one name taken by MAX.
  */
@@ -34,7 +36,7 @@ public final class GenerationRow {
         if (this.count != other.count) {
             return false;
         }
-        if (!D2.k_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return true;

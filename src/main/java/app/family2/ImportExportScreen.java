@@ -4,6 +4,7 @@ import app.family.importer.ImportExportState;
 import app.family.importer.ImportExportViewModel;
 import app.family.importer.ImportUriHandler;
 import app.family.importer.ToastMessageEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The 导入导出 route's host: fetches the ImportExportViewModel from the entry's owner, collects its
@@ -16,7 +17,7 @@ public final class ImportExportScreen {
     }
 
     public static final void showScreen(C2.a_2 onBack, ImportExportViewModel vm, M.p_2 composer, int changed) {
-        D2.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-629676873);
         composer.N();
         if ((changed & 1) == 0 || composer.w()) {

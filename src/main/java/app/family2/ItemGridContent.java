@@ -12,6 +12,7 @@ import app.family3.PersonViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content. Kind 0 draws motto cards, kind 1 event cards, and other kinds person
@@ -113,7 +114,7 @@ public final class ItemGridContent extends D2.l_2 implements C2.g_2 {
                         composer.Q(1106676464);
                         M.a0_2 value = this.value;
                         // A card is marked selected when the stored id equals this person's id.
-                        boolean selected = D2.k_2.a(value.getValue(), person.id);
+                        boolean selected = Intrinsics.areEqual(value.getValue(), person.id);
                         composer.Q(-1765410526);
                         PersonViewModel personViewModel = (PersonViewModel) owner;
                         boolean ownerChanged = composer.h(personViewModel);

@@ -10,6 +10,7 @@ import app.family3.RemoveItemCoroutine;
 import app.family3.RemoveMemberCoroutine;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred action whose kind picks the branch. The two-argument constructor fixes kind 7, which
@@ -46,7 +47,7 @@ public final class PendingActionRunner implements C2.a_2 {
                 {
                     FamilyViewModel5 viewModel = (FamilyViewModel5) this.value;
                     String query = (String) this.state;
-                    D2.k_2.f(query, "value");
+                    Intrinsics.checkNotNullParameter(query, "value");
                     R2.V_2 queryFlow = viewModel.mutableQuery;
                     // The query is stored before reload, so the reload uses the new text.
                     queryFlow.k(null, query);

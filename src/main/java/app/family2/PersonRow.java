@@ -1,5 +1,7 @@
 package app.family2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One person from the family query. birth and death may be null, but name must not be, because
  * hashCode calls name.hashCode().
@@ -30,13 +32,13 @@ public final class PersonRow {
             return false;
         }
         PersonRow other = (PersonRow) obj;
-        if (!D2.k_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!D2.k_2.a(this.birth, other.birth)) {
+        if (!Intrinsics.areEqual(this.birth, other.birth)) {
             return false;
         }
-        if (!D2.k_2.a(this.death, other.death)) {
+        if (!Intrinsics.areEqual(this.death, other.death)) {
             return false;
         }
         return this.deceased == other.deceased;

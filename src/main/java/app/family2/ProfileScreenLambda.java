@@ -20,6 +20,7 @@ import app.canvas.PetChip;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type that branches on kind. What the four Object fields hold depends on which
@@ -92,7 +93,7 @@ public final class ProfileScreenLambda implements C2.c_2 {
             case 0:
                 {
                     u.g_2 scope = (u.g_2) o;
-                    D2.k_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Item count, keys, content types and item content all index this one list
                     // instance, so index i means the same entry in each.
                     List items = (List) state.getValue();
@@ -108,7 +109,7 @@ public final class ProfileScreenLambda implements C2.c_2 {
             case 1:
                 {
                     u.g_2 scope = (u.g_2) o;
-                    D2.k_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List eventItems = ChronicleScreen.categories;
                     List items = (List) state.getValue();
                     RelationRecord keySelector = new RelationRecord(1);
@@ -123,7 +124,7 @@ public final class ProfileScreenLambda implements C2.c_2 {
             case 2:
                 {
                     u.g_2 scope = (u.g_2) o;
-                    D2.k_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Items appear in the order they are added: family card, state section, static
                     // header, then the screen content.
                     Family family = (Family) callback;
@@ -139,7 +140,7 @@ public final class ProfileScreenLambda implements C2.c_2 {
             case 3:
                 {
                     LifeEventCreateRequest request = (LifeEventCreateRequest) o;
-                    D2.k_2.f(request, "request");
+                    Intrinsics.checkNotNullParameter(request, "request");
                     // Both states are reset before the save is launched, whatever the save's
                     // outcome.
                     state.setValue(Boolean.FALSE);
@@ -157,7 +158,7 @@ public final class ProfileScreenLambda implements C2.c_2 {
             case 4:
                 {
                     u.g_2 scope = (u.g_2) o;
-                    D2.k_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     RelationRecord keySelector = new RelationRecord(7);
                     ArrayList list = (ArrayList) holder;
                     int size = list.size();
@@ -170,7 +171,7 @@ public final class ProfileScreenLambda implements C2.c_2 {
             case 5:
                 {
                     String type = (String) o;
-                    D2.k_2.f(type, "kind");
+                    Intrinsics.checkNotNullParameter(type, "kind");
                     ((ChipViewModel) callback).select(null);
                     Long canvasId = ((ChipState) state.getValue()).familyId;
                     Long personId = ((PersonBrief) value).id;

@@ -9,6 +9,7 @@ import app.viewer.MiscUtils;
 import app.serial.descriptors.SerialDescriptorBuilder;
 import family.model.FamilyEvent;
 import family.model.Person;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance handles exactly one case of h, chosen by caseIndex at construction; the argument
@@ -26,15 +27,15 @@ public final class RelationRecord implements C2.c_2 {
         switch (this.caseIndex) {
             case 0:
                 p2.g_2 it = (p2.g_2) obj;
-                D2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.d;
             case 1:
                 FamilyEvent it2 = (FamilyEvent) obj;
-                D2.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.id;
             case 2:
                 p2.g_2 it3 = (p2.g_2) obj;
-                D2.k_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.d;
             case 3:
                 CursorReader reader = (CursorReader) obj;
@@ -45,54 +46,54 @@ public final class RelationRecord implements C2.c_2 {
                 return new GenerationRow(intValue, integer2 != null ? integer2.intValue() : 0, reader.getString("gname"));
             case 4:
                 FamilyFormState update = (FamilyFormState) obj;
-                D2.k_2.f(update, "$this$update");
+                Intrinsics.checkNotNullParameter(update, "$this$update");
                 // The mask 255 has all eight low bits set, matching the eight values passed after
                 // the receiver.
                 return FamilyFormState.copy(update, null, null, null, null, null, false, false, null, 255);
             case 5:
                 String it4 = (String) obj;
-                D2.k_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4;
             case 6:
                 Person it5 = (Person) obj;
-                D2.k_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.id;
             case 7:
                 Person it6 = (Person) obj;
-                D2.k_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.id;
             case 8:
                 PersonFormUiState updateField = (PersonFormUiState) obj;
-                D2.k_2.f(updateField, "$this$updateField");
+                Intrinsics.checkNotNullParameter(updateField, "$this$updateField");
                 // The mask is 1073741823 (all 30 low bits) minus 16, so exactly one bit differs
                 // from the full set.
                 return PersonFormUiState.copy$default(updateField, false, false, false, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073741807);
             case 9:
                 PersonFormUiState updateField2 = (PersonFormUiState) obj;
-                D2.k_2.f(updateField2, "$this$updateField");
+                Intrinsics.checkNotNullParameter(updateField2, "$this$updateField");
                 // The mask is 1073741823 minus 32, which differs from case 8's mask. It pairs with
                 // "PET" here and "HUMAN" in case 10, which share the same mask.
                 return PersonFormUiState.copy$default(updateField2, false, false, false, null, "PET", null, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073741791);
             case 10:
                 PersonFormUiState updateField3 = (PersonFormUiState) obj;
-                D2.k_2.f(updateField3, "$this$updateField");
+                Intrinsics.checkNotNullParameter(updateField3, "$this$updateField");
                 return PersonFormUiState.copy$default(updateField3, false, false, false, null, "HUMAN", null, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073741791);
             case 11:
                 PersonFormUiState updateField4 = (PersonFormUiState) obj;
-                D2.k_2.f(updateField4, "$this$updateField");
+                Intrinsics.checkNotNullParameter(updateField4, "$this$updateField");
                 // The mask is 1073741823 minus 1024, shared with case 12; only the int value
                 // differs (1 here, 2 there).
                 return PersonFormUiState.copy$default(updateField4, false, false, false, null, null, null, null, null, null, 1, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073740799);
             case 12:
                 PersonFormUiState updateField5 = (PersonFormUiState) obj;
-                D2.k_2.f(updateField5, "$this$updateField");
+                Intrinsics.checkNotNullParameter(updateField5, "$this$updateField");
                 return PersonFormUiState.copy$default(updateField5, false, false, false, null, null, null, null, null, null, 2, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073740799);
             case 13:
-                D2.k_2.f((SerialDescriptorBuilder) obj, "<this>");
+                Intrinsics.checkNotNullParameter((SerialDescriptorBuilder) obj, "<this>");
                 return p2.v_2.a;
             case 14:
                 SerialDescriptorBuilder buildSerialDescriptor = (SerialDescriptorBuilder) obj;
-                D2.k_2.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // Each registered name is paired with the b3.c_2 index beside it (0 to 4), so
                 // names and indices must be kept in step.
                 b3.c_2 primitiveDescriptor = new b3.c_2(0);
@@ -108,20 +109,20 @@ public final class RelationRecord implements C2.c_2 {
                 return p2.v_2.a;
             case 15:
                 String it7 = (String) obj;
-                D2.k_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 // Appends "型" to the given string; an empty string yields just "型".
                 return it7.concat("型");
             case 16:
                 Person it8 = (Person) obj;
-                D2.k_2.f(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 return it8.id;
             case 17:
                 String it9 = (String) obj;
-                D2.k_2.f(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 return MiscUtils.resolveSource(it9);
             case 18:
                 Context it10 = (Context) obj;
-                D2.k_2.f(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 // Only a ContextWrapper yields its base context. Any other Context gives null,
                 // which also ends any loop walking up through wrappers.
                 ContextWrapper contextWrapper = it10 instanceof ContextWrapper ? (ContextWrapper) it10 : null;

@@ -1,6 +1,7 @@
 package app.family2;
 
 import family.model.FamilyMotto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the edited motto. With no selected item the id is null. Otherwise the selected motto's id
@@ -30,8 +31,8 @@ public final class SaveNoteAction implements C2.a_2 {
         // state.
         String content = L2.h_2.o0((String) viewModel.getValue()).toString();
         FamilyViewModel3 state = this.state;
-        D2.k_2.f(title, "title");
-        D2.k_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         O2.y_2.r(androidx.lifecycle.J_2.l(state), null, null, new PoemRequestRunner(title, content, id, state, null), 3);
         // Cleared right after the save is launched, not when the save completes.
         savingState.setValue(Boolean.FALSE);

@@ -3,7 +3,7 @@ package app.family2;
 import C2.Function0;
 import C2.Function1;
 import C2.Function2;
-import D2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F0.TextStyle;
 import J.AppText;
 import J.Buttons;

@@ -17,6 +17,7 @@ import family.model.LineageRoot;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per variant. The type of captured is fixed by the variant: 0 Achievement, 1
@@ -93,7 +94,7 @@ public final class ScreenContentLambda implements C2.e_2 {
                             break;
                         }
                         obj3 = it.next();
-                    } while (!D2.k_2.a(((p2.g_2) obj3).d, str2));
+                    } while (!Intrinsics.areEqual(((p2.g_2) obj3).d, str2));
                     p2.g_2 categoryEntry = (p2.g_2) obj3;
                     String categoryLabel;
                     // The label falls back to "其他" both when no entry matches and when the matched

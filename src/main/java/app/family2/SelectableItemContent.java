@@ -3,6 +3,7 @@ package app.family2;
 import J.W0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lazy list item content: variant 0 renders a category filter chip, any other variant a selectable person row.
 public final class SelectableItemContent extends D2.l_2 implements C2.g_2 {
@@ -46,7 +47,7 @@ public final class SelectableItemContent extends D2.l_2 implements C2.g_2 {
                     final String label = (String) pair.e;
                     List categories = ChronicleScreen.categories;
                     final M.a0_2 mutableState = (M.a0_2) obj5;
-                    boolean selected = D2.k_2.a((String) mutableState.getValue(), key);
+                    boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), key);
                     composer.Q(-115917768);
                     boolean keyChanged = composer.f(key);
                     Object obj6 = composer.G();

@@ -4,6 +4,7 @@ import J.I0_2;
 import J.v1_2;
 
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable slots chosen by kind. Kind 0 and other kinds emit I0_2.a with a remembered
@@ -72,7 +73,7 @@ public final class StatsFieldsLambda implements C2.e_2 {
                     M.d_2.T(w0.j_2.f, composer, columnPolicy);
                     M.d_2.T(w0.j_2.e, composer, localMap);
                     w0.h_2 setHash = w0.j_2.g;
-                    if (composer.O || !D2.k_2.a(composer.G(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                         m.c_2.h(hash, composer, hash, setHash);
                     }
                     M.d_2.T(w0.j_2.d, composer, materialized);

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body chosen by kind. Kind 0 draws a card column with the title, then either a
@@ -40,7 +41,7 @@ public final class StatsSectionLambda implements C2.f_2 {
                 t.v_2 columnScope = (t.v_2) scopeObj;
                 M.p_2 composer = (M.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                D2.k_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -61,7 +62,7 @@ public final class StatsSectionLambda implements C2.f_2 {
                     M.d_2.T(w0.j_2.f, composer, columnPolicy);
                     M.d_2.T(w0.j_2.e, composer, localMap);
                     w0.h_2 setHash = w0.j_2.g;
-                    if (composer.O || !D2.k_2.a(composer.G(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                         m.c_2.h(hash, composer, hash, setHash);
                     }
                     M.d_2.T(w0.j_2.d, composer, materialized);
@@ -124,7 +125,7 @@ public final class StatsSectionLambda implements C2.f_2 {
                             M.d_2.T(w0.j_2.f, composer, rowPolicy);
                             M.d_2.T(w0.j_2.e, composer, rowLocalMap);
                             w0.h_2 rowSetHash = w0.j_2.g;
-                            if (composer.O || !D2.k_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                                 m.c_2.h(rowHash, composer, rowHash, rowSetHash);
                             }
                             M.d_2.T(w0.j_2.d, composer, rowMaterialized);
@@ -156,7 +157,7 @@ public final class StatsSectionLambda implements C2.f_2 {
                             }
                             M.d_2.T(w0.j_2.f, composer, boxPolicy);
                             M.d_2.T(w0.j_2.e, composer, boxLocalMap);
-                            if (composer.O || !D2.k_2.a(composer.G(), Integer.valueOf(boxHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                                 m.c_2.h(boxHash, composer, boxHash, rowSetHash);
                             }
                             M.d_2.T(w0.j_2.d, composer, boxMaterialized);
@@ -188,7 +189,7 @@ public final class StatsSectionLambda implements C2.f_2 {
                 u.c_2 itemScope = (u.c_2) scopeObj;
                 M.p_2 composer = (M.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                D2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

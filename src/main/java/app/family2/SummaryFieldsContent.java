@@ -1,6 +1,7 @@
 package app.family2;
 
 import J.v1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Body of the event editor dialog: title, category chips, a row of two fields, then two full-width fields.
 public final class SummaryFieldsContent implements C2.e_2 {
@@ -53,7 +54,7 @@ public final class SummaryFieldsContent implements C2.e_2 {
             w0.h_2 setHash = w0.j_2.g;
             // The hash is rewritten only when O is set or the stored value differs from
             // columnHash. An unchanged hash skips m.c_2.h.
-            if (composer.O || !D2.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 m.c_2.h(columnHash, composer, columnHash, setHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -101,7 +102,7 @@ public final class SummaryFieldsContent implements C2.e_2 {
             }
             M.d_2.T(setMeasurePolicy, composer, rowPolicy);
             M.d_2.T(setLocalScope, composer, rowScope);
-            if (composer.O || !D2.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 m.c_2.h(rowHash, composer, rowHash, setHash);
             }
             M.d_2.T(setModifier, composer, rowModifier);

@@ -28,6 +28,7 @@ import app.family3.ActionAdapter;
 import app.family3.RelationScreensKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One C2.f_2 implementation serves ten composable content blocks. classId picks the block in f,
@@ -63,7 +64,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                     t.v_2 cardScope = (t.v_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    D2.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is bypassed only when, of bits 0x10 and 0x01, exactly 0x10 is set
                     // and composer.x() is true. Flags 16 or 48 qualify, while 17 or 1 never do.
                     // Every case opens with this same test, so a change here must be made in all
@@ -104,7 +105,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         w0.h_2 setKeyHash = w0.j_2.g;
                         // The key hash is written only when composer.O is true or composer.G()
                         // differs from rowKeyHash, so an unchanged hash causes no write.
-                        if (composer.O || !D2.k_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             m.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -144,7 +145,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         }
                         M.d_2.T(setMeasurePolicy, composer, columnPolicy);
                         M.d_2.T(setLocals, composer, columnLocals);
-                        if (composer.O || !D2.k_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             m.c_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         M.d_2.T(setModifier, composer, columnModifier);
@@ -161,7 +162,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         }
                         M.d_2.T(setMeasurePolicy, composer, titleRowPolicy);
                         M.d_2.T(setLocals, composer, titleRowLocals);
-                        if (composer.O || !D2.k_2.a(composer.G(), titleRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), titleRowKeyHash)) {
                             m.c_2.h(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         M.d_2.T(setModifier, composer, titleRowModifier);
@@ -218,7 +219,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                     u.c_2 itemScope = (u.c_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    D2.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -244,7 +245,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         M.d_2.T(w0.j_2.f, composer, columnPolicy);
                         M.d_2.T(w0.j_2.e, composer, locals);
                         w0.h_2 setKeyHash = w0.j_2.g;
-                        if (composer.O || !D2.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             m.c_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.T(w0.j_2.d, composer, columnModifier);
@@ -322,7 +323,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                     u.c_2 itemScope = (u.c_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    D2.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -350,7 +351,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                     u.c_2 itemScope = (u.c_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    D2.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -374,7 +375,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         M.d_2.T(w0.j_2.f, composer, columnPolicy);
                         M.d_2.T(w0.j_2.e, composer, locals);
                         w0.h_2 setKeyHash = w0.j_2.g;
-                        if (composer.O || !D2.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             m.c_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.T(w0.j_2.d, composer, columnModifier);
@@ -412,7 +413,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                     t.v_2 cardScope = (t.v_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    D2.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -437,7 +438,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         M.d_2.T(w0.j_2.f, composer, columnPolicy);
                         M.d_2.T(w0.j_2.e, composer, locals);
                         w0.h_2 setKeyHash = w0.j_2.g;
-                        if (composer.O || !D2.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             m.c_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.T(w0.j_2.d, composer, columnModifier);
@@ -464,7 +465,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                     t.v_2 cardScope = (t.v_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    D2.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -485,7 +486,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         M.d_2.T(w0.j_2.f, composer, rowPolicy);
                         M.d_2.T(w0.j_2.e, composer, locals);
                         w0.h_2 setKeyHash = w0.j_2.g;
-                        if (composer.O || !D2.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             m.c_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.T(w0.j_2.d, composer, rowModifier);
@@ -505,7 +506,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                     t.j0_2 topAppBarScope = (t.j0_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    D2.k_2.f(topAppBarScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -531,7 +532,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                     u.c_2 itemScope = (u.c_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    D2.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -617,7 +618,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                     t.v_2 cardScope = (t.v_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    D2.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -636,7 +637,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                     t.v_2 cardScope = (t.v_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    D2.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -658,7 +659,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         M.d_2.T(w0.j_2.f, composer, columnPolicy);
                         M.d_2.T(w0.j_2.e, composer, locals);
                         w0.h_2 setKeyHash = w0.j_2.g;
-                        if (composer.O || !D2.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             m.c_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.T(w0.j_2.d, composer, columnModifier);

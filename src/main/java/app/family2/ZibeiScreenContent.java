@@ -7,6 +7,7 @@ import M.U0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body that stacks the poem card above the table card in a column spaced by 16.
@@ -34,7 +35,7 @@ public final class ZibeiScreenContent implements C2.f_2 {
         t.c0_2 padding = (t.c0_2) obj;
         M.p_2 it = (M.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        D2.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // This is the same skip test as the other bodies. Padding's flag defaults to 4 or 2 from
         // it.f(padding), and the body is skipped only when the masked flags equal 18 and it.x()
         // holds.
@@ -62,7 +63,7 @@ public final class ZibeiScreenContent implements C2.f_2 {
             M.d_2.T(w0.j_2.f, it, columnPolicy);
             M.d_2.T(w0.j_2.e, it, localMap);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (it.O || !D2.k_2.a(it.G(), keyHash)) {
+            if (it.O || !Intrinsics.areEqual(it.G(), keyHash)) {
                 m.c_2.h(keyHash, it, keyHash, setKeyHash);
             }
             M.d_2.T(w0.j_2.d, it, materialized);

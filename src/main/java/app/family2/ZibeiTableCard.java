@@ -5,6 +5,7 @@ import J.E2_2;
 import J.v2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the generation-name table: a title, a 12-unit gap, then a grid fed by
@@ -27,7 +28,7 @@ public final class ZibeiTableCard implements C2.f_2 {
         t.v_2 receiver = (t.v_2) obj;
         M.p_2 it = (M.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        D2.k_2.f(receiver, "$this$Card");
+        Intrinsics.checkNotNullParameter(receiver, "$this$Card");
         // With this flag pattern and it.x() true, only it.L() runs and nothing below is emitted.
         if ((i & 0x11) == 16 && it.x()) {
             it.L();
@@ -51,7 +52,7 @@ public final class ZibeiTableCard implements C2.f_2 {
             w0.h_2 setKeyHash = w0.j_2.g;
             // The key hash is written only for a new node or when the stored value differs from
             // keyHash.
-            if (it.O || !D2.k_2.a(it.G(), keyHash)) {
+            if (it.O || !Intrinsics.areEqual(it.G(), keyHash)) {
                 m.c_2.h(keyHash, it, keyHash, setKeyHash);
             }
             M.d_2.T(w0.j_2.d, it, materialized);

@@ -1,6 +1,7 @@
 package app.family2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value snapshot of the poem text, the member count per generation and the name per generation.
@@ -13,9 +14,9 @@ public final class ZibeiUiState {
     public final Map genNames;
 
     public ZibeiUiState(String poem, Map genCounts, Map genNames) {
-        D2.k_2.f(poem, "poem");
-        D2.k_2.f(genCounts, "genCounts");
-        D2.k_2.f(genNames, "genNames");
+        Intrinsics.checkNotNullParameter(poem, "poem");
+        Intrinsics.checkNotNullParameter(genCounts, "genCounts");
+        Intrinsics.checkNotNullParameter(genNames, "genNames");
         this.poem = poem;
         this.genCounts = genCounts;
         this.genNames = genNames;
@@ -30,13 +31,13 @@ public final class ZibeiUiState {
             return false;
         }
         ZibeiUiState other = (ZibeiUiState) obj;
-        if (!D2.k_2.a(this.poem, other.poem)) {
+        if (!Intrinsics.areEqual(this.poem, other.poem)) {
             return false;
         }
-        if (!D2.k_2.a(this.genCounts, other.genCounts)) {
+        if (!Intrinsics.areEqual(this.genCounts, other.genCounts)) {
             return false;
         }
-        if (!D2.k_2.a(this.genNames, other.genNames)) {
+        if (!Intrinsics.areEqual(this.genNames, other.genNames)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.family3;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A function reference over view model methods. variant picks the branch in g, and this.e must be
@@ -30,8 +31,8 @@ public final class ActionAdapter extends D2.i_2 implements C2.e_2 {
             case 0:
                 Uri p0 = (Uri) obj;
                 C2.c_2 p1 = (C2.c_2) obj2;
-                D2.k_2.f(p0, "p0");
-                D2.k_2.f(p1, "p1");
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 PersonViewModel personViewModel = (PersonViewModel) this.e;
                 personViewModel.getClass();
                 O2.y_2.r(androidx.lifecycle.J_2.l(personViewModel), null, null, new SavePhotoCoroutine(personViewModel, p0, p1, null), 3);
@@ -39,18 +40,18 @@ public final class ActionAdapter extends D2.i_2 implements C2.e_2 {
             case 1:
                 Uri p02 = (Uri) obj;
                 C2.c_2 p12 = (C2.c_2) obj2;
-                D2.k_2.f(p02, "p0");
-                D2.k_2.f(p12, "p1");
+                Intrinsics.checkNotNullParameter(p02, "p0");
+                Intrinsics.checkNotNullParameter(p12, "p1");
                 PersonViewModel personViewModel2 = (PersonViewModel) this.e;
                 personViewModel2.getClass();
                 O2.y_2.r(androidx.lifecycle.J_2.l(personViewModel2), null, null, new SavePhotoCoroutine(personViewModel2, p02, p12, null), 3);
                 return p2.v_2.a;
             case 2:
                 // obj must be a non-null Number. It is unboxed to long without passing through
-                // D2.k_2.f.
+                // Intrinsics.checkNotNullParameter.
                 long jLongValue = ((Number) obj).longValue();
                 List p13 = (List) obj2;
-                D2.k_2.f(p13, "p1");
+                Intrinsics.checkNotNullParameter(p13, "p1");
                 PersonViewModel personViewModel3 = (PersonViewModel) this.e;
                 personViewModel3.getClass();
                 O2.y_2.r(androidx.lifecycle.J_2.l(personViewModel3), null, null, new Add(p13, personViewModel3, jLongValue, null), 3);
@@ -58,8 +59,8 @@ public final class ActionAdapter extends D2.i_2 implements C2.e_2 {
             case 3:
                 Uri p03 = (Uri) obj;
                 C2.c_2 p14 = (C2.c_2) obj2;
-                D2.k_2.f(p03, "p0");
-                D2.k_2.f(p14, "p1");
+                Intrinsics.checkNotNullParameter(p03, "p0");
+                Intrinsics.checkNotNullParameter(p14, "p1");
                 PersonRelationViewModel personRelationViewModel = (PersonRelationViewModel) this.e;
                 personRelationViewModel.getClass();
                 O2.y_2.r(androidx.lifecycle.J_2.l(personRelationViewModel), null, null, new PhotoUploadJob(personRelationViewModel, p03, p14, null), 3);
@@ -67,8 +68,8 @@ public final class ActionAdapter extends D2.i_2 implements C2.e_2 {
             case 4:
                 Uri p04 = (Uri) obj;
                 C2.c_2 p15 = (C2.c_2) obj2;
-                D2.k_2.f(p04, "p0");
-                D2.k_2.f(p15, "p1");
+                Intrinsics.checkNotNullParameter(p04, "p0");
+                Intrinsics.checkNotNullParameter(p15, "p1");
                 PersonRelationViewModel personRelationViewModel2 = (PersonRelationViewModel) this.e;
                 personRelationViewModel2.getClass();
                 O2.y_2.r(androidx.lifecycle.J_2.l(personRelationViewModel2), null, null, new PhotoUploadJob(personRelationViewModel2, p04, p15, null), 3);

@@ -3,6 +3,7 @@ package app.family3;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles a picked Uri, and any other kind acts as a resume callback.
@@ -31,7 +32,7 @@ public final class AvatarPickResult implements C2.c_2 {
                 return p2.v_2.a;
             default:
                 // Members are reloaded on every resume, not only the first.
-                D2.k_2.f((m1.d_2) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((m1.d_2) obj, "$this$LifecycleResumeEffect");
                 this.host.loadMembers();
                 return new PlaceholderHolder();
         }

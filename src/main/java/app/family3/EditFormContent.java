@@ -15,6 +15,7 @@ import app.ui2.ResetPolicyState;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several form sections into a composer, chosen by caseIndex. Cases 0 to 3 take an
@@ -57,7 +58,7 @@ public class EditFormContent implements C2.f_2 {
                 u.c_2 lazyItemScope = (u.c_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D2.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // With flags 16, 16 & 17 is 16, so rendering may be skipped when x() holds. With
                 // flags 17 the low bit differs and the field is always emitted.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -86,7 +87,7 @@ public class EditFormContent implements C2.f_2 {
                 u.c_2 lazyItemScope2 = (u.c_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                D2.k_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     return p2.v_2.a;
@@ -169,7 +170,7 @@ public class EditFormContent implements C2.f_2 {
                 u.c_2 lazyItemScope3 = (u.c_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                D2.k_2.f(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                     return p2.v_2.a;
@@ -195,7 +196,7 @@ public class EditFormContent implements C2.f_2 {
                 u.c_2 lazyItemScope4 = (u.c_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                D2.k_2.f(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                     return p2.v_2.a;
@@ -217,7 +218,7 @@ public class EditFormContent implements C2.f_2 {
                 M.d_2.T(w0.j_2.f, composer4, rowMeasurePolicy);
                 M.d_2.T(w0.j_2.e, composer4, currentCompositionLocalScope);
                 w0.h_2 compositeKeyHashSetter = w0.j_2.g;
-                if (composer4.O || !D2.k_2.a(composer4.G(), i3)) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.G(), i3)) {
                     m.c_2.h(i3, composer4, i3, compositeKeyHashSetter);
                 }
                 M.d_2.T(w0.j_2.d, composer4, materializeModifier);
@@ -257,7 +258,7 @@ public class EditFormContent implements C2.f_2 {
                 t.c0_2 paddingValues = (t.c0_2) obj;
                 M.p_2 composer5 = (M.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                D2.k_2.f(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // If bits 6 are unset, the padding is compared and 4 or 2 is added. Flags 16 with
                 // unchanged padding give 18, and 18 & 19 == 18 allows a skip. Changed padding
                 // gives 20 and forces rendering.
@@ -282,7 +283,7 @@ public class EditFormContent implements C2.f_2 {
                     M.d_2.T(w0.j_2.f, composer5, boxMeasurePolicy);
                     M.d_2.T(w0.j_2.e, composer5, currentCompositionLocalScope2);
                     w0.h_2 compositeKeyHashSetter2 = w0.j_2.g;
-                    if (composer5.O || !D2.k_2.a(composer5.G(), i4)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), i4)) {
                         m.c_2.h(i4, composer5, i4, compositeKeyHashSetter2);
                     }
                     M.d_2.T(w0.j_2.d, composer5, materializeModifier2);

@@ -1,6 +1,7 @@
 package app.family3;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one form field into the view model's UI state. kind picks the field: kinds 0–11 and 13–16
@@ -23,7 +24,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
             case 0: {
                 // The cast throws if a caller passes a non-String for these kinds.
                 String str = (String) obj;
-                D2.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The trailing int passed to copy$default is a bit mask. In Kotlin's copy$default,
                 // a parameter whose bit is set keeps its current value. Each case clears a
                 // different single bit, and that bit must move together with the slot that carries
@@ -39,7 +40,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     mutableStateFlow = personRelationViewModel.mutableUiState;
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
-                    D2.k_2.f(personFormUiState, "$this$updateField");
+                    Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
                 } while (!mutableStateFlow.i(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, str, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -48,7 +49,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
             }
             case 1: {
                 String str = (String) obj;
-                D2.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
                 R2.V_2 mutableStateFlow;
                 Object objK;
@@ -57,7 +58,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     mutableStateFlow = personRelationViewModel.mutableUiState;
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
-                    D2.k_2.f(personFormUiState, "$this$updateField");
+                    Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
                 } while (!mutableStateFlow.i(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, str,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -66,7 +67,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
             }
             case 2: {
                 String str = (String) obj;
-                D2.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
                 R2.V_2 mutableStateFlow;
                 Object objK;
@@ -75,7 +76,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     mutableStateFlow = personRelationViewModel.mutableUiState;
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
-                    D2.k_2.f(personFormUiState, "$this$updateField");
+                    Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
                 } while (!mutableStateFlow.i(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         str, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -84,7 +85,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
             }
             case 3: {
                 String str = (String) obj;
-                D2.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
                 R2.V_2 mutableStateFlow;
                 Object objK;
@@ -93,7 +94,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     mutableStateFlow = personRelationViewModel.mutableUiState;
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
-                    D2.k_2.f(personFormUiState, "$this$updateField");
+                    Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
                 } while (!mutableStateFlow.i(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, str, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -102,7 +103,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
             }
             case 4: {
                 String str = (String) obj;
-                D2.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
                 R2.V_2 mutableStateFlow;
                 Object objK;
@@ -111,7 +112,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     mutableStateFlow = personRelationViewModel.mutableUiState;
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
-                    D2.k_2.f(personFormUiState, "$this$updateField");
+                    Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
                 } while (!mutableStateFlow.i(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, str, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -120,7 +121,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
             }
             case 5: {
                 String str = (String) obj;
-                D2.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
                 R2.V_2 mutableStateFlow;
                 Object objK;
@@ -129,7 +130,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     mutableStateFlow = personRelationViewModel.mutableUiState;
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
-                    D2.k_2.f(personFormUiState, "$this$updateField");
+                    Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
                 } while (!mutableStateFlow.i(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, null, str, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -138,7 +139,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
             }
             case 6: {
                 String str = (String) obj;
-                D2.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
                 R2.V_2 mutableStateFlow;
                 Object objK;
@@ -147,7 +148,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     mutableStateFlow = personRelationViewModel.mutableUiState;
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
-                    D2.k_2.f(personFormUiState, "$this$updateField");
+                    Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
                 } while (!mutableStateFlow.i(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, null, null, str, null, null, null, null, null, null, null, null, null, null, null,
@@ -156,7 +157,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
             }
             case 7: {
                 String str = (String) obj;
-                D2.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
                 R2.V_2 mutableStateFlow;
                 Object objK;
@@ -165,7 +166,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     mutableStateFlow = personRelationViewModel.mutableUiState;
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
-                    D2.k_2.f(personFormUiState, "$this$updateField");
+                    Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
                 } while (!mutableStateFlow.i(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, null, null, null, str, null, null, null, null, null, null, null, null, null, null,
@@ -174,7 +175,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
             }
             case 8: {
                 String str = (String) obj;
-                D2.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
                 R2.V_2 mutableStateFlow;
                 Object objK;
@@ -183,7 +184,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     mutableStateFlow = personRelationViewModel.mutableUiState;
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
-                    D2.k_2.f(personFormUiState, "$this$updateField");
+                    Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
                 } while (!mutableStateFlow.i(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, null, null, null, null, str, null, null, null, null, null, null, null, null, null,
@@ -192,7 +193,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
             }
             case 9: {
                 String str = (String) obj;
-                D2.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
                 R2.V_2 mutableStateFlow;
                 Object objK;
@@ -201,7 +202,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     mutableStateFlow = personRelationViewModel.mutableUiState;
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
-                    D2.k_2.f(personFormUiState, "$this$updateField");
+                    Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
                 } while (!mutableStateFlow.i(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, null, null, null, null, null, str, null, null, null, null, null, null, null, null,
@@ -212,7 +213,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
             // order does not follow slot order here.
             case 10: {
                 String str = (String) obj;
-                D2.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
                 R2.V_2 mutableStateFlow;
                 Object objK;
@@ -221,7 +222,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     mutableStateFlow = personRelationViewModel.mutableUiState;
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
-                    D2.k_2.f(personFormUiState, "$this$updateField");
+                    Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
                 } while (!mutableStateFlow.i(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, str, null, null, null, null, null,
@@ -230,7 +231,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
             }
             case 11: {
                 String str = (String) obj;
-                D2.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
                 R2.V_2 mutableStateFlow;
                 Object objK;
@@ -239,7 +240,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     mutableStateFlow = personRelationViewModel.mutableUiState;
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
-                    D2.k_2.f(personFormUiState, "$this$updateField");
+                    Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
                 } while (!mutableStateFlow.i(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, null, null, null, null, null, null, null, str, null, null, null, null, null, null,
@@ -260,7 +261,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
             // 13, 15 and 16.
             case 13: {
                 String str = (String) obj;
-                D2.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
                 R2.V_2 mutableStateFlow;
                 Object objK;
@@ -269,7 +270,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     mutableStateFlow = personRelationViewModel.mutableUiState;
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
-                    D2.k_2.f(personFormUiState, "$this$updateField");
+                    Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
                 } while (!mutableStateFlow.i(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, str, null, null, 0, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -278,7 +279,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
             }
             case 14: {
                 String str = (String) obj;
-                D2.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
                 R2.V_2 mutableStateFlow;
                 Object objK;
@@ -287,7 +288,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     mutableStateFlow = personRelationViewModel.mutableUiState;
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
-                    D2.k_2.f(personFormUiState, "$this$updateField");
+                    Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
                 } while (!mutableStateFlow.i(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, str, null, null, null, 0, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -296,7 +297,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
             }
             case 15: {
                 String str = (String) obj;
-                D2.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
                 R2.V_2 mutableStateFlow;
                 Object objK;
@@ -305,7 +306,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     mutableStateFlow = personRelationViewModel.mutableUiState;
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
-                    D2.k_2.f(personFormUiState, "$this$updateField");
+                    Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
                 } while (!mutableStateFlow.i(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, str, null, 0, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -314,7 +315,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
             }
             case 16: {
                 String str = (String) obj;
-                D2.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
                 R2.V_2 mutableStateFlow;
                 Object objK;
@@ -323,7 +324,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     mutableStateFlow = personRelationViewModel.mutableUiState;
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
-                    D2.k_2.f(personFormUiState, "$this$updateField");
+                    Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
                 } while (!mutableStateFlow.i(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, str, 0, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -342,7 +343,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     mutableStateFlow = personRelationViewModel.mutableUiState;
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
-                    D2.k_2.f(personFormUiState, "$this$updateField");
+                    Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
                 } while (!mutableStateFlow.i(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, iBooleanValue, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -3,6 +3,7 @@ package app.family3;
 import app.family2.IndexProbe;
 import app.family2.SwitchingComposeLambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the editor's list content. Entries are added in the order these calls run, so moving a
@@ -23,7 +24,7 @@ public final class EditorListContent implements C2.c_2 {
     @Override
     public final Object h(Object obj) {
         u.g_2 lazyListScope = (u.g_2) obj;
-        D2.k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         int designTokensValues = RelationScreensKt.stable;
         M.a0_2 mutableState = this.$pageState;
         // The page state is read again at each later check, so each condition reflects the value

@@ -9,6 +9,7 @@ import family.model.LifeEvent;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Card content: a header row with title and add button, then the life event list or an empty hint. */
 public final class EventListScreen implements C2.f_2 {
@@ -44,7 +45,7 @@ public final class EventListScreen implements C2.f_2 {
         t.v_2 columnScope = (t.v_2) scope;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        D2.k_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // 0x11 is 17, so this holds only when bit 0x10 is set and bit 0x01 is clear, and
         // composer.x() is true. Then only composer.L() runs and no layout below is emitted.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -77,7 +78,7 @@ public final class EventListScreen implements C2.f_2 {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.T(setLocals, composer, columnLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !D2.k_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 m.c_2.h(columnKey, composer, columnKey, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -97,7 +98,7 @@ public final class EventListScreen implements C2.f_2 {
             }
             M.d_2.T(setMeasurePolicy, composer, rowPolicy);
             M.d_2.T(setLocals, composer, rowLocals);
-            if (composer.O || !D2.k_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 m.c_2.h(rowKey, composer, rowKey, setKeyHash);
             }
             M.d_2.T(setModifier, composer, rowModifier);
@@ -131,7 +132,7 @@ public final class EventListScreen implements C2.f_2 {
                 }
                 M.d_2.T(setMeasurePolicy, composer, boxPolicy);
                 M.d_2.T(setLocals, composer, boxLocals);
-                if (composer.O || !D2.k_2.a(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     m.c_2.h(boxKey, composer, boxKey, setKeyHash);
                 }
                 M.d_2.T(setModifier, composer, boxModifier);
@@ -147,7 +148,7 @@ public final class EventListScreen implements C2.f_2 {
                 }
                 M.d_2.T(setMeasurePolicy, composer, emptyPolicy);
                 M.d_2.T(setLocals, composer, emptyLocals);
-                if (composer.O || !D2.k_2.a(composer.G(), emptyKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), emptyKey)) {
                     m.c_2.h(emptyKey, composer, emptyKey, setKeyHash);
                 }
                 M.d_2.T(setModifier, composer, emptyModifier);

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content that lists a person's relatives grouped by relation type, with an add button in the
@@ -43,7 +44,7 @@ public final class FamilyRelationsCard implements C2.f_2 {
         t.v_2 columnScope = (t.v_2) o;
         M.p_2 composer = (M.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        D2.k_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped only when bit 0x01 is clear, bit 0x10 is set and composer.x() holds.
         // Any other flag combination runs everything below.
         if ((intValue & 0x11) == 16 && composer.x()) {
@@ -76,7 +77,7 @@ public final class FamilyRelationsCard implements C2.f_2 {
             w0.h_2 setDensity = w0.j_2.g;
             // The hash is written when inserting, or when the stored value no longer equals
             // compositeKeyHash1; otherwise the write is left out.
-            if (composer.O || !D2.k_2.a(composer.G(), compositeKeyHash1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash1)) {
                 m.c_2.h(compositeKeyHash1, composer, compositeKeyHash1, setDensity);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -94,7 +95,7 @@ public final class FamilyRelationsCard implements C2.f_2 {
             }
             M.d_2.T(setPolicy, composer, policy);
             M.d_2.T(setLocalMap, composer, composition2);
-            if (composer.O || !D2.k_2.a(composer.G(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                 m.c_2.h(compositeKeyHash2, composer, compositeKeyHash2, setDensity);
             }
             M.d_2.T(setModifier, composer, rowModifier);
@@ -221,7 +222,7 @@ public final class FamilyRelationsCard implements C2.f_2 {
                 }
                 M.d_2.T(setPolicy, composer, boxPolicy);
                 M.d_2.T(setLocalMap, composer, composition);
-                if (composer.O || !D2.k_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     m.c_2.h(compositeKeyHash, composer, compositeKeyHash, setDensity);
                 }
                 M.d_2.T(setModifier, composer, fillComposed2);
@@ -237,7 +238,7 @@ public final class FamilyRelationsCard implements C2.f_2 {
                 }
                 M.d_2.T(setPolicy, composer, measurePolicy);
                 M.d_2.T(setLocalMap, composer, localMap);
-                if (composer.O || !D2.k_2.a(composer.G(), intValue2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), intValue2)) {
                     m.c_2.h(intValue2, composer, intValue2, setDensity);
                 }
                 M.d_2.T(setModifier, composer, columnModifier);

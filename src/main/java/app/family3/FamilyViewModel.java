@@ -3,6 +3,7 @@ package app.family3;
 import app.family.FamilyRepository3;
 import app.family.RelationRepository;
 import app.backup.ImageStore;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FamilyViewModel extends androidx.lifecycle.O_2 {
     public final FamilyRepository3 familyRepository;
@@ -14,9 +15,9 @@ public final class FamilyViewModel extends androidx.lifecycle.O_2 {
 
     public FamilyViewModel(FamilyRepository3 familyRepository, RelationRepository personRepository, ImageStore imageStore) {
         MemberListUiState initialState;
-        D2.k_2.f(familyRepository, "familyRepository");
-        D2.k_2.f(personRepository, "personRepository");
-        D2.k_2.f(imageStore, "imageStore");
+        Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
+        Intrinsics.checkNotNullParameter(personRepository, "personRepository");
+        Intrinsics.checkNotNullParameter(imageStore, "imageStore");
         this.familyRepository = familyRepository;
         this.personRepository = personRepository;
         // familyId starts at 0, which refreshSelected treats as no family, so no member load

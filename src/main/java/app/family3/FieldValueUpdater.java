@@ -1,5 +1,7 @@
 package app.family3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 returns a copy of the form state with bloodType toggled against $value. Any other kind
  * treats obj as a semantics receiver and writes $value into it.
@@ -21,10 +23,10 @@ public final class FieldValueUpdater implements C2.c_2 {
                 // A cleared value is stored as the empty string, not null. Choosing the same value
                 // twice therefore leaves "" in bloodType.
                 PersonFormUiState personFormUiState = (PersonFormUiState) obj;
-                D2.k_2.f(personFormUiState, "$this$updateField");
+                Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
                 // selecting the current value again clears it
                 return PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
-                        null, null, null, null, null, null, null, null, D2.k_2.a(personFormUiState.bloodType, str) ? "" : str, null, null,
+                        null, null, null, null, null, null, null, null, Intrinsics.areEqual(personFormUiState.bloodType, str) ? "" : str, null, null,
                         null, null, null, null, null, 1069547519);
             }
             default: {

@@ -3,6 +3,7 @@ package app.family3;
 import components.Label;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one selectable entry per item. Type 0 and every other type run the same loop and differ
@@ -45,7 +46,7 @@ public final class FlowRowContent implements C2.f_2 {
                         String label = (String)item.e;
 
                         int defaultMode = RelationScreensKt.DEFAULT_MODE;
-                        boolean isSelected = D2.k_2.a((String)state.getValue(), id);
+                        boolean isSelected = Intrinsics.areEqual((String)state.getValue(), id);
 
                         // Each runtime.Q here has exactly one runtime.p(false) within the same
                         // item; keep them paired.
@@ -81,7 +82,7 @@ public final class FlowRowContent implements C2.f_2 {
                         String label = (String)item.e;
 
                         int defaultMode = RelationScreensKt.DEFAULT_MODE;
-                        boolean isSelected = D2.k_2.a((String)state.getValue(), id);
+                        boolean isSelected = Intrinsics.areEqual((String)state.getValue(), id);
 
                         runtime.Q(-833420024);
                         boolean changedId = runtime.f(id);

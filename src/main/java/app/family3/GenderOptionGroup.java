@@ -1,5 +1,7 @@
 package app.family3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A two-option row driven by the selected flag. The first option shows as selected when the flag
  * is false and the second when it is true, so exactly one is always selected.
@@ -18,7 +20,7 @@ public final class GenderOptionGroup implements C2.f_2 {
         u.c_2 lazyItemScope = (u.c_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        D2.k_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
             return p2.v_2.a;
@@ -41,7 +43,7 @@ public final class GenderOptionGroup implements C2.f_2 {
         M.d_2.T(w0.j_2.f, composer, rowMeasurePolicy);
         M.d_2.T(w0.j_2.e, composer, currentCompositionLocalScope);
         w0.h_2 compositeKeyHashSetter = w0.j_2.g;
-        if (composer.O || !D2.k_2.a(composer.G(), i)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
             m.c_2.h(i, composer, i, compositeKeyHashSetter);
         }
         M.d_2.T(w0.j_2.d, composer, materializeModifier);

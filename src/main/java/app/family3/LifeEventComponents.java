@@ -31,6 +31,7 @@ import app.family.ui.ScreenWrapper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LifeEventComponents {
 
@@ -229,7 +230,7 @@ public abstract class LifeEventComponents {
             // ownState at line 238. It decides which relation types are offered.
             Person currentPerson = ((PersonDetailUiState) ((R2.V_2) memberFlow.d).getValue()).person;
             // A null person or null memberType gives isPet false, so the full human list is shown.
-            boolean isPet = D2.k_2.a(currentPerson != null ? currentPerson.memberType : null, "PET");
+            boolean isPet = Intrinsics.areEqual(currentPerson != null ? currentPerson.memberType : null, "PET");
             M.T0_2 candidates = M.d_2.w(viewModel.statsStateFlow, composer);
             String query = (String) searchQuery.getValue();
             composer.Q(-826153735);
@@ -416,7 +417,7 @@ public abstract class LifeEventComponents {
             M.d_2.T(w0.j_2.f, composer, rowPolicy);
             M.d_2.T(w0.j_2.e, composer, localMap);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !D2.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 m.c_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.T(w0.j_2.d, composer, materialized);
@@ -481,9 +482,9 @@ public abstract class LifeEventComponents {
     }
 
     public static final void LifeEventScreen(C2.a_2 onBack, C2.e_2 onEdit, C2.e_2 onPersonClick, C2.e_2 onRelationClick, PersonViewModel vm, M.p_2 composer, int $changed) {
-        D2.k_2.f(onBack, "onBack");
-        D2.k_2.f(onEdit, "onEdit");
-        D2.k_2.f(onPersonClick, "onPersonClick");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(onPersonClick, "onPersonClick");
         composer.S(1488086295);
         int dirty;
         if (($changed & 6) == 0) {
@@ -834,7 +835,7 @@ public abstract class LifeEventComponents {
             w0.h_2 setLocalMap = w0.j_2.e;
             M.d_2.T(setLocalMap, composer, localMap);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !D2.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 m.c_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -854,7 +855,7 @@ public abstract class LifeEventComponents {
             }
             M.d_2.T(setMeasurePolicy, composer, boxPolicy);
             M.d_2.T(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !D2.k_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 m.c_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             M.d_2.T(setModifier, composer, boxMaterialized);
@@ -1183,7 +1184,7 @@ public abstract class LifeEventComponents {
             w0.h_2 setLocalMap = w0.j_2.e;
             M.d_2.T(setLocalMap, composer, rowLocalMap);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !D2.k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 m.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -1204,7 +1205,7 @@ public abstract class LifeEventComponents {
             }
             M.d_2.T(setMeasurePolicy, composer, timelinePolicy);
             M.d_2.T(setLocalMap, composer, timelineLocalMap);
-            if (composer.O || !D2.k_2.a(composer.G(), timelineKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), timelineKeyHash)) {
                 m.c_2.h(timelineKeyHash, composer, timelineKeyHash, setKeyHash);
             }
             M.d_2.T(setModifier, composer, timelineMaterialized);
@@ -1233,7 +1234,7 @@ public abstract class LifeEventComponents {
             }
             M.d_2.T(setMeasurePolicy, composer, contentPolicy);
             M.d_2.T(setLocalMap, composer, contentLocalMap);
-            if (composer.O || !D2.k_2.a(composer.G(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), contentKeyHash)) {
                 m.c_2.h(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             M.d_2.T(setModifier, composer, contentMaterialized);
@@ -1249,7 +1250,7 @@ public abstract class LifeEventComponents {
             }
             M.d_2.T(setMeasurePolicy, composer, headerPolicy);
             M.d_2.T(setLocalMap, composer, headerLocalMap);
-            if (composer.O || !D2.k_2.a(composer.G(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKeyHash)) {
                 m.c_2.h(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             M.d_2.T(setModifier, composer, headerMaterialized);
@@ -1279,7 +1280,7 @@ public abstract class LifeEventComponents {
             }
             M.d_2.T(setMeasurePolicy, composer, datePolicy);
             M.d_2.T(setLocalMap, composer, dateLocalMap);
-            if (composer.O || !D2.k_2.a(composer.G(), dateKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), dateKeyHash)) {
                 m.c_2.h(dateKeyHash, composer, dateKeyHash, setKeyHash);
             }
             M.d_2.T(setModifier, composer, dateMaterialized);

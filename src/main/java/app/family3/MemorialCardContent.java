@@ -3,6 +3,7 @@ package app.family3;
 import J.D2_2;
 import J.E2_2;
 import J.v2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance stands for one content slot. contentIndex picks what g emits, and isPet switches
@@ -113,7 +114,7 @@ public final class MemorialCardContent implements C2.e_2 {
                         w0.h_2 setCompositeKeyHash = w0.j_2.g;
                         // setCompositeKeyHash runs only when composer.O is set or the stored value
                         // differs from compoundKeyHash, so an unchanged key skips the call.
-                        if (composer.O || !D2.k_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             m.c_2.h(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         M.d_2.T(w0.j_2.d, composer, materializedModifier);
@@ -202,7 +203,7 @@ public final class MemorialCardContent implements C2.e_2 {
                         M.d_2.T(w0.j_2.f, composer, measurePolicy);
                         M.d_2.T(w0.j_2.e, composer, localMap);
                         w0.h_2 setCompositeKeyHash = w0.j_2.g;
-                        if (composer.O || !D2.k_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             m.c_2.h(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         M.d_2.T(w0.j_2.d, composer, materializedModifier);

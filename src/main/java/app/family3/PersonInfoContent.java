@@ -4,6 +4,7 @@ import J.D2_2;
 import J.E2_2;
 import J.v2_2;
 import family.model.Person;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies chosen by $r8$classId: 0 and 2 draw species rows, 1 a deletion warning, 3 the
@@ -48,7 +49,7 @@ public final class PersonInfoContent implements C2.e_2 {
                         M.d_2.T(w0.j_2.f, composer, measurePolicy);
                         M.d_2.T(w0.j_2.e, composer, localMap);
                         w0.h_2 setCompositeKeyHash = w0.j_2.g;
-                        if (composer.O || !D2.k_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             m.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         M.d_2.T(w0.j_2.d, composer, materialized);
@@ -105,7 +106,7 @@ public final class PersonInfoContent implements C2.e_2 {
                         M.d_2.T(w0.j_2.f, composer, measurePolicy);
                         M.d_2.T(w0.j_2.e, composer, localMap);
                         w0.h_2 setCompositeKeyHash = w0.j_2.g;
-                        if (composer.O || !D2.k_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             m.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         M.d_2.T(w0.j_2.d, composer, materialized);

@@ -1,7 +1,7 @@
 package app.family3;
 
 import C2.IntConsumer;
-import D2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O2.CoroutineScopes;
 import app.backup.ImageStore;
 import app.family.FamilyRepository3;

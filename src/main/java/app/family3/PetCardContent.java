@@ -1,6 +1,5 @@
 package app.family3;
 
-import D2.Intrinsics;
 import J.D2_2;
 import J.E2_2;
 import J.n2_2;
@@ -12,6 +11,7 @@ import family.model.PersonBrief;
 import p2.Unit;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One C2.f_2 implementation serving three card layouts, selected by kind. Every path returns
@@ -93,7 +93,7 @@ public final class PetCardContent implements C2.f_2 {
                     M.d_2.T(w0.j_2.f, composer, h);
                     M.d_2.T(w0.j_2.e, composer, localMap);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         m.c_2.h(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.T(w0.j_2.d, composer, materialized);
@@ -145,7 +145,7 @@ public final class PetCardContent implements C2.f_2 {
             long groupColor,
             boolean isPlaceholder,
             C2.c_2 onGroupColorClick) {
-        Intrinsics.f(CardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
         // Only an i with bit 16 set and bit 1 clear can take the L() path. For example, 16 and 48
         // both mask to 16, while 17 masks to 17 and always emits.
         if ((i & 17) == 16 && composer.x()) {
@@ -173,7 +173,7 @@ public final class PetCardContent implements C2.f_2 {
             M.d_2.T(w0.j_2.f, composer, rowPolicy);
             M.d_2.T(w0.j_2.e, composer, localMap);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 m.c_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.T(w0.j_2.d, composer, materialized);
@@ -197,7 +197,7 @@ public final class PetCardContent implements C2.f_2 {
             }
             M.d_2.T(w0.j_2.f, composer, h);
             M.d_2.T(w0.j_2.e, composer, localMap2);
-            if (composer.O || !Intrinsics.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 m.c_2.h(keyHash2, composer, keyHash2, setKeyHash);
             }
             M.d_2.T(w0.j_2.d, composer, materialized2);
@@ -245,7 +245,7 @@ public final class PetCardContent implements C2.f_2 {
             }
             M.d_2.T(w0.j_2.f, composer, columnPolicy);
             M.d_2.T(w0.j_2.e, composer, localMap3);
-            if (composer.O || !Intrinsics.a(composer.G(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash3)) {
                 m.c_2.h(keyHash3, composer, keyHash3, setKeyHash);
             }
             M.d_2.T(w0.j_2.d, composer, materialized3);
@@ -263,7 +263,7 @@ public final class PetCardContent implements C2.f_2 {
             }
             M.d_2.T(w0.j_2.f, composer, rowPolicy2);
             M.d_2.T(w0.j_2.e, composer, localMap4);
-            if (composer.O || !Intrinsics.a(composer.G(), keyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash4)) {
                 m.c_2.h(keyHash4, composer, keyHash4, setKeyHash);
             }
             M.d_2.T(w0.j_2.d, composer, materialized4);
@@ -368,7 +368,7 @@ public final class PetCardContent implements C2.f_2 {
     private static void MinimalistVertical(
             t.v_2 CardScope, M.p_2 composer, int i, Object brief, long groupColor, boolean child,
             C2.c_2 onGroupColorClick) {
-        Intrinsics.f(CardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         }
@@ -391,7 +391,7 @@ public final class PetCardContent implements C2.f_2 {
             M.d_2.T(w0.j_2.f, composer, columnPolicy);
             M.d_2.T(w0.j_2.e, composer, localMap);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 m.c_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.T(w0.j_2.d, composer, materialized);
@@ -409,7 +409,7 @@ public final class PetCardContent implements C2.f_2 {
             }
             M.d_2.T(w0.j_2.f, composer, outerBoxPolicy);
             M.d_2.T(w0.j_2.e, composer, localMap2);
-            if (composer.O || !Intrinsics.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 m.c_2.h(keyHash2, composer, keyHash2, setKeyHash);
             }
             M.d_2.T(w0.j_2.d, composer, materialized2);
@@ -440,7 +440,7 @@ public final class PetCardContent implements C2.f_2 {
             }
             M.d_2.T(w0.j_2.f, composer, h3);
             M.d_2.T(w0.j_2.e, composer, localMap3);
-            if (composer.O || !Intrinsics.a(composer.G(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash3)) {
                 m.c_2.h(keyHash3, composer, keyHash3, setKeyHash);
             }
             M.d_2.T(w0.j_2.d, composer, materialized3);
@@ -550,7 +550,7 @@ public final class PetCardContent implements C2.f_2 {
             }
             M.d_2.T(w0.j_2.f, composer, rowPolicy);
             M.d_2.T(w0.j_2.e, composer, localMap4);
-            if (composer.O || !Intrinsics.a(composer.G(), keyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash4)) {
                 m.c_2.h(keyHash4, composer, keyHash4, setKeyHash);
             }
             M.d_2.T(w0.j_2.d, composer, materialized4);

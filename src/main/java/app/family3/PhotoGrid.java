@@ -8,6 +8,7 @@ import app.ui2.ResetPolicyState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Photo section. ShowPhotoGrid wires the picker result and removal to the callbacks.
@@ -19,9 +20,9 @@ public abstract class PhotoGrid {
 
     public static final void ShowPhotoGrid(List<String> photos, C2.c_2 photoModel, C2.e_2 onSavePhoto, C2.c_2 onUpdatePhotos,
             float spacing, M.p_2 composer, int changed) {
-        D2.k_2.f(photoModel, "photoModel");
-        D2.k_2.f(onSavePhoto, "onSavePhoto");
-        D2.k_2.f(onUpdatePhotos, "onUpdatePhotos");
+        Intrinsics.checkNotNullParameter(photoModel, "photoModel");
+        Intrinsics.checkNotNullParameter(onSavePhoto, "onSavePhoto");
+        Intrinsics.checkNotNullParameter(onUpdatePhotos, "onUpdatePhotos");
         composer.S(1896230459);
         int dirty;
         // Each parameter owns a pair of bits in changed: 6, 48, 384, 3072 and 24576. A zero pair
@@ -100,10 +101,10 @@ public abstract class PhotoGrid {
 
     public static final void ShowPhotoPicker(List<String> photos, C2.c_2 photoModel, float spacing, C2.a_2 onAdd,
             C2.c_2 onRemove, M.p_2 composer, int changed) {
-        D2.k_2.f(photos, "photos");
-        D2.k_2.f(photoModel, "photoModel");
-        D2.k_2.f(onAdd, "onAdd");
-        D2.k_2.f(onRemove, "onRemove");
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(photoModel, "photoModel");
+        Intrinsics.checkNotNullParameter(onAdd, "onAdd");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         composer.S(2078201982);
         int dirty;
         if ((changed & 6) == 0) {
@@ -155,7 +156,7 @@ public abstract class PhotoGrid {
             // URL.
             if ((String) pendingUrl$delegate.getValue() != null) {
                 String pendingUrl = (String) pendingUrl$delegate.getValue();
-                D2.k_2.c(pendingUrl);
+                Intrinsics.checkNotNull(pendingUrl);
                 composer.Q(-261520663);
                 Object dismissSlot = composer.G();
                 if (dismissSlot == empty) {

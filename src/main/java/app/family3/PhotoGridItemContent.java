@@ -10,6 +10,7 @@ import family.model.MemberItem;
 import family.model.LifeEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one grid item from items and viewModel, which are fixed at construction. For kind 0 every
@@ -82,7 +83,7 @@ public class PhotoGridItemContent extends D2.l_2 implements C2.g_2 {
                     w0.h_2 setKeyHash = w0.j_2.g;
                     // The key hash is written only when O is set or when the value G() returns
                     // differs from rowKeyHash.
-                    if (composer.O || !D2.k_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         m.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -105,7 +106,7 @@ public class PhotoGridItemContent extends D2.l_2 implements C2.g_2 {
                     }
                     M.d_2.T(setMeasurePolicy, composer, boxPolicy);
                     M.d_2.T(setLocals, composer, boxLocals);
-                    if (composer.O || !D2.k_2.a(composer.G(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                         m.c_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     M.d_2.T(setModifier, composer, boxModifier);

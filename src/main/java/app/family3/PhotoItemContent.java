@@ -4,6 +4,7 @@ import J.H1_2;
 import app.family2.AssignStringAction;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid cell for one photo: draws the image for $photos[index] and a remove button whose click
@@ -59,7 +60,7 @@ public final class PhotoItemContent extends D2.l_2 implements C2.g_2 {
             M.d_2.T(w0.j_2.f, composer, measurePolicy);
             M.d_2.T(w0.j_2.e, composer, localMap);
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
-            if (composer.O || !D2.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 m.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.T(w0.j_2.d, composer, materialized);

@@ -7,6 +7,7 @@ import J.v2_2;
 import app.family2.ActionHandler;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the photo form. Both kinds draw the same four text fields, options, section title and
@@ -79,7 +80,7 @@ public final class PhotoScreenContent implements C2.e_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.T(setLocals, composer, columnLocals);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !D2.k_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         m.c_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -112,7 +113,7 @@ public final class PhotoScreenContent implements C2.e_2 {
                     }
                     M.d_2.T(setMeasurePolicy, composer, rowPolicy);
                     M.d_2.T(setLocals, composer, rowLocals);
-                    if (composer.O || !D2.k_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         m.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     M.d_2.T(setModifier, composer, rowModifier);
@@ -125,7 +126,7 @@ public final class PhotoScreenContent implements C2.e_2 {
                         String label = (String) option.e;
                         // selectedOption is read again for each option, so selected reflects the
                         // value current at this pass.
-                        boolean selected = D2.k_2.a((String) selectedOption.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) selectedOption.getValue(), key);
                         composer.Q(-834032247);
                         boolean keyChanged = composer.f(key);
                         Object selectCallback = composer.G();
@@ -234,7 +235,7 @@ public final class PhotoScreenContent implements C2.e_2 {
                     M.d_2.T(w0.j_2.f, composer, columnPolicy);
                     M.d_2.T(w0.j_2.e, composer, columnLocals);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !D2.k_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         m.c_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     M.d_2.T(w0.j_2.d, composer, columnModifier);

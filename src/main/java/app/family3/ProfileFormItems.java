@@ -6,6 +6,7 @@ import J.H1_2;
 import J.v2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves every section of the profile editor. The section is chosen by caseIndex, and
@@ -50,7 +51,7 @@ public class ProfileFormItems implements C2.f_2 {
                 // changedObj must be a Number. A null here throws NullPointerException before
                 // anything is drawn.
                 int changed = ((Number) changedObj).intValue();
-                D2.k_2.f(buttonScope, "$this$GlassScaffold");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$GlassScaffold");
                 // The mask 0x11 keeps bits 0 and 4. The early return needs bit 4 set and bit 0
                 // clear: changed = 16 gives 16 and can skip, but changed = 17 gives 17 and always
                 // draws. Even then it skips only when composer.x() is true, and L() must be called
@@ -86,7 +87,7 @@ public class ProfileFormItems implements C2.f_2 {
                 u.c_2 itemScope = (u.c_2) receiver;
                 M.p_2 composer = (M.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                D2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -115,7 +116,7 @@ public class ProfileFormItems implements C2.f_2 {
                 // The hash setter runs only when composer.O is true or the stored value differs
                 // from keyHash. For example, a stored 42 with keyHash 42 skips it, and a stored 41
                 // runs it.
-                if (composer.O || !D2.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     m.c_2.h(keyHash, composer, keyHash, setHash);
                 }
                 M.d_2.T(w0.j_2.d, composer, modifier);
@@ -159,7 +160,7 @@ public class ProfileFormItems implements C2.f_2 {
                 u.c_2 itemScope = (u.c_2) receiver;
                 M.p_2 composer = (M.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                D2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -180,7 +181,7 @@ public class ProfileFormItems implements C2.f_2 {
                 M.d_2.T(w0.j_2.f, composer, measurePolicy);
                 M.d_2.T(w0.j_2.e, composer, localMap);
                 w0.h_2 setHash = w0.j_2.g;
-                if (composer.O || !D2.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     m.c_2.h(keyHash, composer, keyHash, setHash);
                 }
                 M.d_2.T(w0.j_2.d, composer, modifier);
@@ -219,7 +220,7 @@ public class ProfileFormItems implements C2.f_2 {
                 u.c_2 itemScope = (u.c_2) receiver;
                 M.p_2 composer = (M.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                D2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -240,7 +241,7 @@ public class ProfileFormItems implements C2.f_2 {
                 M.d_2.T(w0.j_2.f, composer, measurePolicy);
                 M.d_2.T(w0.j_2.e, composer, localMap);
                 w0.h_2 setHash = w0.j_2.g;
-                if (composer.O || !D2.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     m.c_2.h(keyHash, composer, keyHash, setHash);
                 }
                 M.d_2.T(w0.j_2.d, composer, modifier);
@@ -279,7 +280,7 @@ public class ProfileFormItems implements C2.f_2 {
                 u.c_2 itemScope = (u.c_2) receiver;
                 M.p_2 composer = (M.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                D2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -305,7 +306,7 @@ public class ProfileFormItems implements C2.f_2 {
                 u.c_2 itemScope = (u.c_2) receiver;
                 M.p_2 composer = (M.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                D2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -326,7 +327,7 @@ public class ProfileFormItems implements C2.f_2 {
                 M.d_2.T(w0.j_2.f, composer, measurePolicy);
                 M.d_2.T(w0.j_2.e, composer, localMap);
                 w0.h_2 setHash = w0.j_2.g;
-                if (composer.O || !D2.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     m.c_2.h(keyHash, composer, keyHash, setHash);
                 }
                 M.d_2.T(w0.j_2.d, composer, modifier);
@@ -364,7 +365,7 @@ public class ProfileFormItems implements C2.f_2 {
                 u.c_2 itemScope = (u.c_2) receiver;
                 M.p_2 composer = (M.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                D2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -385,7 +386,7 @@ public class ProfileFormItems implements C2.f_2 {
                 M.d_2.T(w0.j_2.f, composer, measurePolicy);
                 M.d_2.T(w0.j_2.e, composer, localMap);
                 w0.h_2 setHash = w0.j_2.g;
-                if (composer.O || !D2.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     m.c_2.h(keyHash, composer, keyHash, setHash);
                 }
                 M.d_2.T(w0.j_2.d, composer, modifier);
@@ -424,7 +425,7 @@ public class ProfileFormItems implements C2.f_2 {
                 u.c_2 itemScope = (u.c_2) receiver;
                 M.p_2 composer = (M.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                D2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -448,7 +449,7 @@ public class ProfileFormItems implements C2.f_2 {
                 M.d_2.T(w0.j_2.f, composer, measurePolicy);
                 M.d_2.T(w0.j_2.e, composer, localMap);
                 w0.h_2 setHash = w0.j_2.g;
-                if (composer.O || !D2.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     m.c_2.h(keyHash, composer, keyHash, setHash);
                 }
                 M.d_2.T(w0.j_2.d, composer, modifier);
@@ -461,9 +462,9 @@ public class ProfileFormItems implements C2.f_2 {
                 composer.Q(2028178457);
                 for (String bloodType : (List<String>) q2.p_2.t(new String[]{"A", "B", "O", "AB"})) {
                     // Selection is re-read from state on every iteration. A chip is marked only
-                    // when D2.k_2.a reports the stored blood type equal to this entry, so at most
+                    // when Intrinsics.areEqual reports the stored blood type equal to this entry, so at most
                     // one of the four distinct entries matches.
-                    boolean selected = D2.k_2.a(((PersonFormUiState) state.getValue()).bloodType, bloodType);
+                    boolean selected = Intrinsics.areEqual(((PersonFormUiState) state.getValue()).bloodType, bloodType);
                     // Each chip opens its own group, closed by p(false) at the end of the same
                     // iteration. The list always has four entries (A, B, O, AB), so the loop body
                     // runs exactly four times per pass.
@@ -494,7 +495,7 @@ public class ProfileFormItems implements C2.f_2 {
                 u.c_2 itemScope = (u.c_2) receiver;
                 M.p_2 composer = (M.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                D2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -531,7 +532,7 @@ public class ProfileFormItems implements C2.f_2 {
                 w0.h_2 setLocalMap = w0.j_2.e;
                 M.d_2.T(setLocalMap, composer, localMap);
                 w0.h_2 setHash = w0.j_2.g;
-                if (composer.O || !D2.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     m.c_2.h(keyHash, composer, keyHash, setHash);
                 }
                 w0.h_2 setModifier = w0.j_2.d;
@@ -571,7 +572,7 @@ public class ProfileFormItems implements C2.f_2 {
                 }
                 M.d_2.T(setMeasurePolicy, composer, boxMeasurePolicy);
                 M.d_2.T(setLocalMap, composer, boxLocalMap);
-                if (composer.O || !D2.k_2.a(composer.G(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                     m.c_2.h(boxKeyHash, composer, boxKeyHash, setHash);
                 }
                 M.d_2.T(setModifier, composer, boxModifier);
@@ -581,7 +582,7 @@ public class ProfileFormItems implements C2.f_2 {
                 if (!L2.h_2.Z(((PersonFormUiState) state.getValue()).avatar)) {
                     composer.Q(-1909585508);
                     String avatar = ((PersonFormUiState) state.getValue()).avatar;
-                    D2.k_2.f(avatar, "fileName");
+                    Intrinsics.checkNotNullParameter(avatar, "fileName");
                     z1.w_2.b(app.viewer.MiscUtils.resolveSource(avatar), "头像", androidx.compose.foundation.layout.c_2.c, composer, 1573296);
                     composer.p(false);
                 } else {
@@ -656,7 +657,7 @@ public class ProfileFormItems implements C2.f_2 {
                 u.c_2 itemScope = (u.c_2) receiver;
                 M.p_2 composer = (M.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                D2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -682,7 +683,7 @@ public class ProfileFormItems implements C2.f_2 {
                 u.c_2 itemScope = (u.c_2) receiver;
                 M.p_2 composer = (M.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                D2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -703,7 +704,7 @@ public class ProfileFormItems implements C2.f_2 {
                 M.d_2.T(w0.j_2.f, composer, measurePolicy);
                 M.d_2.T(w0.j_2.e, composer, localMap);
                 w0.h_2 setHash = w0.j_2.g;
-                if (composer.O || !D2.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     m.c_2.h(keyHash, composer, keyHash, setHash);
                 }
                 M.d_2.T(w0.j_2.d, composer, modifier);
@@ -741,7 +742,7 @@ public class ProfileFormItems implements C2.f_2 {
                 u.c_2 itemScope = (u.c_2) receiver;
                 M.p_2 composer = (M.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                D2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -765,7 +766,7 @@ public class ProfileFormItems implements C2.f_2 {
                 M.d_2.T(w0.j_2.f, composer, measurePolicy);
                 M.d_2.T(w0.j_2.e, composer, localMap);
                 w0.h_2 setHash = w0.j_2.g;
-                if (composer.O || !D2.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     m.c_2.h(keyHash, composer, keyHash, setHash);
                 }
                 M.d_2.T(w0.j_2.d, composer, modifier);

@@ -4,6 +4,7 @@ import J.D2_2;
 import J.E2_2;
 import J.v2_2;
 import family.model.Person;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 fills the basic-info card. Any other mode delegates the whole item to
@@ -25,7 +26,7 @@ public final class ProfileInfoCard implements C2.f_2 {
                 t.v_2 columnScope = (t.v_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D2.k_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // When the masked flags (flags & 17) equal 16 and composer.x() holds, the content
                 // is skipped.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -50,7 +51,7 @@ public final class ProfileInfoCard implements C2.f_2 {
                     M.d_2.T(w0.j_2.f, composer, columnPolicy);
                     M.d_2.T(w0.j_2.e, composer, locals);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !D2.k_2.a(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                         m.c_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                     }
                     M.d_2.T(w0.j_2.d, composer, nodeModifier);
@@ -148,7 +149,7 @@ public final class ProfileInfoCard implements C2.f_2 {
                 u.c_2 itemScope = (u.c_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                D2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

@@ -5,6 +5,7 @@ import J.E2_2;
 import J.n2_2;
 import J.v2_2;
 import components.Label;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes: 0 fills the intro card, 1 wraps the text in a surface with rounded corners of 8, 2 draws
@@ -27,7 +28,7 @@ public final class ProfileTextSection implements C2.f_2 {
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Each mode checks that its receiver is non-null under the scope name it expects.
-                D2.k_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // When the masked flags (flags & 17) equal 16 and composer.x() holds, the content
                 // is skipped.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -52,7 +53,7 @@ public final class ProfileTextSection implements C2.f_2 {
                     M.d_2.T(w0.j_2.f, composer, columnPolicy);
                     M.d_2.T(w0.j_2.e, composer, locals);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !D2.k_2.a(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                         m.c_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                     }
                     M.d_2.T(w0.j_2.d, composer, nodeModifier);
@@ -71,7 +72,7 @@ public final class ProfileTextSection implements C2.f_2 {
                 u.c_2 itemScope = (u.c_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                D2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -85,7 +86,7 @@ public final class ProfileTextSection implements C2.f_2 {
                 u.c_2 itemScope2 = (u.c_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                D2.k_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -103,7 +104,7 @@ public final class ProfileTextSection implements C2.f_2 {
                 t.j0_2 rowScope = (t.j0_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                D2.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {

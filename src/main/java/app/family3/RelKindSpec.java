@@ -1,5 +1,7 @@
 package app.family3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared by wantPet, requiredGender and direction. equals and hashCode use the same
  * three fields, so change them together.
@@ -27,7 +29,7 @@ public final class RelKindSpec {
         if (this.wantPet != relKindSpec.wantPet) {
             return false;
         }
-        if (!D2.k_2.a(this.requiredGender, relKindSpec.requiredGender)) {
+        if (!Intrinsics.areEqual(this.requiredGender, relKindSpec.requiredGender)) {
             return false;
         }
         if (this.direction == relKindSpec.direction) {

@@ -1,6 +1,7 @@
 package app.family3;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RelationClickHandler implements C2.e_2 {
     public final PersonRelationViewModel viewModel;
@@ -19,7 +20,7 @@ public final class RelationClickHandler implements C2.e_2 {
     public final Object g(Object obj, Object obj2) {
         long longValue = (Long) obj;
         String str = (String) obj2;
-        D2.k_2.f(str, "relationType");
+        Intrinsics.checkNotNullParameter(str, "relationType");
         PersonRelationViewModel editorViewModel = this.viewModel;
         Long personId = editorViewModel.personId;
         if (personId != null) {

@@ -4,6 +4,7 @@ import J.C1_2;
 import J.D2_2;
 import J.E2_2;
 import J.v2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless content selector: there is one instance per variant, and f renders the piece that
@@ -146,8 +147,8 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 M.d_2.T(w0.j_2.e, composer, localMap);
                 w0.h_2 setKeyHash = w0.j_2.g;
                 // The hash write runs when composer.O is true or composer.G() does not match
-                // compositeKeyHash under D2.k_2.a; otherwise it is skipped.
-                if (composer.O || !D2.k_2.a(composer.G(), compositeKeyHash)) {
+                // compositeKeyHash under Intrinsics.areEqual; otherwise it is skipped.
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     m.c_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 M.d_2.T(w0.j_2.d, composer, materialized);

@@ -6,6 +6,7 @@ import family.model.Person;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the relation choices, a search field and cards for matching members, filtering by the
@@ -70,7 +71,7 @@ public final class RelationListContent implements C2.e_2 {
             M.d_2.T(w0.j_2.f, runtime, rowPolicy);
             M.d_2.T(w0.j_2.e, runtime, compositionState);
             w0.h_2 updater = w0.j_2.g;
-            if (runtime.O || !D2.k_2.a(runtime.G(), savedFlags)) {
+            if (runtime.O || !Intrinsics.areEqual(runtime.G(), savedFlags)) {
                 m.c_2.h(savedFlags, runtime, savedFlags, updater);
             }
             M.d_2.T(w0.j_2.d, runtime, layoutPolicy);

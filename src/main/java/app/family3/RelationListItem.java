@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.List;
 
 import family.model.Photo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of a photo list. It looks the photo up by index, loads its image through fileResolver,
@@ -30,7 +31,7 @@ public final class RelationListItem implements C2.g_2 {
         int intValue = ((Number) obj2).intValue();
         M.p_2 composer = (M.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        D2.k_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int changed;
         // Only the index feeds these bits; itemScope is not compared. Worked numbers: intValue2
         // 128 with composer.d false gives 144, which may skip. With it true, 160 & 145 is 128, so
@@ -60,7 +61,7 @@ public final class RelationListItem implements C2.g_2 {
             M.d_2.T(w0.j_2.f, composer, measurePolicy);
             M.d_2.T(w0.j_2.e, composer, localMap);
             w0.h_2 setCompoundKeyHash = w0.j_2.g;
-            if (composer.O || !D2.k_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 m.c_2.h(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             M.d_2.T(w0.j_2.d, composer, materializedModifier);

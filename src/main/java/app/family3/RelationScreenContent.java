@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import c.f_2;
 import callbacks.ViewModelCallback;
 import family.model.Person;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the relation screen, picked from uiState and selectedItem on each pass. The four
@@ -40,7 +41,7 @@ public final class RelationScreenContent implements C2.f_2 {
         t.c0_2 paddingValues = (t.c0_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        D2.k_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         int changed;
         // Bits 2 and 4 are filled in here only when the caller left both clear. Worked numbers for
         // the test below: intValue 16 with composer.f false gives 18, which may skip. With
@@ -80,7 +81,7 @@ public final class RelationScreenContent implements C2.f_2 {
                 M.d_2.T(w0.j_2.f, composer, measurePolicy);
                 M.d_2.T(w0.j_2.e, composer, localMap);
                 w0.h_2 setCompoundKeyHash = w0.j_2.g;
-                if (composer.O || !D2.k_2.a(composer.G(), compoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                     m.c_2.h(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
                 M.d_2.T(w0.j_2.d, composer, materializedModifier);
@@ -113,7 +114,7 @@ public final class RelationScreenContent implements C2.f_2 {
                     w0.h_2 setLocalMap = w0.j_2.e;
                     M.d_2.T(setLocalMap, composer, boxLocalMap);
                     w0.h_2 setCompoundKeyHash = w0.j_2.g;
-                    if (composer.O || !D2.k_2.a(composer.G(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                         m.c_2.h(boxKeyHash, composer, boxKeyHash, setCompoundKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -131,7 +132,7 @@ public final class RelationScreenContent implements C2.f_2 {
                     }
                     M.d_2.T(setMeasurePolicy, composer, columnMeasurePolicy);
                     M.d_2.T(setLocalMap, composer, columnLocalMap);
-                    if (composer.O || !D2.k_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         m.c_2.h(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash);
                     }
                     M.d_2.T(setModifier, composer, columnMaterialized);
@@ -142,7 +143,7 @@ public final class RelationScreenContent implements C2.f_2 {
                     float spacing = 16;
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                     String str2 = ((PersonDetailUiState) mutableState.getValue()).error;
-                    D2.k_2.c(str2);
+                    Intrinsics.checkNotNull(str2);
                     v2_2.b(str2, null, ((J.g0_2) composer.k(localColors)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131066);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));

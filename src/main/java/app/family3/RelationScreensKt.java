@@ -18,6 +18,7 @@ import components.Label;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every composable here packs three bits per parameter into $changed and $dirty. Slot i uses the
@@ -351,7 +352,7 @@ public abstract class RelationScreensKt {
             M.d_2.T(setLocals, $composer, currentLocals);
             w0.h_2 p = w0.j_2.g;
             // The key hash is written again only on insertion or when the stored value differs.
-            if ($composer.O || !D2.k_2.a($composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKeyHash))) {
                 m.c_2.h(compositeKeyHash, $composer, compositeKeyHash, p);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -369,7 +370,7 @@ public abstract class RelationScreensKt {
             }
             M.d_2.T(setMeasurePolicy, $composer, rowPolicy);
             M.d_2.T(setLocals, $composer, currentLocals2);
-            if ($composer.O || !D2.k_2.a($composer.G(), Integer.valueOf(compositeKeyHash2))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKeyHash2))) {
                 m.c_2.h(compositeKeyHash2, $composer, compositeKeyHash2, p);
             }
             M.d_2.T(setModifier, $composer, materialized2);
@@ -403,7 +404,7 @@ public abstract class RelationScreensKt {
     }
 
     public static final void RelationEditScreen(C2.a_2 onBack, PersonRelationViewModel viewModel, M.p_2 $composer, int $changed) {
-        D2.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.S(-1879764358);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -448,7 +449,7 @@ public abstract class RelationScreensKt {
             }
             $composer.q();
             M.a0_2 uiState = M.d_2.w(viewModel2.uiState, $composer);
-            boolean isPet = D2.k_2.a(((PersonFormUiState) uiState.getValue()).memberType, "PET");
+            boolean isPet = Intrinsics.areEqual(((PersonFormUiState) uiState.getValue()).memberType, "PET");
             Boolean saved = ((PersonFormUiState) uiState.getValue()).saveSuccess;
             $composer.Q(1418235113);
             // The effect is rebuilt when onBack's slot got 4 or the state holder differs. It is
@@ -467,7 +468,7 @@ public abstract class RelationScreensKt {
             // The error dialog is shown for a non-blank error, which is then asserted non-null.
             if (((PersonFormUiState) uiState.getValue()).error != null && !R0.p_2.v(((PersonFormUiState) uiState.getValue()).error)) {
                 String str = ((PersonFormUiState) uiState.getValue()).error;
-                D2.k_2.c(str);
+                Intrinsics.checkNotNull(str);
                 $composer.Q(1418240424);
                 boolean viewModelChanged = $composer.h(viewModel2);
                 Object obj3 = $composer.G();

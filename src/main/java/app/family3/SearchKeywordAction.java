@@ -1,6 +1,7 @@
 package app.family3;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A suspend lambda with two parameters that starts a person search for the current keyword.
@@ -36,7 +37,7 @@ public final class SearchKeywordAction extends v2.i_2 implements C2.e_2 {
         int stable = ComparatorAdapter.stable;
         String keyword = (String) keywordState.getValue();
         PersonViewModel thisViewModel = viewModel;
-        D2.k_2.f(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         // The search runs in the view model's scope, so it outlives this coroutine and ends with
         // the view model.
         O2.y_2.r(ViewModelKt.getViewModelScope(thisViewModel), null, null, new SearchCoroutine(thisViewModel, keyword, null), 3);

@@ -13,6 +13,7 @@ import app.family2.ScreenComposable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two layouts share this class: mode 0 draws the picker body and mode 1 draws the confirm button.
@@ -104,7 +105,7 @@ public final class SelectionScreen implements C2.e_2 {
                 w0.h_2 setKeyHash = w0.j_2.g;
                 // The key hash is written on the composer.O path, or when the stored value no
                 // longer equals the current hash.
-                if (composer.O || !D2.k_2.a(composer.G(), outerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), outerKeyHash)) {
                     m.c_2.h(outerKeyHash, composer, outerKeyHash, setKeyHash);
                 }
                 w0.h_2 setModifier = w0.j_2.d;
@@ -123,7 +124,7 @@ public final class SelectionScreen implements C2.e_2 {
                 }
                 M.d_2.T(setMeasurePolicy, composer, listPolicy);
                 M.d_2.T(setLocals, composer, listLocals);
-                if (composer.O || !D2.k_2.a(composer.G(), listKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), listKeyHash)) {
                     m.c_2.h(listKeyHash, composer, listKeyHash, setKeyHash);
                 }
                 M.d_2.T(setModifier, composer, listModifier);
@@ -167,13 +168,13 @@ public final class SelectionScreen implements C2.e_2 {
                     M.d_2.T(w0.j_2.f, composer, rowPolicy);
                     M.d_2.T(w0.j_2.e, composer, rowLocals);
                     w0.h_2 rowSetKeyHash = w0.j_2.g;
-                    if (composer.O || !D2.k_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         m.c_2.h(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     M.d_2.T(w0.j_2.d, composer, rowNodeModifier);
                     // A row counts as selected when its key string equals selectedKind, so
                     // duplicate keys would mark several rows at once.
-                    boolean selected = D2.k_2.a((String) this.selectedKind.getValue(), key);
+                    boolean selected = Intrinsics.areEqual((String) this.selectedKind.getValue(), key);
                     composer.Q(-137513184);
                     boolean changed2 = composer.f(key);
                     Object rememberedValue2 = composer.G();
@@ -214,7 +215,7 @@ public final class SelectionScreen implements C2.e_2 {
                 // of height 220.
                 if (arrayList.isEmpty()) {
                     composer.Q(2052631850);
-                    String emptyText = D2.k_2.a((String) this.selectedKind.getValue(), "PET")
+                    String emptyText = Intrinsics.areEqual((String) this.selectedKind.getValue(), "PET")
                             ? "暂无可选的毛孩子"
                             : "暂无可选成员";
                     F0.L_2 emptyStyle = ((D2_2) composer.k(E2_2.a)).l;
@@ -241,7 +242,7 @@ public final class SelectionScreen implements C2.e_2 {
                     M.d_2.T(w0.j_2.f, composer, boxPolicy);
                     M.d_2.T(w0.j_2.e, composer, boxLocals);
                     w0.h_2 boxSetKeyHash = w0.j_2.g;
-                    if (composer.O || !D2.k_2.a(composer.G(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                         m.c_2.h(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     M.d_2.T(w0.j_2.d, composer, boxNodeModifier);

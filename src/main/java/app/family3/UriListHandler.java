@@ -4,6 +4,7 @@ import android.net.Uri;
 import app.family2.UriResultCallback;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands each Uri to uriHandler in list order, each with its own UriResultCallback; kind 0 uses
@@ -27,7 +28,7 @@ public final class UriListHandler implements C2.c_2 {
         Iterable uris = (List) value;
         switch (kind) {
             case 0: {
-                D2.k_2.f(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 M.a0_2 state = callbackState;
                 Iterator it = uris.iterator();
                 while (it.hasNext()) {
@@ -39,7 +40,7 @@ public final class UriListHandler implements C2.c_2 {
             }
             case 1:
             default: {
-                D2.k_2.f(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 M.a0_2 state = callbackState;
                 Iterator it = uris.iterator();
                 while (it.hasNext()) {

@@ -13,6 +13,7 @@ import licensing.LicenseManager;
 import org.json.JSONObject;
 
 import p2.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that verifies an activation code, saves it on success, posts the resulting message
@@ -66,7 +67,7 @@ public final class ActivateLicense extends v2.SuspendLambda implements C2.Functi
                 // code field.
                 File file = new File(licenseManager.context.getFilesDir(), "license.json");
                 String strToString = new JSONObject().put("code", L2.h_2.o0(code).toString()).toString();
-                D2.Intrinsics.checkNotNullExpressionValue(strToString, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(strToString, "toString(...)");
                 A2.k_2.I(file, strToString);
                 result = new ActivationResult("激活成功", true);
             }

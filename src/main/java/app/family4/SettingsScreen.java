@@ -40,6 +40,7 @@ import t.c0_2;
 import tasks.ViewModelAction;
 
 import x0.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 设置页内容：家族管理、数据备份、软件激活与关于。 */
 public final class SettingsScreen implements C2.Function3 {
@@ -147,7 +148,7 @@ public final class SettingsScreen implements C2.Function3 {
         // Bit flags describing which arguments changed since the last call; the skip test below
         // reads them.
         int changed = ((Number) obj2).intValue();
-        D2.Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // 参数无变化且可跳过时不重组
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) != 18 || !composer.x()) {
             Y.q_2 modifier = androidx.compose.foundation.layout.b_2.i(R0.p_2.J(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
@@ -168,7 +169,7 @@ public final class SettingsScreen implements C2.Function3 {
             M.d_2.T(w0.j_2.f, composer, columnPolicy);
             M.d_2.T(w0.j_2.e, composer, locals);
             w0.h_2 setKey = w0.j_2.g;
-            if (composer.O || !D2.Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 m.c_2.h(compositeKey, composer, compositeKey, setKey);
             }
             M.d_2.T(w0.j_2.d, composer, materialized);

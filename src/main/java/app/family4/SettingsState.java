@@ -3,6 +3,7 @@ package app.family4;
 import java.util.List;
 
 import licensing.License;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 设置页的 UI 状态。 */
 public final class SettingsState {
@@ -30,7 +31,7 @@ public final class SettingsState {
     public final String message;
 
     public SettingsState(List families, long currentFamilyId, License license, boolean busy, String message) {
-        D2.Intrinsics.checkNotNullParameter(families, "families");
+        Intrinsics.checkNotNullParameter(families, "families");
         this.families = families;
         this.currentFamilyId = currentFamilyId;
         this.currentId = currentFamilyId;
@@ -51,7 +52,7 @@ public final class SettingsState {
         if ((mask & 8) != 0) busy = state.busy;
         if ((mask & 16) != 0) message = state.message;
         state.getClass();
-        D2.Intrinsics.checkNotNullParameter(families, "families");
+        Intrinsics.checkNotNullParameter(families, "families");
         return new SettingsState(families, currentFamilyId, license, busy, message);
     }
 
@@ -60,11 +61,11 @@ public final class SettingsState {
         if (this == obj) return true;
         if (!(obj instanceof SettingsState)) return false;
         SettingsState settingsState = (SettingsState) obj;
-        if (!D2.Intrinsics.areEqual(this.families, settingsState.families)) return false;
+        if (!Intrinsics.areEqual(this.families, settingsState.families)) return false;
         if (this.currentFamilyId != settingsState.currentFamilyId) return false;
-        if (!D2.Intrinsics.areEqual(this.license, settingsState.license)) return false;
+        if (!Intrinsics.areEqual(this.license, settingsState.license)) return false;
         if (this.busy != settingsState.busy) return false;
-        if (!D2.Intrinsics.areEqual(this.message, settingsState.message)) return false;
+        if (!Intrinsics.areEqual(this.message, settingsState.message)) return false;
         return true;
     }
 

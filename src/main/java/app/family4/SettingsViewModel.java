@@ -14,6 +14,7 @@ import app.backup.BackupRestorer;
 import licensing.LicenseManager;
 
 import app.family.FamilyRepository3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 设置页 VM：家族列表、当前家族、激活状态与备份。 */
 public final class SettingsViewModel extends ViewModel {
@@ -36,9 +37,9 @@ public final class SettingsViewModel extends ViewModel {
 
     public SettingsViewModel(FamilyRepository3 familyRepository, BackupRestorer backupManager, LicenseManager licenseManager) {
         super();
-        D2.Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
-        D2.Intrinsics.checkNotNullParameter(backupManager, "backupManager");
-        D2.Intrinsics.checkNotNullParameter(licenseManager, "licenseManager");
+        Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
+        Intrinsics.checkNotNullParameter(backupManager, "backupManager");
+        Intrinsics.checkNotNullParameter(licenseManager, "licenseManager");
         this.familyRepository = familyRepository;
         this.backupManager = backupManager;
         this.licenseManager = licenseManager;

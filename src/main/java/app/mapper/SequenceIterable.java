@@ -20,7 +20,7 @@ public final class SequenceIterable implements Iterable, E2.a_2 {
                 L2.c_2 sequence = (L2.c_2) this.source;
                 return new L2.b_2(sequence);
             default:
-                return new K2.b_2(D2.k_2.h((Object[]) ((A1.b_2) this.source).e));
+                return new K2.b_2(kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) ((A1.b_2) this.source).e));
         }
     }
 }

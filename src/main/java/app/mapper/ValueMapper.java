@@ -1,7 +1,6 @@
 package app.mapper;
 
 import C2.c_2;
-import D2.k_2;
 import O2.s_2;
 import app.backup.CursorReader;
 import app.family.IdPair;
@@ -12,6 +11,7 @@ import app.family.PersonSummary;
 import app.family.Relation;
 import app.family.RelationRow;
 import family.model.FamilyStats;
+import kotlin.jvm.internal.Intrinsics;
 
 // Maps a row or value to a result; the branch is picked by kind.
 public final class ValueMapper implements c_2 {
@@ -33,7 +33,7 @@ public final class ValueMapper implements c_2 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
-                k_2.f(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return e.c_2.e.a();
             case 1:
                 // True only for a null input. Any object, even an empty string, gives false.
@@ -44,18 +44,18 @@ public final class ValueMapper implements c_2 {
                 return element instanceof s_2 ? (s_2) element : null;
             case 3:
                 CursorReader cursorReader = (CursorReader) obj;
-                k_2.f(cursorReader, "it");
+                Intrinsics.checkNotNullParameter(cursorReader, "it");
                 // A missing id becomes 0, so a caller cannot tell a null id from a stored 0. Cases
                 // 7, 8, 12, 24 and 25 do the same.
                 Long id = cursorReader.getLong("id");
                 return Long.valueOf(id != null ? id.longValue() : 0L);
             case 4:
                 CursorReader valueReader = (CursorReader) obj;
-                k_2.f(valueReader, "it");
+                Intrinsics.checkNotNullParameter(valueReader, "it");
                 return valueReader.getString("value");
             case 5:
                 String str = (String) obj;
-                k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Quote CSV fields that contain separators, quotes or line breaks
                 if (L2.h_2.R(str, ',') || L2.h_2.R(str, '\"') || L2.h_2.R(str, '\n') || L2.h_2.R(str, '\r')) {
                     return "\"" + L2.o_2.K(str, "\"", "\"\"") + "\"";
@@ -158,70 +158,70 @@ public final class ValueMapper implements c_2 {
                 return Long.valueOf(itemId != null ? itemId.longValue() : 0L);
             case 13:
                 CursorReader pidReader = (CursorReader) obj;
-                k_2.f(pidReader, "it");
+                Intrinsics.checkNotNullParameter(pidReader, "it");
                 // Returns the boxed pid as read, null included. Cases 18 and 24 turn null into 0
                 // instead.
                 return pidReader.getLong("pid");
             case 14:
                 CursorReader linkReader = (CursorReader) obj;
-                k_2.f(linkReader, "it");
+                Intrinsics.checkNotNullParameter(linkReader, "it");
                 return linkReader.getLong("pid");
             case 15:
                 CursorReader typeReader = (CursorReader) obj;
-                k_2.f(typeReader, "it");
+                Intrinsics.checkNotNullParameter(typeReader, "it");
                 String memberType = typeReader.getString("member_type");
                 // A missing member_type counts as HUMAN. Cases 22 and 27 use the same default.
                 return memberType == null ? "HUMAN" : memberType;
             case 16:
                 CursorReader pairReader = (CursorReader) obj;
-                k_2.f(pairReader, "it");
+                Intrinsics.checkNotNullParameter(pairReader, "it");
                 Long fromPersonId = pairReader.getLong("from_person_id");
                 // These ids have no 0 fallback. A null column stops the mapping instead of
                 // producing an IdPair.
-                k_2.c(fromPersonId);
+                Intrinsics.checkNotNull(fromPersonId);
                 long fromPerson = fromPersonId.longValue();
                 Long toPersonId = pairReader.getLong("to_person_id");
-                k_2.c(toPersonId);
+                Intrinsics.checkNotNull(toPersonId);
                 long toPerson = toPersonId.longValue();
                 return new IdPair(fromPerson, toPerson);
             case 17:
                 CursorReader genderReader = (CursorReader) obj;
-                k_2.f(genderReader, "it");
+                Intrinsics.checkNotNullParameter(genderReader, "it");
                 Integer genderValue = genderReader.getInteger("gender");
                 return Integer.valueOf(genderValue != null ? genderValue.intValue() : 0);
             case 18:
                 CursorReader pidRowReader = (CursorReader) obj;
-                k_2.f(pidRowReader, "it");
+                Intrinsics.checkNotNullParameter(pidRowReader, "it");
                 Long pid = pidRowReader.getLong("pid");
                 return Long.valueOf(pid != null ? pid.longValue() : 0L);
             case 19:
                 CursorReader birthReader = (CursorReader) obj;
-                k_2.f(birthReader, "it");
+                Intrinsics.checkNotNullParameter(birthReader, "it");
                 String birthDateValue = birthReader.getString("birth_date");
                 return birthDateValue == null ? "" : birthDateValue;
             case 20:
                 CursorReader relationRowReader = (CursorReader) obj;
-                k_2.f(relationRowReader, "it");
+                Intrinsics.checkNotNullParameter(relationRowReader, "it");
                 Long relationIdValue = relationRowReader.getLong("id");
                 // All four columns are required. A null in any of them stops the mapping rather
                 // than building a Relation.
-                k_2.c(relationIdValue);
+                Intrinsics.checkNotNull(relationIdValue);
                 long relationId = relationIdValue.longValue();
                 Long relationFromValue = relationRowReader.getLong("from_person_id");
-                k_2.c(relationFromValue);
+                Intrinsics.checkNotNull(relationFromValue);
                 long relationFrom = relationFromValue.longValue();
                 Long relationToValue = relationRowReader.getLong("to_person_id");
-                k_2.c(relationToValue);
+                Intrinsics.checkNotNull(relationToValue);
                 long relationTo = relationToValue.longValue();
                 String relationTypeValue = relationRowReader.getString("relation_type");
-                k_2.c(relationTypeValue);
+                Intrinsics.checkNotNull(relationTypeValue);
                 return new Relation(relationId, relationFrom, relationTo, relationTypeValue);
             case 21:
                 ((Long) obj).getClass();
                 return "?";
             case 22:
                 CursorReader otherReader = (CursorReader) obj;
-                k_2.f(otherReader, "o");
+                Intrinsics.checkNotNullParameter(otherReader, "o");
                 Long otherIdValue = otherReader.getLong("id");
                 long otherId = otherIdValue != null ? otherIdValue.longValue() : 0L;
                 String otherName = otherReader.getString("full_name");
@@ -256,11 +256,11 @@ public final class ValueMapper implements c_2 {
                 return ((CursorReader) obj).getString("file_name");
             case 27:
                 CursorReader rowReader = (CursorReader) obj;
-                k_2.f(rowReader, "it");
+                Intrinsics.checkNotNullParameter(rowReader, "it");
                 Long rowIdValue = rowReader.getLong("id");
                 // Only id is required in this row. Every other column either gets a default or may
                 // stay null.
-                k_2.c(rowIdValue);
+                Intrinsics.checkNotNull(rowIdValue);
                 long rowPersonId = rowIdValue.longValue();
                 String rowFullName = rowReader.getString("full_name");
                 if (rowFullName == null) {
@@ -285,15 +285,15 @@ public final class ValueMapper implements c_2 {
                 return new PersonRow(rowGender, rowPersonId, rowGeneration, rowFullName, courtesyName, rowBirthDate, rowDeathDate, generationName, rowAvatar, rowMemberType, rowSpecies, rowDeceased);
             case 28:
                 CursorReader edgeReader = (CursorReader) obj;
-                k_2.f(edgeReader, "it");
+                Intrinsics.checkNotNullParameter(edgeReader, "it");
                 Long edgeFromValue = edgeReader.getLong("from_person_id");
-                k_2.c(edgeFromValue);
+                Intrinsics.checkNotNull(edgeFromValue);
                 long edgeFrom = edgeFromValue.longValue();
                 Long edgeToValue = edgeReader.getLong("to_person_id");
-                k_2.c(edgeToValue);
+                Intrinsics.checkNotNull(edgeToValue);
                 long edgeTo = edgeToValue.longValue();
                 String edgeRelationType = edgeReader.getString("relation_type");
-                k_2.c(edgeRelationType);
+                Intrinsics.checkNotNull(edgeRelationType);
                 // Same required-column rule as case 20, without the id.
                 return new RelationRow(edgeFrom, edgeTo, edgeRelationType);
             default:

@@ -2,7 +2,6 @@ package app.ui2;
 
 import C2.f_2;
 
-import D2.k_2;
 
 import J.g0_2;
 
@@ -17,6 +16,7 @@ import o0.c_2;
 import p2.v_2;
 
 import t.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * switching_field picks which body f draws. Values other than 0 to 3 all fall to the default,
@@ -42,7 +42,7 @@ public final class AgreementButtonContent implements f_2 {
                 j0_2 buttonScope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // When bit 0 is clear and bit 4 is set, and composer.x() is true, only
                 // composer.L() runs and no text is drawn. For example, 16 and 48 take this path,
                 // but 17 does not.
@@ -58,7 +58,7 @@ public final class AgreementButtonContent implements f_2 {
                 j0_2 buttonScope2 = (j0_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k_2.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     return unit;
@@ -71,7 +71,7 @@ public final class AgreementButtonContent implements f_2 {
                 j0_2 buttonScope3 = (j0_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                k_2.f(buttonScope3, "<this>");
+                Intrinsics.checkNotNullParameter(buttonScope3, "<this>");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                     return unit;
@@ -81,7 +81,7 @@ public final class AgreementButtonContent implements f_2 {
                 j0_2 buttonScope4 = (j0_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                k_2.f(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                     return unit;
@@ -92,7 +92,7 @@ public final class AgreementButtonContent implements f_2 {
                 j0_2 buttonScope5 = (j0_2) obj;
                 p_2 composer5 = (p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                k_2.f(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                     return unit;

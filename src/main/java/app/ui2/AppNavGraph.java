@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the navigation graph: registers each route with its arguments and content.
@@ -17,7 +18,7 @@ public final class AppNavGraph implements C2.c_2 {
     @Override
     public final Object h(Object arg) {
 		q1.B_2 navGraphBuilder = (q1.B_2) arg;
-		D2.k_2.f(navGraphBuilder, "$this$NavHost");
+		Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
 		q1.D_2 _navController = navController;
         boolean _isRoot = isRoot;
 		// The four tab destinations are registered under their tab names, and each tab's content

@@ -3,6 +3,7 @@ package app.ui2;
 import n.D0_2;
 
 import q1.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation argument builders, transition specs and row mappers; {@code caseId} selects which one runs.
@@ -20,26 +21,26 @@ public final class NavArgMapper implements C2.c_2 {
 		switch (this.caseId) {
 			case 0:
 				q1.g_2 h0 = (q1.g_2) o;
-				D2.k_2.f(h0, "$this$navArgument");
+				Intrinsics.checkNotNullParameter(h0, "$this$navArgument");
 				// Cases 0–2 and 7 set only the type Q_2.d, with no default.
 				h0.a.c = Q_2.d;
 				r = p2.v_2.a;
 				break;
 			case 1:
 				q1.g_2 h1 = (q1.g_2) o;
-				D2.k_2.f(h1, "$this$navArgument");
+				Intrinsics.checkNotNullParameter(h1, "$this$navArgument");
 				h1.a.c = Q_2.d;
 				r = p2.v_2.a;
 				break;
 			case 2:
 				q1.g_2 h2 = (q1.g_2) o;
-				D2.k_2.f(h2, "$this$navArgument");
+				Intrinsics.checkNotNullParameter(h2, "$this$navArgument");
 				h2.a.c = Q_2.d;
 				r = p2.v_2.a;
 				break;
 			case 3:
 				q1.g_2 h3 = (q1.g_2) o;
-				D2.k_2.f(h3, "$this$navArgument");
+				Intrinsics.checkNotNullParameter(h3, "$this$navArgument");
 				c3.h_2 g3 = h3.a;
 				g3.c = Q_2.d;
 				// Cases 3, 4, 6 and 8 also store 0L in d and set b, giving the argument a value
@@ -50,7 +51,7 @@ public final class NavArgMapper implements C2.c_2 {
 				break;
 			case 4:
 				q1.g_2 hN = (q1.g_2) o;
-				D2.k_2.f(hN, "$this$navArgument");
+				Intrinsics.checkNotNullParameter(hN, "$this$navArgument");
 				c3.h_2 gN = hN.a;
 				gN.c = Q_2.d;
 				gN.d = 0L;
@@ -59,7 +60,7 @@ public final class NavArgMapper implements C2.c_2 {
 				break;
 			case 5:
 				q1.g_2 h5 = (q1.g_2) o;
-				D2.k_2.f(h5, "$this$navArgument");
+				Intrinsics.checkNotNullParameter(h5, "$this$navArgument");
 				c3.h_2 g5 = h5.a;
 				g5.c = Q_2.j;
 				// relationKind is the only argument typed Q_2.j. It has field a set and null in d.
@@ -70,7 +71,7 @@ public final class NavArgMapper implements C2.c_2 {
 				break;
 			case 6:
 				q1.g_2 h6 = (q1.g_2) o;
-				D2.k_2.f(h6, "$this$navArgument");
+				Intrinsics.checkNotNullParameter(h6, "$this$navArgument");
 				c3.h_2 g6 = h6.a;
 				g6.c = Q_2.d;
 				g6.d = 0L;
@@ -79,13 +80,13 @@ public final class NavArgMapper implements C2.c_2 {
 				break;
 			case 7:
 				q1.g_2 h7 = (q1.g_2) o;
-				D2.k_2.f(h7, "$this$navArgument");
+				Intrinsics.checkNotNullParameter(h7, "$this$navArgument");
 				h7.a.c = Q_2.d;
 				r = p2.v_2.a;
 				break;
 			case 8:
 				q1.g_2 h6b = (q1.g_2) o;
-				D2.k_2.f(h6b, "$this$navArgument");
+				Intrinsics.checkNotNullParameter(h6b, "$this$navArgument");
 				c3.h_2 g6b = h6b.a;
 				g6b.c = Q_2.d;
 				g6b.d = 0L;
@@ -93,14 +94,14 @@ public final class NavArgMapper implements C2.c_2 {
 				r = p2.v_2.a;
 				break;
 			case 9:
-				D2.k_2.f((m.l_2) o, "$this$NavHost");
+				Intrinsics.checkNotNullParameter((m.l_2) o, "$this$NavHost");
 				D0_2 enterSpec = n.d_2.l(240, 0, null, 6);
 				// Enter slides by the negated offset (case 12) and exit by the unchanged offset
 				// (case 11). Both use the same 240 spec.
 				r = m.C_2.c(new NavArgMapper(12), enterSpec);
 				break;
 			case 10:
-				D2.k_2.f((m.l_2) o, "$this$NavHost");
+				Intrinsics.checkNotNullParameter((m.l_2) o, "$this$NavHost");
 				D0_2 exitSpec = n.d_2.l(240, 0, null, 6);
 				r = m.C_2.d(new NavArgMapper(11), exitSpec);
 				break;
@@ -112,12 +113,12 @@ public final class NavArgMapper implements C2.c_2 {
 				break;
 			case 13:
 				app.family2.Achievement m1 = (app.family2.Achievement) o;
-				D2.k_2.f(m1, "it");
+				Intrinsics.checkNotNullParameter(m1, "it");
 				r = m1.title;
 				break;
 			case 14:
 				P1.h_2 c14 = (P1.h_2) o;
-				D2.k_2.f(c14, "it");
+				Intrinsics.checkNotNullParameter(c14, "it");
 				// String concatenation turns a null column into the text "null" inside the label,
 				// and the same applies in case 15.
 				String birthYStr = c14.d("n") + "（" + c14.b("a") + "岁）";
@@ -125,13 +126,13 @@ public final class NavArgMapper implements C2.c_2 {
 				break;
 			case 15:
 				P1.h_2 c15 = (P1.h_2) o;
-				D2.k_2.f(c15, "it");
+				Intrinsics.checkNotNullParameter(c15, "it");
 				String biographyStr = c15.d("n") + "（" + c15.b("c") + " 名子女）";
 				r = biographyStr;
 				break;
 			case 16:
 				P1.h_2 c16 = (P1.h_2) o;
-				D2.k_2.f(c16, "it");
+				Intrinsics.checkNotNullParameter(c16, "it");
 				// Each missing column becomes an empty string, so the list always has four
 				// entries.
 				String surnameStuff = c16.d("surname");
@@ -154,10 +155,10 @@ public final class NavArgMapper implements C2.c_2 {
 				break;
 			case 17:
 				P1.h_2 c17 = (P1.h_2) o;
-				D2.k_2.f(c17, "it");
+				Intrinsics.checkNotNullParameter(c17, "it");
 				Long idRow = c17.c("id");
 				// id is required, and a null value fails this check.
-				D2.k_2.c(idRow);
+				Intrinsics.checkNotNull(idRow);
 				long idL = idRow.longValue();
 				String fn = c17.d("full_name");
 				if (fn == null) {
@@ -179,34 +180,34 @@ public final class NavArgMapper implements C2.c_2 {
 				break;
 			case 18:
 				P1.h_2 c18 = (P1.h_2) o;
-				D2.k_2.f(c18, "it");
+				Intrinsics.checkNotNullParameter(c18, "it");
 				Long fVal = c18.c("f");
 				// f, t and rt are all required, and each null fails its check.
-				D2.k_2.c(fVal);
+				Intrinsics.checkNotNull(fVal);
 				Long tVal = c18.c("t");
-				D2.k_2.c(tVal);
+				Intrinsics.checkNotNull(tVal);
 				String rtVal = c18.d("rt");
-				D2.k_2.c(rtVal);
+				Intrinsics.checkNotNull(rtVal);
 				r = new kotlin.Triple(fVal, tVal, rtVal);
 				break;
 			case 19:
 				app.family2.Person pE = (app.family2.Person) o;
-				D2.k_2.f(pE, "it");
+				Intrinsics.checkNotNullParameter(pE, "it");
 				r = pE.name;
 				break;
 			case 20:
 				app.family2.Person pE2 = (app.family2.Person) o;
-				D2.k_2.f(pE2, "it");
+				Intrinsics.checkNotNullParameter(pE2, "it");
 				r = pE2.name;
 				break;
 			case 21:
 				app.family2.Person pE3 = (app.family2.Person) o;
-				D2.k_2.f(pE3, "it");
+				Intrinsics.checkNotNullParameter(pE3, "it");
 				r = pE3.name;
 				break;
 			case 22:
 				P1.h_2 cD = (P1.h_2) o;
-				D2.k_2.f(cD, "it");
+				Intrinsics.checkNotNullParameter(cD, "it");
 				String nnn = cD.d("n");
 				if (nnn == null) {
 					nnn = "";
@@ -221,7 +222,7 @@ public final class NavArgMapper implements C2.c_2 {
 				break;
 			case 23:
 				P1.h_2 cG = (P1.h_2) o;
-				D2.k_2.f(cG, "it");
+				Intrinsics.checkNotNullParameter(cG, "it");
 				// A null g column prints as "null" inside the label.
 				String gLbl = "\u7b2c" + cG.b("g") + "\u4e16";
 				Integer cc = cG.b("c");
@@ -231,7 +232,7 @@ public final class NavArgMapper implements C2.c_2 {
 				break;
 			case 24:
 				P1.h_2 cGen = (P1.h_2) o;
-				D2.k_2.f(cGen, "it");
+				Intrinsics.checkNotNullParameter(cGen, "it");
 				Integer mm = cGen.b("m");
 				Integer ffv = cGen.b("f");
 				int mi = (mm != null) ? mm.intValue() : 0;
@@ -240,14 +241,14 @@ public final class NavArgMapper implements C2.c_2 {
 				break;
 			case 25:
 				P1.h_2 cY = (P1.h_2) o;
-				D2.k_2.f(cY, "it");
+				Intrinsics.checkNotNullParameter(cY, "it");
 				String ys = cY.d("y");
 				// A null year stays null and is not parsed.
 				r = (ys != null) ? L2.o_2.O(ys) : null;
 				break;
 			case 26:
 				P1.h_2 cA = (P1.h_2) o;
-				D2.k_2.f(cA, "it");
+				Intrinsics.checkNotNullParameter(cA, "it");
 				String as = cA.d("a");
 				Double ageV = null;
 				if (as != null) {
@@ -266,7 +267,7 @@ public final class NavArgMapper implements C2.c_2 {
 				break;
 			case 27:
 				P1.h_2 cH = (P1.h_2) o;
-				D2.k_2.f(cH, "it");
+				Intrinsics.checkNotNullParameter(cH, "it");
 				String ssn = cH.d("s") + "\u59d3";
 				Integer scc = cH.b("c");
 				int sc5 = (scc != null) ? scc.intValue() : 0;
@@ -274,7 +275,7 @@ public final class NavArgMapper implements C2.c_2 {
 				break;
 			case 28:
 				P1.h_2 cl = (P1.h_2) o;
-				D2.k_2.f(cl, "it");
+				Intrinsics.checkNotNullParameter(cl, "it");
 				String plab = cl.d("p");
 				if (plab == null) {
 					plab = "";
@@ -285,7 +286,7 @@ public final class NavArgMapper implements C2.c_2 {
 				break;
 			default:
 				family.model.FamilyMotto fm = (family.model.FamilyMotto) o;
-				D2.k_2.f(fm, "it");
+				Intrinsics.checkNotNullParameter(fm, "it");
 				r = fm.id;
 				break;
 		}

@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import n.D0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavHostTransition implements C2.c_2 {
 	public final int caseId;
@@ -19,7 +20,7 @@ public final class NavHostTransition implements C2.c_2 {
 		switch (this.caseId) {
 			case 0:
 				m.l_2 enterCtx = (m.l_2) arg;
-				D2.k_2.f(enterCtx, "$this$NavHost");
+				Intrinsics.checkNotNullParameter(enterCtx, "$this$NavHost");
 				String fromRoute = ((q1.l_2) enterCtx.b()).e.j;
 				List routeList = this.routes;
 				int oldIdx = RouteOrder.indexOf(fromRoute, routeList);
@@ -30,7 +31,7 @@ public final class NavHostTransition implements C2.c_2 {
 				break;
 			case 1:
 				m.l_2 popCtx = (m.l_2) arg;
-				D2.k_2.f(popCtx, "$this$NavHost");
+				Intrinsics.checkNotNullParameter(popCtx, "$this$NavHost");
 				String fromRoute2 = ((q1.l_2) popCtx.b()).e.j;
 				List routeList2 = this.routes;
 				int oldIdx2 = RouteOrder.indexOf(fromRoute2, routeList2);

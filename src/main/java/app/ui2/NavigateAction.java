@@ -5,6 +5,7 @@ import A.i0_2;
 import java.util.List;
 
 import q1.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation callbacks; {@code caseId} selects which one runs.
@@ -28,7 +29,7 @@ public final class NavigateAction implements C2.c_2 {
 		switch (this.caseId) {
 			case 0:
 				q1.H _this = (q1.H) arg;
-				D2.k_2.f(_this, "$this$navigate");
+				Intrinsics.checkNotNullParameter(_this, "$this$navigate");
 				// Case 0 fills the navigate options: field d comes from the graph of
 				// navController.f(), and e, b and c are all set to true.
 				_this.d = T1.a_2.n(navController.f()).i;
@@ -47,7 +48,7 @@ public final class NavigateAction implements C2.c_2 {
 				break;
 			case 2:
 				str = (String) arg;
-				D2.k_2.f(str, "it");
+				Intrinsics.checkNotNullParameter(str, "it");
 				List tabs = MainScreen.tabs;
 				NavigateAction mapper2 = new NavigateAction(navController, 0);
 				navController.getClass();
@@ -55,7 +56,7 @@ public final class NavigateAction implements C2.c_2 {
 				break;
 			case 3:
 				str = (String) arg;
-				D2.k_2.f(str, "it");
+				Intrinsics.checkNotNullParameter(str, "it");
 				q1.D_2.k(navController, str, null, 6);
 				break;
 			case 4:
@@ -72,7 +73,7 @@ public final class NavigateAction implements C2.c_2 {
 				break;
 			default:
 				str = (String) arg;
-				D2.k_2.f(str, "it");
+				Intrinsics.checkNotNullParameter(str, "it");
 				q1.D_2.k(navController, str, null, 6);
 				break;
 		}

@@ -34,6 +34,7 @@ import t.L_2;
 import t.h0_2;
 import t.i0_2;
 import t.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for several screens; {@link #variant} selects which one is drawn.
@@ -125,7 +126,7 @@ public final class PrivacyContent implements C2.e_2 {
                         // The hash is written on the composer.O path, or when the value from
                         // composer.G() differs from hash. Otherwise the stored hash is left as it
                         // is.
-                        if (composer.O || !D2.k_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             m.c_2.h(hash, composer, hash, setHash);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -148,7 +149,7 @@ public final class PrivacyContent implements C2.e_2 {
                         }
                         M.d_2.T(setPolicy, composer, centeredPolicy);
                         M.d_2.T(setLocals, composer, locals2);
-                        if (composer.O || !D2.k_2.a(composer.G(), hash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash2)) {
                             m.c_2.h(hash2, composer, hash2, setHash);
                         }
                         M.d_2.T(setModifier, composer, materialized2);
@@ -173,7 +174,7 @@ public final class PrivacyContent implements C2.e_2 {
                         }
                         M.d_2.T(setPolicy, composer, boxPolicy);
                         M.d_2.T(setLocals, composer, locals3);
-                        if (composer.O || !D2.k_2.a(composer.G(), hash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash3)) {
                             m.c_2.h(hash3, composer, hash3, setHash);
                         }
                         M.d_2.T(setModifier, composer, materialized3);
@@ -217,7 +218,7 @@ public final class PrivacyContent implements C2.e_2 {
                         }
                         M.d_2.T(setPolicy, composer, cardPolicy);
                         M.d_2.T(setLocals, composer, locals4);
-                        if (composer.O || !D2.k_2.a(composer.G(), hash4)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash4)) {
                             m.c_2.h(hash4, composer, hash4, setHash);
                         }
                         M.d_2.T(setModifier, composer, materialized4);
@@ -245,7 +246,7 @@ public final class PrivacyContent implements C2.e_2 {
                         }
                         M.d_2.T(setPolicy, composer, rowPolicy);
                         M.d_2.T(setLocals, composer, locals5);
-                        if (composer.O || !D2.k_2.a(composer.G(), hash5)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash5)) {
                             m.c_2.h(hash5, composer, hash5, setHash);
                         }
                         M.d_2.T(setModifier, composer, materialized5);
@@ -311,7 +312,7 @@ public final class PrivacyContent implements C2.e_2 {
                         }
                         M.d_2.T(setPolicy, composer, buttonsPolicy);
                         M.d_2.T(setLocals, composer, locals6);
-                        if (composer.O || !D2.k_2.a(composer.G(), hash6)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash6)) {
                             m.c_2.h(hash6, composer, hash6, setHash);
                         }
                         M.d_2.T(setModifier, composer, materialized6);
@@ -357,7 +358,7 @@ public final class PrivacyContent implements C2.e_2 {
                         w0.h_2 setLocals = w0.j_2.e;
                         M.d_2.T(setLocals, composer, locals);
                         w0.h_2 setHash = w0.j_2.g;
-                        if (composer.O || !D2.k_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             m.c_2.h(hash, composer, hash, setHash);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -378,7 +379,7 @@ public final class PrivacyContent implements C2.e_2 {
                         }
                         M.d_2.T(setPolicy, composer, rowPolicy);
                         M.d_2.T(setLocals, composer, locals2);
-                        if (composer.O || !D2.k_2.a(composer.G(), hash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash2)) {
                             m.c_2.h(hash2, composer, hash2, setHash);
                         }
                         M.d_2.T(setModifier, composer, materialized2);
@@ -415,7 +416,7 @@ public final class PrivacyContent implements C2.e_2 {
                         }
                         M.d_2.T(setPolicy, composer, contentPolicy);
                         M.d_2.T(setLocals, composer, locals3);
-                        if (composer.O || !D2.k_2.a(composer.G(), hash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash3)) {
                             m.c_2.h(hash3, composer, hash3, setHash);
                         }
                         M.d_2.T(setModifier, composer, materialized3);
@@ -452,7 +453,7 @@ public final class PrivacyContent implements C2.e_2 {
                         M.d_2.T(w0.j_2.f, composer, columnPolicy);
                         M.d_2.T(w0.j_2.e, composer, locals);
                         w0.h_2 setHash = w0.j_2.g;
-                        if (composer.O || !D2.k_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             m.c_2.h(hash, composer, hash, setHash);
                         }
                         M.d_2.T(w0.j_2.d, composer, materialized);
@@ -586,7 +587,7 @@ public final class PrivacyContent implements C2.e_2 {
                         M.d_2.T(w0.j_2.f, composer, columnPolicy);
                         M.d_2.T(w0.j_2.e, composer, locals);
                         w0.h_2 setHash = w0.j_2.g;
-                        if (composer.O || !D2.k_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             m.c_2.h(hash, composer, hash, setHash);
                         }
                         M.d_2.T(w0.j_2.d, composer, materialized);

@@ -15,6 +15,7 @@ import java.util.List;
 
 import t.h0_2;
 import t.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab bar drawn inside a BoxWithConstraints: a sliding indicator behind a row of icon-and-label tabs.
@@ -81,7 +82,7 @@ public final class TabBarContent implements C2.f_2 {
 			w0.h_2 rowSet = w0.j_2.g;
 			// The composite key is recorded only when inserting, or when the stored key differs
 			// from rowCid.
-			if (!(!composer.O && D2.k_2.a(composer.G(), rowCid))) {
+			if (!(!composer.O && Intrinsics.areEqual(composer.G(), rowCid))) {
 				m.c_2.h(rowCid, composer, rowCid, rowSet);
 			}
 			M.d_2.T(w0.j_2.d, composer, rowMod);
@@ -150,7 +151,7 @@ public final class TabBarContent implements C2.f_2 {
 				M.d_2.T(w0.j_2.f, composer, colPolicy);
 				M.d_2.T(w0.j_2.e, composer, colLoc);
 				w0.h_2 colSet = w0.j_2.g;
-				if (!(!composer.O && D2.k_2.a(composer.G(), colCid))) {
+				if (!(!composer.O && Intrinsics.areEqual(composer.G(), colCid))) {
 					m.c_2.h(colCid, composer, colCid, colSet);
 				}
 				M.d_2.T(w0.j_2.d, composer, colMod);

@@ -6,7 +6,6 @@ import A.s0_2;
 import C2.c_2;
 import C2.e_2;
 
-import D2.Intrinsics;
 import D2.w_2;
 
 import E.k_2;
@@ -108,6 +107,7 @@ import t.h0_2;
 import t.s_2;
 
 import x0.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MiscUtils {
     public static final int FLAG_D = 0;
@@ -201,7 +201,7 @@ public abstract class MiscUtils {
      * thrown. On the lookup branch the resolved model replaces the viewModel argument.
      */
     public static final void PdfScreen(C2.a_2 onBack, CalendarViewModel viewModel, M.p_2 composer, int code) {
-        Intrinsics.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-1238150610);
         int i;
         // The bits tested with 6, 48 and 384 hold one two-bit field per parameter. When a field is
@@ -279,7 +279,7 @@ public abstract class MiscUtils {
      */
     public static final void AssetMarkdownScreen(String title, String path, C2.a_2 onBack, M.p_2 composer, int code) {
         int i;
-        Intrinsics.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-47690287);
         if ((code & 6) == 0) {
             i = (composer.f(title) ? 4 : 2) | code;
@@ -303,7 +303,7 @@ public abstract class MiscUtils {
                 Object result;
                 try {
                     InputStream inputStream = context.getAssets().open(path);
-                    Intrinsics.e(inputStream, "open(...)");
+                    Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream, L2.a_2.a);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     try {
@@ -443,12 +443,12 @@ public abstract class MiscUtils {
             d_2.T(w0.j_2.f, $composer, columnPolicy);
             d_2.T(w0.j_2.e, $composer, columnLocals);
             w0.h_2 columnSetKey = w0.j_2.g;
-            if ($composer.O || !Intrinsics.a($composer.G(), Integer.valueOf(columnKey))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(columnKey))) {
                 m.c_2.h(columnKey, $composer, columnKey, columnSetKey);
             }
             d_2.T(w0.j_2.d, $composer, columnModifier);
             $composer.Q(-257214088);
-            Intrinsics.f(markdown, "<this>");
+            Intrinsics.checkNotNullParameter(markdown, "<this>");
             L2.d_2 lineIterator = new L2.d_2(markdown);
             Iterable lines;
             if (!lineIterator.hasNext()) {
@@ -521,7 +521,7 @@ public abstract class MiscUtils {
                     d_2.T(w0.j_2.f, $composer, rowPolicy);
                     d_2.T(w0.j_2.e, $composer, rowLocals);
                     w0.h_2 rowSetKey = w0.j_2.g;
-                    if ($composer.O || !Intrinsics.a($composer.G(), Integer.valueOf(rowKey))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(rowKey))) {
                         m.c_2.h(rowKey, $composer, rowKey, rowSetKey);
                     }
                     d_2.T(w0.j_2.d, $composer, rowModifier);
@@ -546,7 +546,7 @@ public abstract class MiscUtils {
                     d_2.T(w0.j_2.f, $composer, rowPolicy);
                     d_2.T(w0.j_2.e, $composer, rowLocals);
                     w0.h_2 rowSetKey = w0.j_2.g;
-                    if ($composer.O || !Intrinsics.a($composer.G(), Integer.valueOf(rowKey))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(rowKey))) {
                         m.c_2.h(rowKey, $composer, rowKey, rowSetKey);
                     }
                     d_2.T(w0.j_2.d, $composer, rowModifier);
@@ -554,7 +554,7 @@ public abstract class MiscUtils {
                     int dotIndex = L2.h_2.X(line, ". ", 0, false, 6);
                     if (dotIndex != -1) {
                         String number = line.substring(0, dotIndex);
-                        Intrinsics.e(number, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(number, "substring(...)");
                         line = number;
                     }
                     v2_2.b(line.concat(".  "), null, bodyColor, o0.c_2.t(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
@@ -673,9 +673,9 @@ public abstract class MiscUtils {
                     return null;
                 }
                 String header = str.substring(0, commaIndex);
-                Intrinsics.e(header, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(header, "substring(...)");
                 String payload = str.substring(commaIndex + 1);
-                Intrinsics.e(payload, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(payload, "substring(...)");
                 // Base64.decode and URLDecoder.decode throw IllegalArgumentException on malformed
                 // input, so a bad payload yields null rather than an exception.
                 try {
@@ -686,9 +686,9 @@ public abstract class MiscUtils {
                         bytes = Base64.decode(payload, 0);
                     } else {
                         String decoded = URLDecoder.decode(payload, "UTF-8");
-                        Intrinsics.e(decoded, "decode(...)");
+                        Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
                         bytes = decoded.getBytes(L2.a_2.a);
-                        Intrinsics.e(bytes, "getBytes(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     }
                     result = ByteBuffer.wrap(bytes);
                 } catch (Exception ignored) {
@@ -765,8 +765,8 @@ public abstract class MiscUtils {
      */
     public static final O_2 createViewModel(V_2 owner, D2.f_2 modelClass, String key, androidx.lifecycle.Q_2 factory, C0_2 extras) {
         androidx.lifecycle.ViewModelProvider provider;
-        Intrinsics.f(owner, "<this>");
-        Intrinsics.f(extras, "extras");
+        Intrinsics.checkNotNullParameter(owner, "<this>");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         if (factory != null) {
             androidx.lifecycle.U_2 store = owner.e();
             provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
@@ -774,15 +774,15 @@ public abstract class MiscUtils {
             if (owner instanceof androidx.lifecycle.j_2) {
                 androidx.lifecycle.U_2 store = owner.e();
                 androidx.lifecycle.Q_2 defaultFactory = ((androidx.lifecycle.j_2) owner).g();
-                Intrinsics.f(defaultFactory, "factory");
+                Intrinsics.checkNotNullParameter(defaultFactory, "factory");
                 provider = new androidx.lifecycle.ViewModelProvider(store, defaultFactory, extras);
             } else {
                 // Here the owner is never a j_2, so both fallbacks are always taken and the extras
                 // argument is not used.
                 androidx.lifecycle.Q_2 fallbackFactory = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g() : p1.b_2.a_3;
                 C0_2 fallbackExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n1.a_2.b;
-                Intrinsics.f(fallbackFactory, "factory");
-                Intrinsics.f(fallbackExtras, "extras");
+                Intrinsics.checkNotNullParameter(fallbackFactory, "factory");
+                Intrinsics.checkNotNullParameter(fallbackExtras, "extras");
                 provider = new androidx.lifecycle.ViewModelProvider(owner.e(), fallbackFactory, fallbackExtras);
             }
         }
@@ -800,7 +800,7 @@ public abstract class MiscUtils {
     public static k_2 parseStatusLine(String statusLine) throws ProtocolException {
         r protocol;
         int codeStart;
-        Intrinsics.f(statusLine, "statusLine");
+        Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         if (o_2.N(statusLine, "HTTP/1.", false)) {
             codeStart = 9;
             // Index 8 must be the space after "HTTP/1.x", so the code starts at 9.
@@ -832,7 +832,7 @@ public abstract class MiscUtils {
         // the other malformed cases.
         try {
             String codeText = statusLine.substring(codeStart, codeEnd);
-            Intrinsics.e(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             int code = Integer.parseInt(codeText);
             String message = "";
             // Text after the code must start with a space. The message is everything after that
@@ -842,7 +842,7 @@ public abstract class MiscUtils {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
                 message = statusLine.substring(codeStart + 4);
-                Intrinsics.e(message, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
             }
             return new k_2(protocol, code, message);
         } catch (NumberFormatException ignored) {
@@ -881,14 +881,14 @@ public abstract class MiscUtils {
     public static String publicKeyPinSha256(X509Certificate certificate) {
         StringBuilder sb = new StringBuilder("sha256/");
         byte[] encoded = certificate.getPublicKey().getEncoded();
-        Intrinsics.e(encoded, "publicKey.encoded");
+        Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         int length = encoded.length;
         p_2.o((long) encoded.length, 0, length);
         p3.k_2 digest = new p3.k_2(l_2.x(encoded, 0, length)).b("SHA-256");
         byte[] map = p3.a_2.a;
         byte[] data = digest.d;
-        Intrinsics.f(data, "<this>");
-        Intrinsics.f(map, "map");
+        Intrinsics.checkNotNullParameter(data, "<this>");
+        Intrinsics.checkNotNullParameter(map, "map");
         // Base64-encode the digest.
         byte[] out = new byte[(data.length + 2) / 3 * 4];
         int end = data.length - data.length % 3;
@@ -1008,8 +1008,8 @@ public abstract class MiscUtils {
      * descriptorBuilder first, so the size passed on is read after it has run.
      */
     public static final app.serial.descriptors.GeneratedSerialDescriptor buildSerialDescriptor(String serialName, kinds.Kind kind, app.serial.descriptors.SerialDescriptor[] typeParameters, c_2 builder) {
-        Intrinsics.f(serialName, "serialName");
-        Intrinsics.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         if (L2.h_2.Z(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -1095,7 +1095,7 @@ public abstract class MiscUtils {
                                     int octet = 0;
                                     for (digitsEnd = groupOffset; digitsEnd < limit; digitsEnd++) {
                                         char ch = input.charAt(digitsEnd);
-                                        if (Intrinsics.g(ch, 48) < 0 || Intrinsics.g(ch, 57) > 0) {
+                                        if (Intrinsics.compare(ch, 48) < 0 || Intrinsics.compare(ch, 57) > 0) {
                                             break;
                                         }
                                         // A digit after a leading zero is rejected, so "01" fails
@@ -1174,7 +1174,7 @@ public abstract class MiscUtils {
      * only when both are present.
      */
     public static final String canonicalizeHost(String str) {
-        Intrinsics.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         if (L2.h_2.Q(str, ":", false)) {
             InetAddress inetAddress = (o_2.N(str, "[", false) && o_2.G(str, "]", false)) ? parseIpv6(1, str.length() - 1, str) : parseIpv6(0, str.length(), str);
             if (inetAddress == null) {
@@ -1233,11 +1233,11 @@ public abstract class MiscUtils {
             // IDN.toASCII converts Unicode labels to ASCII. It throws IllegalArgumentException for
             // input it cannot convert, and the catch turns that into null.
             String ascii = IDN.toASCII(str);
-            Intrinsics.e(ascii, "toASCII(host)");
+            Intrinsics.checkNotNullExpressionValue(ascii, "toASCII(host)");
             Locale locale = Locale.US;
-            Intrinsics.e(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             String lowerCase = ascii.toLowerCase(locale);
-            Intrinsics.e(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             if (lowerCase.length() == 0) {
                 return null;
             }
@@ -1246,7 +1246,7 @@ public abstract class MiscUtils {
             // delimiters. An empty result has already returned null.
             for (int i = 0; i < length; i++) {
                 char ch = lowerCase.charAt(i);
-                if (Intrinsics.g(ch, 31) <= 0 || Intrinsics.g(ch, 127) >= 0 || L2.h_2.W(" #%/:?@[\\]", ch, 0, false, 6) != -1) {
+                if (Intrinsics.compare(ch, 31) <= 0 || Intrinsics.compare(ch, 127) >= 0 || L2.h_2.W(" #%/:?@[\\]", ch, 0, false, 6) != -1) {
                     return null;
                 }
             }

@@ -1,11 +1,11 @@
 package app.family.form;
 
-import D2.k_2;
 
 import R2.V_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one text field of the form state. Index 0 is name, 1 surname, 2 hall name, 3 origin
@@ -27,14 +27,14 @@ public final class FamilyFieldUpdater implements C2.c_2 {
             case 0:
                 strValue = (String) obj;
                 // The new text is checked non-null, under the name v, before the state is read.
-                k_2.f(strValue, "v");
+                Intrinsics.checkNotNullParameter(strValue, "v");
                 FamilyFormViewModel familyFormViewModel = this.viewModel;
                 // Re-reads the state on each pass until i accepts the pair, so a write made in
                 // between is not replaced with stale values.
                 while (true) {
                     V_2 mutableStateFlow = familyFormViewModel.mutableState;
                     FamilyFormState formStatevalue = (FamilyFormState) mutableStateFlow.getValue();
-                    k_2.f(formStatevalue, "$this$update");
+                    Intrinsics.checkNotNullParameter(formStatevalue, "$this$update");
                     // Flags 510 set every keep bit except 1, so only name changes. Saving, saved
                     // and error carry over, which means an earlier error stays in place while the
                     // user types.
@@ -45,12 +45,12 @@ public final class FamilyFieldUpdater implements C2.c_2 {
                 }
             case 1:
                 strValue = (String) obj;
-                k_2.f(strValue, "v");
+                Intrinsics.checkNotNullParameter(strValue, "v");
                 FamilyFormViewModel familyFormViewModel1 = this.viewModel;
                 while (true) {
                     V_2 mutableStateFlow1 = familyFormViewModel1.mutableState;
                     FamilyFormState formStatevalue1 = (FamilyFormState) mutableStateFlow1.getValue();
-                    k_2.f(formStatevalue1, "$this$update");
+                    Intrinsics.checkNotNullParameter(formStatevalue1, "$this$update");
                     // Flags 509 clear only bit 2, so only surname changes.
                     FamilyFormState copiedFormState = FamilyFormState.copy(formStatevalue1, null, strValue, null, null, null, false, false, null, 509);
                     if (mutableStateFlow1.i(formStatevalue1, copiedFormState)) {
@@ -59,12 +59,12 @@ public final class FamilyFieldUpdater implements C2.c_2 {
                 }
             case 2:
                 strValue = (String) obj;
-                k_2.f(strValue, "v");
+                Intrinsics.checkNotNullParameter(strValue, "v");
                 FamilyFormViewModel familyFormViewModel2 = this.viewModel;
                 while (true) {
                     V_2 mutableStateFlow2 = familyFormViewModel2.mutableState;
                     FamilyFormState formStatevalue2 = (FamilyFormState) mutableStateFlow2.getValue();
-                    k_2.f(formStatevalue2, "$this$update");
+                    Intrinsics.checkNotNullParameter(formStatevalue2, "$this$update");
                     // Flags 507 clear only bit 4, so only hall name changes.
                     FamilyFormState copiedFormState = FamilyFormState.copy(formStatevalue2, null, null, strValue, null, null, false, false, null, 507);
                     if (mutableStateFlow2.i(formStatevalue2, copiedFormState)) {
@@ -73,12 +73,12 @@ public final class FamilyFieldUpdater implements C2.c_2 {
                 }
             case 3:
                 strValue = (String) obj;
-                k_2.f(strValue, "v");
+                Intrinsics.checkNotNullParameter(strValue, "v");
                 FamilyFormViewModel familyFormViewModel3 = this.viewModel;
                 while (true) {
                     V_2 mutableStateFlow3 = familyFormViewModel3.mutableState;
                     FamilyFormState formStatevalue3 = (FamilyFormState) mutableStateFlow3.getValue();
-                    k_2.f(formStatevalue3, "$this$update");
+                    Intrinsics.checkNotNullParameter(formStatevalue3, "$this$update");
                     // Flags 503 clear only bit 8, so only origin place changes.
                     FamilyFormState copiedFormState = FamilyFormState.copy(formStatevalue3, null, null, null, strValue, null, false, false, null, 503);
                     if (mutableStateFlow3.i(formStatevalue3, copiedFormState)) {
@@ -87,12 +87,12 @@ public final class FamilyFieldUpdater implements C2.c_2 {
                 }
             default:
                 strValue = (String) obj;
-                k_2.f(strValue, "v");
+                Intrinsics.checkNotNullParameter(strValue, "v");
                 FamilyFormViewModel familyFormViewModel4 = this.viewModel;
                 while (true) {
                     V_2 mutableStateFlow4 = familyFormViewModel4.mutableState;
                     FamilyFormState formStatevalue4 = (FamilyFormState) mutableStateFlow4.getValue();
-                    k_2.f(formStatevalue4, "$this$update");
+                    Intrinsics.checkNotNullParameter(formStatevalue4, "$this$update");
                     // Flags 495 clear only bit 16, so only description changes.
                     FamilyFormState copiedFormState = FamilyFormState.copy(formStatevalue4, null, null, null, null, strValue, false, false, null, 495);
                     if (mutableStateFlow4.i(formStatevalue4, copiedFormState)) {

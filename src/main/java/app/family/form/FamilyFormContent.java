@@ -1,6 +1,5 @@
 package app.family.form;
 
-import D2.k_2;
 
 import J.D2_2;
 import J.E2_2;
@@ -29,6 +28,7 @@ import t.c0_2;
 import t.j0_2;
 import t.s_2;
 import t.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 draws the submit action, and any other index draws the form body. Both read formState
@@ -52,7 +52,7 @@ public final class FamilyFormContent implements Function3 {
                 j0_2 buttonScope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                k_2.f(buttonScope, "$this$GlassScaffold");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$GlassScaffold");
                 // Returns early only when flags masked with 17 equal 16 and composer.x() holds.
                 // Otherwise the button is drawn.
                 if ((flags & 17) == 16 && composer.x()) {
@@ -83,7 +83,7 @@ public final class FamilyFormContent implements Function3 {
                 c0_2 paddingValues = (c0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                k_2.f(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When both bits of 6 are clear, the padding argument is recorded: 4 if composer.f
                 // reports a change, otherwise 2.
                 if ((flags & 6) == 0) {
@@ -119,7 +119,7 @@ public final class FamilyFormContent implements Function3 {
                 w0.h_2 compositionLocalMap = w0.j_2.g;
                 // The key hash is written only when composer.O is set or the stored value differs
                 // from compositeKeyHash.
-                if (composer.O || !k_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     m.c_2.h(compositeKeyHash, composer, compositeKeyHash, compositionLocalMap);
                 }
                 M.d_2.T(w0.j_2.d, composer, finalColumnModifier);

@@ -1,8 +1,8 @@
 package app.family.form;
 
 import A.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import D2.k_2;
 
 /**
  * An immutable snapshot of the form. Every change builds a new instance through copy.
@@ -23,11 +23,11 @@ public final class FamilyFormState {
      * treats a null or blank error as no error.
      */
     public FamilyFormState(String name, String surname, String hallName, String originPlace, String description, boolean isEdit, boolean saving, boolean saved, String error) {
-        k_2.f(name, "name");
-        k_2.f(surname, "surname");
-        k_2.f(hallName, "hallName");
-        k_2.f(originPlace, "originPlace");
-        k_2.f(description, "description");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(surname, "surname");
+        Intrinsics.checkNotNullParameter(hallName, "hallName");
+        Intrinsics.checkNotNullParameter(originPlace, "originPlace");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.name = name;
         this.surname = surname;
         this.hallName = hallName;
@@ -59,11 +59,11 @@ public final class FamilyFormState {
         // source, so a copy never switches between new and edit.
         resolvedIsEdit = familySaveAgent.isEdit;
 
-        k_2.f(resolvedName, "name");
-        k_2.f(resolvedSurname, "surname");
-        k_2.f(resolvedHallName, "hallName");
-        k_2.f(resolvedOriginPlace, "originPlace");
-        k_2.f(resolvedDescription, "description");
+        Intrinsics.checkNotNullParameter(resolvedName, "name");
+        Intrinsics.checkNotNullParameter(resolvedSurname, "surname");
+        Intrinsics.checkNotNullParameter(resolvedHallName, "hallName");
+        Intrinsics.checkNotNullParameter(resolvedOriginPlace, "originPlace");
+        Intrinsics.checkNotNullParameter(resolvedDescription, "description");
         return new FamilyFormState(resolvedName, resolvedSurname, resolvedHallName, resolvedOriginPlace, resolvedDescription, resolvedIsEdit, resolvedSaving, resolvedSaved, resolvedError);
     }
 
@@ -76,19 +76,19 @@ public final class FamilyFormState {
             return false;
         }
         FamilyFormState otherState = (FamilyFormState) other;
-        if (!k_2.a(this.name, otherState.name)) {
+        if (!Intrinsics.areEqual(this.name, otherState.name)) {
             return false;
         }
-        if (!k_2.a(this.surname, otherState.surname)) {
+        if (!Intrinsics.areEqual(this.surname, otherState.surname)) {
             return false;
         }
-        if (!k_2.a(this.hallName, otherState.hallName)) {
+        if (!Intrinsics.areEqual(this.hallName, otherState.hallName)) {
             return false;
         }
-        if (!k_2.a(this.originPlace, otherState.originPlace)) {
+        if (!Intrinsics.areEqual(this.originPlace, otherState.originPlace)) {
             return false;
         }
-        if (!k_2.a(this.description, otherState.description)) {
+        if (!Intrinsics.areEqual(this.description, otherState.description)) {
             return false;
         }
         if (this.isEdit != otherState.isEdit) {
@@ -100,7 +100,7 @@ public final class FamilyFormState {
         if (this.saved != otherState.saved) {
             return false;
         }
-        return k_2.a(this.error, otherState.error);
+        return Intrinsics.areEqual(this.error, otherState.error);
     }
 
     @Override

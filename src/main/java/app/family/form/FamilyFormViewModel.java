@@ -1,6 +1,5 @@
 package app.family.form;
 
-import D2.k_2;
 
 import O2.w_2;
 import O2.y_2;
@@ -14,6 +13,7 @@ import app.family.FamilyRepository3;
 import androidx.lifecycle.G;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the form state for one family, either new or existing, chosen by the familyId saved-state
@@ -27,8 +27,8 @@ public final class FamilyFormViewModel extends O_2 {
 
     public FamilyFormViewModel(G savedStateHandle, FamilyRepository3 familyRepository) {
         super();
-        k_2.f(savedStateHandle, "savedStateHandle");
-        k_2.f(familyRepository, "familyRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
         this.familyRepository = familyRepository;
         Long familyIdNullable = (Long) savedStateHandle.b("familyId");
         // A missing familyId becomes 0, which is treated the same as a new family.

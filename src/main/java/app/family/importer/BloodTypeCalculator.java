@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BloodTypeCalculator {
     /**
@@ -18,8 +19,8 @@ public abstract class BloodTypeCalculator {
      * gives an empty list.
      */
     public static List calculateDistribution(String str, String str2) {
-        D2.k_2.f(str, "p1");
-        D2.k_2.f(str2, "p2");
+        Intrinsics.checkNotNullParameter(str, "p1");
+        Intrinsics.checkNotNullParameter(str2, "p2");
         List<String> list = (List) ((Map) genotypesByType).get(str);
         q2.w_2 empty = q2.w_2.d;
         if (list == null) {
@@ -41,7 +42,7 @@ public abstract class BloodTypeCalculator {
                     int length2 = str4.length();
                     for (int i3 = 0; i3 < length2; i3++) {
                         char[] charArray = ("" + cCharAt + str4.charAt(i3)).toCharArray();
-                        D2.k_2.e(charArray, "toCharArray(...)");
+                        Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
                         Comparable[] comparableArr = new Character[charArray.length];
                         for (int i4 = 0; i4 < charArray.length; i4++) {
                             comparableArr[i4] = Character.valueOf(charArray[i4]);
@@ -55,7 +56,7 @@ public abstract class BloodTypeCalculator {
                         String genotype = q2.n_2.M(alleles, "", null, null, null, 62);
                         // After sorting, the remaining genotypes are AA, AO, BB and BO. The first
                         // two map to A and the rest to B.
-                        String str5 = D2.k_2.a(genotype, "OO") ? "O" : D2.k_2.a(genotype, "AB") ? "AB" : L2.h_2.Q(genotype, "A", false) ? "A" : "B";
+                        String str5 = Intrinsics.areEqual(genotype, "OO") ? "O" : Intrinsics.areEqual(genotype, "AB") ? "AB" : L2.h_2.Q(genotype, "A", false) ? "A" : "B";
                         Integer num = (Integer) linkedHashMap.get(str5);
                         linkedHashMap.put(str5, Integer.valueOf((num != null ? num.intValue() : 0) + 1));
                         // Counts every combination. This total is the denominator for the
@@ -80,7 +81,7 @@ public abstract class BloodTypeCalculator {
         while (it2.hasNext()) {
             String str7 = (String) it2.next();
             Object count = linkedHashMap.get(str7);
-            D2.k_2.c(count);
+            Intrinsics.checkNotNull(count);
             // Example for A × O: 8 combinations with 6 of type A and 2 of type O, giving 6 × 100 /
             // 8 = 75 and 2 × 100 / 8 = 25.
             Integer percent = F2.a_2.x((((Number) count).doubleValue() * 100.0d) / i);

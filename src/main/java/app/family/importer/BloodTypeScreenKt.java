@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import t.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BloodTypeScreenKt {
     /**
@@ -36,7 +37,7 @@ public abstract class BloodTypeScreenKt {
      * to BloodTypeContent.
      */
     public static final void BloodTypeScreen(C2.a_2 noArgAction, M.p_2 composerComposer, int i) {
-        D2.k_2.f(noArgAction, "onBack");
+        Intrinsics.checkNotNullParameter(noArgAction, "onBack");
         composerComposer.S(240991640);
         int flags;
         if ((i & 6) == 0) {
@@ -120,7 +121,7 @@ public abstract class BloodTypeScreenKt {
             M.d_2.T(setLocals, composerComposer, locals);
             w0.h_2 setHash = w0.j_2.g;
             // The hash is written only for a new node or when it differs from the stored value.
-            if (composerComposer.O || !D2.k_2.a(composerComposer.G(), Integer.valueOf(hash))) {
+            if (composerComposer.O || !Intrinsics.areEqual(composerComposer.G(), Integer.valueOf(hash))) {
                 m.c_2.h(hash, composerComposer, hash, setHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -141,7 +142,7 @@ public abstract class BloodTypeScreenKt {
             }
             M.d_2.T(setPolicy, composerComposer, rowPolicy);
             M.d_2.T(setLocals, composerComposer, locals2);
-            if (composerComposer.O || !D2.k_2.a(composerComposer.G(), Integer.valueOf(hash2))) {
+            if (composerComposer.O || !Intrinsics.areEqual(composerComposer.G(), Integer.valueOf(hash2))) {
                 m.c_2.h(hash2, composerComposer, hash2, setHash);
             }
             M.d_2.T(setModifier, composerComposer, materialized2);
@@ -149,7 +150,7 @@ public abstract class BloodTypeScreenKt {
             Iterator it = bloodTypes.iterator();
             while (it.hasNext()) {
                 String str3 = (String) it.next();
-                boolean selected = D2.k_2.a(str2, str3);
+                boolean selected = Intrinsics.areEqual(str2, str3);
                 composerComposer.Q(1080762921);
                 // Rebuilds the click action when str3 changes or when intConsumer's group is 256,
                 // meaning h was true.

@@ -5,9 +5,10 @@ import java.util.List;
 
 import family.model.Person;
 import family.model.RelationResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Snapshot of the relation query. candidates is passed to D2.k_2.f at construction, and every
+ * Snapshot of the relation query. candidates is passed to Intrinsics.checkNotNullParameter at construction, and every
  * other field may be null or false.
  */
 public final class RelationQueryState {
@@ -25,7 +26,7 @@ public final class RelationQueryState {
     public final Person secondPerson;
 
     public RelationQueryState(Person person, Person person2, RelationResult relationResult, List list, boolean z, String str) {
-        D2.k_2.f(list, "candidates");
+        Intrinsics.checkNotNullParameter(list, "candidates");
         this.fromPerson = person;
         this.toPerson = person2;
         this.result = relationResult;
@@ -72,7 +73,7 @@ public final class RelationQueryState {
             str = relationQueryState.error;
         }
         relationQueryState.getClass();
-        D2.k_2.f(list, "candidates");
+        Intrinsics.checkNotNullParameter(list, "candidates");
         return new RelationQueryState(person, person2, relationResult, list, z, str);
     }
 
@@ -87,7 +88,7 @@ public final class RelationQueryState {
         RelationQueryState relationQueryState = (RelationQueryState) obj;
         // Compares the same six fields that hashCode mixes. Keep the two in step when a field is
         // added.
-        if (!D2.k_2.a(this.fromPerson, relationQueryState.fromPerson) || !D2.k_2.a(this.toPerson, relationQueryState.toPerson) || !D2.k_2.a(this.result, relationQueryState.result) || !D2.k_2.a(this.candidates, relationQueryState.candidates) || this.isQuerying != relationQueryState.isQuerying || !D2.k_2.a(this.error, relationQueryState.error)) {
+        if (!Intrinsics.areEqual(this.fromPerson, relationQueryState.fromPerson) || !Intrinsics.areEqual(this.toPerson, relationQueryState.toPerson) || !Intrinsics.areEqual(this.result, relationQueryState.result) || !Intrinsics.areEqual(this.candidates, relationQueryState.candidates) || this.isQuerying != relationQueryState.isQuerying || !Intrinsics.areEqual(this.error, relationQueryState.error)) {
             return false;
         }
         return true;

@@ -32,6 +32,7 @@ import family.model.Person;
 import java.util.List;
 
 import n.C0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the relation lookup screen and its candidate picker.
@@ -133,7 +134,7 @@ public abstract class RelationScreenKt {
     }
 
     public static final void RelationScreen(C2.a_2 noArgAction, RelationViewModel relationViewModel, M.p_2 composerComposer, int i) {
-        D2.k_2.f(noArgAction, "onBack");
+        Intrinsics.checkNotNullParameter(noArgAction, "onBack");
         composerComposer.S(293872072);
         int i2;
         if ((i & 6) == 0) {

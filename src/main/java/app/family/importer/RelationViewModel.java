@@ -9,6 +9,7 @@ import R2.V_2;
 
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the relation query state and starts its background sync when constructed.
@@ -23,10 +24,10 @@ public final class RelationViewModel extends O_2 {
     public final R2.E_2 state;
 
     public RelationViewModel(androidx.lifecycle.G savedStateHandle, FamilyRepository3 familyRepository, RelationRepository personRepository, FamilyRepository2 treeRepository) {
-        D2.k_2.f(savedStateHandle, "savedStateHandle");
-        D2.k_2.f(familyRepository, "familyRepository");
-        D2.k_2.f(personRepository, "personRepository");
-        D2.k_2.f(treeRepository, "treeRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
+        Intrinsics.checkNotNullParameter(personRepository, "personRepository");
+        Intrinsics.checkNotNullParameter(treeRepository, "treeRepository");
         this.familyRepository = familyRepository;
         this.personRepository = personRepository;
         this.treeRepository = treeRepository;

@@ -28,6 +28,7 @@ import java.util.List;
 import t.d0_2;
 import t.h0_2;
 import t.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the body for both cards of the title panel. kind picks the branch in f. The constructor
@@ -82,7 +83,7 @@ public final class TitleSelectionCard implements C2.f_2 {
                     t.v_2 card = (t.v_2) arg0;
                     M.p_2 composer = (M.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    D2.k_2.f(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // The body runs unless the flags masked with 0x11 equal 16 and composer.x()
                     // also holds. For example, changed 17 always composes, while changed 16 may go
                     // to composer.L() instead.
@@ -113,7 +114,7 @@ public final class TitleSelectionCard implements C2.f_2 {
                         // The key hash is written only on the first branch or when the stored
                         // value differs from keyHash. Every layout below repeats this same order
                         // of captures and setters.
-                        if (composer.O || !D2.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             m.c_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -130,7 +131,7 @@ public final class TitleSelectionCard implements C2.f_2 {
                         }
                         M.d_2.T(setMeasurePolicy, composer, innerColumnPolicy);
                         M.d_2.T(setLocalMap, composer, innerLocalMap);
-                        if (composer.O || !D2.k_2.a(composer.G(), innerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                             m.c_2.h(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         M.d_2.T(setModifier, composer, innerMaterialized);
@@ -152,7 +153,7 @@ public final class TitleSelectionCard implements C2.f_2 {
                         }
                         M.d_2.T(setMeasurePolicy, composer, rowPolicy);
                         M.d_2.T(setLocalMap, composer, rowLocalMap);
-                        if (composer.O || !D2.k_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             m.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         M.d_2.T(setModifier, composer, rowMaterialized);
@@ -241,7 +242,7 @@ public final class TitleSelectionCard implements C2.f_2 {
                         M.d_2.T(w0.j_2.f, composer, buttonRowPolicy);
                         M.d_2.T(w0.j_2.e, composer, buttonRowLocalMap);
                         w0.h_2 buttonRowSetKeyHash = w0.j_2.g;
-                        if (composer.O || !D2.k_2.a(composer.G(), buttonRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowKeyHash)) {
                             m.c_2.h(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                         }
                         M.d_2.T(w0.j_2.d, composer, buttonRowMaterialized);
@@ -298,7 +299,7 @@ public final class TitleSelectionCard implements C2.f_2 {
                     t.v_2 card = (t.v_2) arg0;
                     M.p_2 composer = (M.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    D2.k_2.f(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // Same skip rule as the input card, with the test inverted: flags 16 under
                     // mask 0x11 together with composer.x() lead to composer.L().
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -322,7 +323,7 @@ public final class TitleSelectionCard implements C2.f_2 {
                         M.d_2.T(w0.j_2.f, composer, columnPolicy);
                         M.d_2.T(w0.j_2.e, composer, localMap);
                         w0.h_2 setKeyHash = w0.j_2.g;
-                        if (composer.O || !D2.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             m.c_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.T(w0.j_2.d, composer, materialized);

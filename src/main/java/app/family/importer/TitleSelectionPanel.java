@@ -11,6 +11,7 @@ import M.l0_2;
 import java.util.List;
 
 import t.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body. It lays out the input card above the result card inside the padding it is given.
@@ -35,7 +36,7 @@ public final class TitleSelectionPanel implements C2.f_2 {
         c0_2 padding = (c0_2) arg0;
         M.p_2 composer = (M.p_2) arg1;
         int changed = ((Number) arg2).intValue();
-        D2.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the padding bits (mask 6) are unset, they are filled in: 4 if composer.f(padding)
         // reports a change, otherwise 2. Skipping needs 18 under mask 0x13; for example, changed
         // 16 with unchanged padding gives 18.
@@ -66,7 +67,7 @@ public final class TitleSelectionPanel implements C2.f_2 {
             M.d_2.T(w0.j_2.f, composer, columnPolicy);
             M.d_2.T(w0.j_2.e, composer, localMap);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !D2.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 m.c_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.T(w0.j_2.d, composer, materialized);

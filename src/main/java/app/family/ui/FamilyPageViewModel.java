@@ -10,6 +10,7 @@ import androidx.lifecycle.J_2;
 import androidx.lifecycle.ViewModel;
 
 import app.family.FamilyRepository3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 首页 VM：家族列表、当前家族及其统计；创建时先打开（必要时写入示例数据）再加载。 */
 public class FamilyPageViewModel extends androidx.lifecycle.O_2 implements HomeViewModel {
@@ -24,7 +25,7 @@ public class FamilyPageViewModel extends androidx.lifecycle.O_2 implements HomeV
 
     public FamilyPageViewModel(FamilyRepository3 repository) {
         super();
-        D2.Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.state = K_2.b(new FamilyUiState());
         this.uiState = new E_2(this.state);

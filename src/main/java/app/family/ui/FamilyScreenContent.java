@@ -57,6 +57,7 @@ import java.util.List;
 import t.c0_2;
 
 import u0.H;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves six content blocks. kind picks the block and fixes how first, second and third
@@ -92,7 +93,7 @@ public final class FamilyScreenContent implements C2.f_2 {
                 u.c_2 lazyListScope = (u.c_2) obj;
                 M.p_2 composerVar = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D2.k_2.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 // Skipping through L() requires flag bit 16 set, bit 1 clear and x() true;
                 // otherwise the block is drawn.
                 if ((intValue & 17) == 16 && composerVar.x()) {
@@ -216,7 +217,7 @@ public final class FamilyScreenContent implements C2.f_2 {
                 u.c_2 lazyListScope = (u.c_2) obj;
                 M.p_2 composerVar = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D2.k_2.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((intValue & 17) == 16 && composerVar.x()) {
                     composerVar.L();
                 } else {
@@ -265,7 +266,7 @@ public final class FamilyScreenContent implements C2.f_2 {
                 t.v_2 columnScope = (t.v_2) obj;
                 M.p_2 composerVar = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D2.k_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) == 16 && composerVar.x()) {
                     composerVar.L();
                 } else {
@@ -282,7 +283,7 @@ public final class FamilyScreenContent implements C2.f_2 {
                 t.v_2 columnScope = (t.v_2) obj;
                 M.p_2 composerVar = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D2.k_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) == 16 && composerVar.x()) {
                     composerVar.L();
                 } else {
@@ -298,7 +299,7 @@ public final class FamilyScreenContent implements C2.f_2 {
                 c0_2 paddingValues = (c0_2) obj;
                 M.p_2 composerVar = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D2.k_2.f(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the 6 bits are clear, 4 or 2 is merged in depending on f(paddingValues),
                 // and the result masked with 0x13 must equal 18 to allow skipping. Flags 16 with f
                 // false give 18, which can skip; flags 0 with f true give 4, which always draws.
@@ -332,7 +333,7 @@ public final class FamilyScreenContent implements C2.f_2 {
                     w0.h_2 setCompositionLocal = w0.j_2.e;
                     M.d_2.T(setCompositionLocal, composerVar, compositionLocalMap);
                     w0.h_2 setStaticProvidable = w0.j_2.g;
-                    if (composerVar.O || !D2.k_2.a(composerVar.G(), staticProvidableCompositionLocalMap)) {
+                    if (composerVar.O || !Intrinsics.areEqual(composerVar.G(), staticProvidableCompositionLocalMap)) {
                         m.c_2.h(staticProvidableCompositionLocalMap, composerVar, staticProvidableCompositionLocalMap,
                                 setStaticProvidable);
                     }
@@ -366,7 +367,7 @@ public final class FamilyScreenContent implements C2.f_2 {
                     }
                     M.d_2.T(setMeasurePolicy, composerVar, boxMeasurePolicy);
                     M.d_2.T(setCompositionLocal, composerVar, compositionLocalMap2);
-                    if (composerVar.O || !D2.k_2.a(composerVar.G(), staticProvidableCompositionLocalMap2)) {
+                    if (composerVar.O || !Intrinsics.areEqual(composerVar.G(), staticProvidableCompositionLocalMap2)) {
                         m.c_2.h(staticProvidableCompositionLocalMap2, composerVar, staticProvidableCompositionLocalMap2,
                                 setStaticProvidable);
                     }
@@ -444,7 +445,7 @@ public final class FamilyScreenContent implements C2.f_2 {
                 t.v_2 columnScope = (t.v_2) obj;
                 M.p_2 composerVar = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D2.k_2.f(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composerVar.x()) {
                     composerVar.L();
                 } else {

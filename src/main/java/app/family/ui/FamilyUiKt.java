@@ -55,6 +55,7 @@ import t.h0_2;
 import t.k0_2;
 
 import u0.H;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FamilyUiKt {
     public static final int stable;
@@ -107,7 +108,7 @@ public abstract class FamilyUiKt {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.T(setLocals, p, runtimeInfo);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (p.O || !D2.Intrinsics.a(p.G(), boxKeyHash)) {
+            if (p.O || !Intrinsics.areEqual(p.G(), boxKeyHash)) {
                 m.c_2.h(boxKeyHash, p, boxKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -125,7 +126,7 @@ public abstract class FamilyUiKt {
             }
             M.d_2.T(setMeasurePolicy, p, columnMeasure);
             M.d_2.T(setLocals, p, columnLocals);
-            if (p.O || !D2.Intrinsics.a(p.G(), columnKeyHash)) {
+            if (p.O || !Intrinsics.areEqual(p.G(), columnKeyHash)) {
                 m.c_2.h(columnKeyHash, p, columnKeyHash, setKeyHash);
             }
             M.d_2.T(setModifier, p, columnMaterialized);
@@ -304,7 +305,7 @@ public abstract class FamilyUiKt {
             M.d_2.T(w0.j_2.f, composer, columnMeasure);
             M.d_2.T(w0.j_2.e, composer, columnLocals);
             w0.h_2 columnSetKeyHash = w0.j_2.g;
-            if (composer.O || !D2.Intrinsics.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 m.c_2.h(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             M.d_2.T(w0.j_2.d, composer, columnMaterialized);
@@ -328,7 +329,7 @@ public abstract class FamilyUiKt {
                 M.d_2.T(w0.j_2.f, composer, rowMeasure);
                 M.d_2.T(w0.j_2.e, composer, rowLocals);
                 w0.h_2 rowSetKeyHash = w0.j_2.g;
-                if (composer.O || !D2.Intrinsics.a(composer.G(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     m.c_2.h(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 M.d_2.T(w0.j_2.d, composer, rowMaterialized);
@@ -440,7 +441,7 @@ public abstract class FamilyUiKt {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.T(setLocals, composer, columnLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !D2.Intrinsics.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 m.c_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -462,7 +463,7 @@ public abstract class FamilyUiKt {
                 }
                 M.d_2.T(setMeasurePolicy, composer, boxMeasure);
                 M.d_2.T(setLocals, composer, boxLocals);
-                if (composer.O || !D2.Intrinsics.a(composer.G(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                     m.c_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 M.d_2.T(setModifier, composer, boxMaterialized);
@@ -494,7 +495,7 @@ public abstract class FamilyUiKt {
             } else {
                 composer.Q(1891742418);
                 Family family3 = ((FamilyUiState) uiState.getValue()).selected;
-                D2.Intrinsics.c(family3);
+                Intrinsics.checkNotNull(family3);
                 float padding = 16;
                 d0_2 paddingValues = new d0_2(padding, padding, padding, 116);
                 t.h_2 itemSpacing = new t.h_2(padding);
@@ -568,7 +569,7 @@ public abstract class FamilyUiKt {
             M.d_2.T(w0.j_2.f, composer, columnMeasure);
             M.d_2.T(w0.j_2.e, composer, columnLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !D2.Intrinsics.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 m.c_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.d_2.T(w0.j_2.d, composer, columnMaterialized);

@@ -20,6 +20,7 @@ import t.i0_2;
 import t.k0_2;
 
 import u0.H;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for one family entry: a 44-unit avatar box, a weighted text column, and a trailing
@@ -72,7 +73,7 @@ public final class ItemCardContent implements C2.e_2 {
             M.d_2.T(setCompositionLocal, composerVar, compositionLocalMap);
             w0.h_2 setStaticProvidable = w0.j_2.g;
             // This step runs on first creation (O true) or when the value from G() differs from P.
-            if (composerVar.O || !D2.k_2.a(composerVar.G(), staticProvidableCompositionLocalMap)) {
+            if (composerVar.O || !Intrinsics.areEqual(composerVar.G(), staticProvidableCompositionLocalMap)) {
                 m.c_2.h(staticProvidableCompositionLocalMap, composerVar, staticProvidableCompositionLocalMap, setStaticProvidable);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -97,7 +98,7 @@ public final class ItemCardContent implements C2.e_2 {
             }
             M.d_2.T(setMeasurePolicy, composerVar, measurePolicy);
             M.d_2.T(setCompositionLocal, composerVar, compositionLocalMap2);
-            if (composerVar.O || !D2.k_2.a(composerVar.G(), staticProvidableCompositionLocalMap2)) {
+            if (composerVar.O || !Intrinsics.areEqual(composerVar.G(), staticProvidableCompositionLocalMap2)) {
                 m.c_2.h(staticProvidableCompositionLocalMap2, composerVar, staticProvidableCompositionLocalMap2, setStaticProvidable);
             }
             M.d_2.T(setModifier, composerVar, composedModifier2);
@@ -139,7 +140,7 @@ public final class ItemCardContent implements C2.e_2 {
             }
             M.d_2.T(setMeasurePolicy, composerVar, measurePolicy2);
             M.d_2.T(setCompositionLocal, composerVar, compositionLocalMap3);
-            if (composerVar.O || !D2.k_2.a(composerVar.G(), staticProvidableCompositionLocalMap3)) {
+            if (composerVar.O || !Intrinsics.areEqual(composerVar.G(), staticProvidableCompositionLocalMap3)) {
                 m.c_2.h(staticProvidableCompositionLocalMap3, composerVar, staticProvidableCompositionLocalMap3, setStaticProvidable);
             }
             M.d_2.T(setModifier, composerVar, composedModifier3);
