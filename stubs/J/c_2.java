@@ -2,6 +2,8 @@
 // builds it: (entry, 9, scope) runs the entry's destination content with (scope, entry).
 package J;
 
+import kotlin.Unit;
+
 public final class c_2 implements C2.e_2 {
     private final Object entry;
     private final int kind;
@@ -25,6 +27,6 @@ public final class c_2 implements C2.e_2 {
         } else {
             ((C2.g_2) e.e.content).e(scope, e, c, 0);
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // r = hiltViewModelFactory(owner): ViewModels from the Hilt graph of the activity the composition shows in.
 package R0;
 
+import kotlin.Unit;
+
 public final class p_2 {
     private p_2() {
     }
@@ -88,16 +90,16 @@ public final class p_2 {
         C2.e_2 text = (c, flags) -> {
             J.v2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (M.p_2) c, 0, 0, 131070);
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         };
         C2.f_2 label = (scope, c, flags) -> {
             J.v2_2.b("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (M.p_2) c, 6, 0, 131070);
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         };
         C2.e_2 confirm = (c, flags) -> {
             J.H1_2.i(onDismiss, null, false, null, null, null, null, null, null, label, (M.p_2) c, 0, 510);
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         };
         J.H1_2.a(onDismiss, confirm, null, null, null, null, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                 0, 0, 16316);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import headless.Composition;
+import kotlin.Unit;
 
 public class m_2 extends Activity {
     private final List<d.b_2> contextListeners = new ArrayList<>();
@@ -37,7 +38,7 @@ public class m_2 extends Activity {
         screen.setContent((c, changed) -> {
             screen.locals.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, this,
                     () -> content.g(c, changed));
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -2,6 +2,8 @@
 // leadingIcon shows the Filled.Event icon.
 package cards;
 
+import kotlin.Unit;
+
 public final class CardSingletons {
     private static final l0.e_2 EVENT = new l0.e_2("Filled.Event");
 
@@ -13,7 +15,7 @@ public final class CardSingletons {
                 } else {
                     J.N0_2.a(EVENT, null, null, 0L, c, 48, 12);
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }, false);
 
     private CardSingletons() {

@@ -4,6 +4,7 @@
 package cards;
 
 import headless.Node;
+import kotlin.Unit;
 
 public final class SupportingText implements C2.e_2 {
     private final Object record;
@@ -23,6 +24,6 @@ public final class SupportingText implements C2.e_2 {
             J.v2_2.b(String.valueOf(record), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 0, 0, 131070);
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package headless;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public class Node {
     public String kind;
@@ -38,7 +39,7 @@ public class Node {
         if (c == null && textTaps() != null) {
             return () -> {
                 textTaps().tap(0f, 0f);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             };
         }
         return c != null && c.enabled ? c.onClick : null;

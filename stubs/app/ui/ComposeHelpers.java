@@ -4,6 +4,7 @@
 package app.ui;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -33,14 +34,14 @@ public final class ComposeHelpers {
         C2.e_2 titleContent = (c, f) -> {
             J.v2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (M.p_2) c, 0, 0, 131070);
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         };
         C2.e_2 backContent = onBack == null ? null : (c, f) -> {
             J.H1_2.g(onBack, null, true, null, null, (c2, f2) -> {
                 J.N0_2.a(new l0.e_2("AutoMirrored.Filled.ArrowBack"), "\u8fd4\u56de", null, 0L, (M.p_2) c2, 0, 4);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }, (M.p_2) c, 0, 0);
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         };
         J.y_2.b(titleContent, null, backContent, (C2.f_2) actions, 0.0F, null, null, composer, 0, 0);
         if (content != null) {

@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda (owner, observer, callback, changed, kind) of a MiscUtils composable; only kind 6
  * is built: it re-enters MiscUtils.BindObserver(owner, observer, callback).
@@ -25,6 +27,6 @@ public final class W_2 implements C2.e_2 {
             throw new IllegalStateException("A.W_2 kind " + kind);
         }
         app.viewer.MiscUtils.BindObserver((androidx.lifecycle.u_2) owner, (m1.d_2) observer, (C2.c_2) callback, (M.p_2) composer, M.d_2.X(changed | 1));
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

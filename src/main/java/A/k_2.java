@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda (changed, kind, owner, callback) of a MiscUtils composable; only kind 7 is built:
  * it re-enters MiscUtils.BindViewModelContent(owner, onMessage).
@@ -23,6 +25,6 @@ public final class k_2 implements C2.e_2 {
             throw new IllegalStateException("A.k_2 kind " + kind);
         }
         app.viewer.MiscUtils.BindViewModelContent((androidx.lifecycle.u_2) owner, (C2.c_2) callback, (M.p_2) composer, M.d_2.X(changed | 1));
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.family3.PersonRelationViewModel;
 import app.family3.UpdateTextCoroutineKt;
 import family.model.LifeEvent;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The person form's photo-list change of one life event (PhotoGridItemContent): the new list is
@@ -23,7 +24,7 @@ public final class f_2 implements C2.c_2 {
     @Override
     public Object h(Object photos) {
         O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new UpdatePhotos(viewModel, (List) photos, event.id, null), 3);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The coroutine body: one call of the suspending updateText. */
@@ -42,7 +43,7 @@ public final class f_2 implements C2.c_2 {
 
         @Override
         public Object g(Object scope, Object completion) {
-            return ((UpdatePhotos) i(scope, (t2.c_2) completion)).k(p2.v_2.a);
+            return ((UpdatePhotos) i(scope, (t2.c_2) completion)).k(Unit.INSTANCE);
         }
 
         @Override
@@ -62,7 +63,7 @@ public final class f_2 implements C2.c_2 {
             } else {
                 T0.b_2.G(result);
             }
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

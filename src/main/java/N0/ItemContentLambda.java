@@ -4,6 +4,7 @@ import J.H1_2;
 import app.family2.SwitchingComposeLambda;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content of the achievements list (kind 1): item index of the list is one Achievement, drawn
@@ -38,6 +39,6 @@ public final class ItemContentLambda implements C2.g_2 {
                     U.f_2.b(1519946323, new SwitchingComposeLambda(0, achievement), composer), composer, 196614, 24);
             composer.p(false);
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package P2;
 
+import kotlin.Unit;
+
 /**
  * The relation picker's search field change (RelationListContent): the typed text becomes the
  * field's state and is handed to the search callback.
@@ -19,6 +21,6 @@ public final class d_2 implements C2.c_2 {
     public Object h(Object value) {
         text.setValue(value);
         onSearch.h(value);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package U1;
 
 import app.family2.ChronicleScreen;
 import app.family2.FamilyViewModel5;
+import kotlin.Unit;
 
 /** Runs the family chronicle screen (kind 6: ChronicleScreen.showScreen) again with its arguments. */
 public final class ScreenRestartAction implements C2.e_2 {
@@ -20,6 +21,6 @@ public final class ScreenRestartAction implements C2.e_2 {
     @Override
     public Object g(Object composer, Object flags) {
         ChronicleScreen.showScreen(onBack, vm, (M.p_2) composer, M.d_2.X(changed | 1));
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.callback.CoroutineScopes;
 import app.family2.BookUiState;
 import app.family2.CalendarViewModel;
 import app.family2.ExportToUriJob;
+import kotlin.Unit;
 
 /**
  * The CreateDocument result of the 谱书 screen (kind 3): a null Uri means the picker was cancelled;
@@ -30,6 +31,6 @@ public final class DocumentResultHandler implements C2.c_2 {
         if (uri != null && state.book != null) {
             CoroutineScopes.launch(J_2.l(viewModel), V2.d_2.f, null, new ExportToUriJob(viewModel, uri, state.book, state.isTrial, null), 2);
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

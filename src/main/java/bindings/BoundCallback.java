@@ -1,5 +1,7 @@
 package bindings;
 
+import kotlin.Unit;
+
 /**
  * A click action bound to one value: calls the receiver (a C2.c_2) with the captured value. Only
  * kind 3 is built (RelationListItem: the photo's delete button hands the photo's id to the
@@ -19,6 +21,6 @@ public final class BoundCallback implements C2.a_2 {
     @Override
     public Object a() {
         receiver.h(((family.model.Photo) captured).id);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package callbacks;
 
 import app.family3.PersonViewModel;
+import kotlin.Unit;
 
 /**
  * Click actions on a view model, told apart by kind; only kind 7 is built (RelationScreenContent:
@@ -21,6 +22,6 @@ public final class ViewModelCallback implements C2.a_2 {
             throw new IllegalStateException("ViewModelCallback kind " + kind);
         }
         ((PersonViewModel) viewModel).loadMembers();
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package common;
 import app.family3.FamilyViewModel;
 import app.family3.PersonActionContent;
 import app.family3.PhotoActionCallback;
+import kotlin.Unit;
 
 /**
  * Small composable contents bound to one object. Kind 1: the member search field's trailing clear
@@ -25,7 +26,7 @@ public final class BoundContent implements C2.e_2 {
         M.p_2 composer = (M.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             String query = (String) state.getValue();
@@ -37,6 +38,6 @@ public final class BoundContent implements C2.e_2 {
             J.v2_2.b(String.valueOf(target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

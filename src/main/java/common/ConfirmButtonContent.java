@@ -2,6 +2,7 @@ package common;
 
 import app.family3.PageComposables;
 import app.family3.PersonViewModel;
+import kotlin.Unit;
 
 /**
  * The confirm button of the person detail's delete dialog: closes the dialog and deletes the
@@ -23,14 +24,14 @@ public final class ConfirmButtonContent implements C2.e_2 {
         M.p_2 c = (M.p_2) composer;
         if ((((Number) flags).intValue() & 3) == 2 && c.x()) {
             c.L();
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         }
         C2.a_2 onClick = () -> {
             showDialog.setValue(Boolean.FALSE);
             viewModel.deletePerson();
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         };
         J.H1_2.i(onClick, null, false, null, null, null, null, null, null, PageComposables.pageLambdaV, c, 805306368, 510);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

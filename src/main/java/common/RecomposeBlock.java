@@ -3,6 +3,7 @@ package common;
 import app.family3.LifeEventComponents;
 import app.family3.PersonViewModel;
 import family.model.Person;
+import kotlin.Unit;
 
 /**
  * Restarts one of the person detail's composables with the arguments it was called with: kind 10
@@ -30,6 +31,6 @@ public final class RecomposeBlock implements C2.e_2 {
         } else {
             LifeEventComponents.PersonCard((Person) first, (C2.c_2) second, c, updated);
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

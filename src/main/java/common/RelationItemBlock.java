@@ -2,6 +2,7 @@ package common;
 
 import app.family3.LifeEventComponents;
 import family.model.MemberItem;
+import kotlin.Unit;
 
 /** Restarts LifeEventComponents.RelationItem (one relative of the detail page) with its arguments. */
 public final class RelationItemBlock implements C2.e_2 {
@@ -20,6 +21,6 @@ public final class RelationItemBlock implements C2.e_2 {
     @Override
     public Object g(Object composer, Object flags) {
         LifeEventComponents.RelationItem(member, onClick, onRemove, (M.p_2) composer, M.d_2.X(changed | 1));
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

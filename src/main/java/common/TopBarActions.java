@@ -8,6 +8,7 @@ import family.model.LineageRoot;
 import family.model.PersonBrief;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The tree's top-bar actions (kind 5 of this class; the others are not called): with more than one
@@ -39,31 +40,31 @@ public final class TopBarActions implements C2.f_2 {
             M.a0_2 expanded = (M.a0_2) cached;
             J.H1_2.g(() -> {
                 expanded.setValue(Boolean.TRUE);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, TreeActionCache.menuIcon, composer, 196614, 30);
             J.q_2.a((Boolean) expanded.getValue(), () -> {
                 expanded.setValue(Boolean.FALSE);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }, null, 0L, null, null, null, 0L, 0f, 0f, null, (menuScope, menuComposer, menuChanged) -> {
                 for (LineageRoot root : roots) {
                     ((M.p_2) menuComposer).Q((int) root.rootId);
                     J.q_2.b((c, ch) -> {
                         J.v2_2.b(root.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, (M.p_2) c, 0, 0, 131070);
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }, () -> {
                         expanded.setValue(Boolean.FALSE);
                         pick(root);
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }, null, null, null, false, null, null, null, (M.p_2) menuComposer, 0);
                     ((M.p_2) menuComposer).p(false);
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }, composer, 48, 48);
         }
         composer.p(false);
         J.H1_2.g(new ChipActionJob(viewModel, 4), null, false, null, null, TreeActionCache.actionIcon, composer, 196608, 30);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The root becomes the head, kept with its id, name, gender and generation, and the tree reloads from it. */

@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /** A badge's text: the string it was given. */
 public final class Label implements C2.e_2 {
     public final String text;
@@ -15,6 +17,6 @@ public final class Label implements C2.e_2 {
         M.p_2 composer = (M.p_2) o;
         J.v2_2.b(text, androidx.compose.foundation.layout.b_2.j(Y.n_2.a, 8, 2), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

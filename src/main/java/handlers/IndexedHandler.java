@@ -5,6 +5,7 @@ import app.family2.BookGeneration;
 import app.family2.BookPerson;
 import app.family2.SwitchingComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * LazyColumn content of the family-book preview, told apart by kind; only kind 4 is built: the
@@ -32,6 +33,6 @@ public final class IndexedHandler implements functions.IntConsumer {
                 u.g_2.p(scope, null, new U.a_2(-1178658846, new SwitchingComposeLambda(3, person), true), 3);
             }
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package launch;
 
+import kotlin.Unit;
+
 /**
  * Starts an activity-result launcher of the settings screen: kind 5 asks where to write a new
  * .zybak backup (CreateDocument, with a suggested file name), kind 6 asks for a backup to restore
@@ -22,6 +24,6 @@ public final class LaunchAction implements C2.a_2 {
         } else {
             launcher.K(new String[]{"*/*"});
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

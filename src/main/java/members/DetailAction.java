@@ -1,6 +1,7 @@
 package members;
 
 import app.family3.PersonViewModel;
+import kotlin.Unit;
 
 /**
  * A person-detail top-bar click (kinds 0 and 1): hands the family id and the person id of the
@@ -20,6 +21,6 @@ public final class DetailAction implements C2.a_2 {
     @Override
     public Object a() {
         action.g(viewModel.familyId, viewModel.personId);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

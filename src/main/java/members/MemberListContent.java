@@ -5,6 +5,7 @@ import app.family3.FamilyViewModel;
 import app.family3.MemberListUiState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The member list's LazyColumn content (kind 2): one row per person of the list state, each a
@@ -30,6 +31,6 @@ public final class MemberListContent implements C2.c_2 {
         C2.c_2 key = index -> ((family.model.Person) persons.get(((Number) index).intValue())).id;
         lazyList.q(persons.size(), key, null,
                 new U.a_2(-632812321, new ComposeContentLambda(persons, viewModel, onMemberClick, 1), true));
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

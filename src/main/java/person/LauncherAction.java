@@ -1,6 +1,7 @@
 package person;
 
 import launch.LaunchAction;
+import kotlin.Unit;
 
 /**
  * Starts a launcher of the import/export screen: kind 7 asks where to save the import template
@@ -20,7 +21,7 @@ public final class LauncherAction implements C2.a_2 {
     public final Object a() {
         if (kind == 7) {
             launcher.K("\u8ffd\u8fdc-\u5bfc\u5165\u6a21\u677f.csv");
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         }
         return new LaunchAction(launcher, 6).a();
     }

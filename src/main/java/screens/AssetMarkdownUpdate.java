@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /** Restart lambda of MiscUtils.AssetMarkdownScreen (kind 0). */
 public final class AssetMarkdownUpdate implements C2.e_2 {
     public final String title;
@@ -19,6 +21,6 @@ public final class AssetMarkdownUpdate implements C2.e_2 {
     @Override
     public Object g(Object composer, Object ignored) {
         app.viewer.MiscUtils.AssetMarkdownScreen(title, path, onBack, (M.p_2) composer, M.d_2.X(changed | 1));
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package screens;
 import app.family3.PageComposables;
 import app.family3.PersonViewModel;
 import family.model.Person;
+import kotlin.Unit;
 
 /**
  * The person detail's top-bar actions, shown once the person is loaded: 查关系 and 编辑 hand the
@@ -28,7 +29,7 @@ public final class DetailTopBarActions implements C2.f_2 {
         M.p_2 c = (M.p_2) composer;
         if ((((Number) flags).intValue() & 17) == 16 && c.x()) {
             c.L();
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         }
         if (person != null) {
             Long familyId = viewModel.familyId;
@@ -37,12 +38,12 @@ public final class DetailTopBarActions implements C2.f_2 {
             C2.a_2 onEditClick = () -> onEdit.g(familyId, personId);
             C2.a_2 onDelete = () -> {
                 showDeleteDialog.setValue(Boolean.TRUE);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             };
             J.H1_2.g(onRelation, null, false, null, null, PageComposables.pageLambdaA, c, 196608, 30);
             J.H1_2.g(onEditClick, null, false, null, null, PageComposables.pageLambdaB, c, 196608, 30);
             J.H1_2.g(onDelete, null, false, null, null, PageComposables.pageLambdaC, c, 196608, 30);
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

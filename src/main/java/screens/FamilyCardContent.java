@@ -1,6 +1,7 @@
 package screens;
 
 import family.model.Family;
+import kotlin.Unit;
 
 /**
  * The body of one family card on the settings screen: a list item with the family's name, its
@@ -27,14 +28,14 @@ public final class FamilyCardContent implements C2.f_2 {
         M.p_2 c = (M.p_2) composer;
         if ((((Number) flags).intValue() & 17) == 16 && c.x()) {
             c.L();
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         }
         C2.e_2 name = (k, f) -> {
             J.v2_2.b(family.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) k, 0, 0, 131070);
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         };
         J.W0_2.a(name, null, null, U.f_2.b(499545911, new app.family4.MemberDialogContent(family, 0), c), null,
                 U.f_2.b(499547032, new app.family2.ContentLambda(onOpenFamily, state, dissolving, family, vm), c), null, 0.0F, 0.0F, c, 0, 0);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /** Restart lambda of MiscUtils.PdfScreen (kind 2). */
 public final class PdfScreenUpdate implements C2.e_2 {
     public final C2.a_2 onBack;
@@ -17,6 +19,6 @@ public final class PdfScreenUpdate implements C2.e_2 {
     @Override
     public Object g(Object composer, Object ignored) {
         app.viewer.MiscUtils.PdfScreen(onBack, viewModel, (M.p_2) composer, M.d_2.X(changed | 1));
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

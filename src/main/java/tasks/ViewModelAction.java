@@ -2,6 +2,7 @@ package tasks;
 
 import app.family4.LoadSampleTreesTask;
 import app.family4.SettingsViewModel;
+import kotlin.Unit;
 
 /** Click callback on the settings view model; kind 9 (加载示例族谱) loads the sample trees. */
 public final class ViewModelAction implements C2.a_2 {
@@ -16,6 +17,6 @@ public final class ViewModelAction implements C2.a_2 {
     @Override
     public final Object a() {
         O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new LoadSampleTreesTask(viewModel, null), 3);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

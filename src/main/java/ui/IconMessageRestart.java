@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /** showEmptyMessage's restart (kind 1 of this restart class; the others are not called). */
 public final class IconMessageRestart implements C2.e_2 {
     public final l0.e_2 icon;
@@ -17,6 +19,6 @@ public final class IconMessageRestart implements C2.e_2 {
     @Override
     public Object g(Object composer, Object changedFlags) {
         app.canvas.FamilyScreens.showEmptyMessage(icon, message, (M.p_2) composer, M.d_2.X(changed | 1));
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

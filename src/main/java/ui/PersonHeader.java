@@ -1,6 +1,7 @@
 package ui;
 
 import family.model.PersonBrief;
+import kotlin.Unit;
 
 /**
  * The person sheet's avatar, a circle of the given size tinted by gender (kind 2 of this class;
@@ -29,6 +30,6 @@ public final class PersonHeader implements C2.f_2 {
         node.description = L2.h_2.n0(person.fullName, 1);
         node.onClick = () -> onZoom.h(person.avatar);
         composer.p(true);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package ui;
 import app.canvas.ChipState;
 import app.canvas.ChipViewModel;
 import family.model.PersonBrief;
+import kotlin.Unit;
 
 /** 查看 / 编辑资料: the sheet closes and the person page opens for (familyId, the person's id). */
 public final class RelationNavigateAction implements C2.a_2 {
@@ -22,6 +23,6 @@ public final class RelationNavigateAction implements C2.a_2 {
     public Object a() {
         viewModel.select(null);
         onOpen.g(((ChipState) state.getValue()).familyId, person.id);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package widgets;
 
+import kotlin.Unit;
+
 /** The person sheet's 查看 / 编辑资料 button (kind 9 of this class; the others are not called). */
 public final class ActionButtonContent implements C2.e_2 {
     public final C2.a_2 onClick;
@@ -14,6 +16,6 @@ public final class ActionButtonContent implements C2.e_2 {
     public Object g(Object composer, Object changed) {
         J.H1_2.b(onClick, Y.n_2.a, false, null, null, null, null, null, null,
                 app.canvas.TreeActionCache.viewEditButtonCache, (M.p_2) composer, 805306416, 508);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

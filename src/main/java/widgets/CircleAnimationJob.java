@@ -1,5 +1,7 @@
 package widgets;
 
+import kotlin.Unit;
+
 /** The person sheet's last row: 展开子树 (only when onExpand is given) and 关闭. */
 public final class CircleAnimationJob implements C2.e_2 {
     public final C2.a_2 onExpand;
@@ -23,6 +25,6 @@ public final class CircleAnimationJob implements C2.e_2 {
         J.H1_2.i(onClose, null, false, null, null, null, null, null, null, app.canvas.TreeActionCache.closeButtonCache,
                 composer, 805306368, 510);
         composer.p(true);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

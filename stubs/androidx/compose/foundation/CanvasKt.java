@@ -5,6 +5,7 @@
 package androidx.compose.foundation;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 public final class CanvasKt {
     private CanvasKt() {
@@ -57,7 +58,7 @@ public final class CanvasKt {
                     }
                 }
             }
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         };
         node.children.add(label);
     }

@@ -3,6 +3,7 @@ package app.actions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.Unit;
 
 /**
  * Small callbacks on the activity behind a Context; kind 3 (不同意并退出 on the consent screen)
@@ -26,6 +27,6 @@ public final class ActivityAction implements C2.a_2 {
         if (kind == 3 && c instanceof Activity) {
             ((Activity) c).finish();
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.family.ui.FamilyPageViewModel;
+import kotlin.Unit;
 
 /** Click callbacks on a view model; kind 4 (加载示例族谱 on the home tab) loads the sample trees. */
 public final class ClickAction implements C2.a_2 {
@@ -17,6 +18,6 @@ public final class ClickAction implements C2.a_2 {
         if (kind == 4) {
             ((FamilyPageViewModel) target).loadSampleTrees();
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.actions;
 
 import app.family3.MemberListUiState;
 import app.family3.PersonActionContent;
+import kotlin.Unit;
 
 /**
  * The member list's floating add button: shown only while a family exists; a tap hands the
@@ -27,11 +28,11 @@ public final class FabLambdas implements C2.e_2 {
             long familyId = state.familyId;
             J.I0_2.a(() -> {
                 onAddClick.invoke(familyId);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }, null, null, 0L, 0L, null, null, U.f_2.b(-1907431586, PersonActionContent.AddMemberButton, composer),
                     composer, 12582918, 126);
         }
         composer.p(false);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.canvas;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /** The rotation lock's effect: the activity's requested orientation follows the state (4 sensor, 0 landscape, 1 portrait). */
 public final class OrientationEffect extends v2.i_2 implements C2.e_2 {
@@ -20,7 +21,7 @@ public final class OrientationEffect extends v2.i_2 implements C2.e_2 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((OrientationEffect) i(scope, (t2.c_2) completion)).k(p2.v_2.a);
+        return ((OrientationEffect) i(scope, (t2.c_2) completion)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class OrientationEffect extends v2.i_2 implements C2.e_2 {
         if (activity != null) {
             activity.setRequestedOrientation(FamilyScreens.toIndexValue(orientation));
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.canvas;
 
+import kotlin.Unit;
+
 /** The layout's effect: once per laid-out tree, the avatars its cards and chips need start loading (NameCollector). */
 public final class RelationSelectAction extends v2.i_2 implements C2.e_2 {
     public final ChipViewModel viewModel;
@@ -18,13 +20,13 @@ public final class RelationSelectAction extends v2.i_2 implements C2.e_2 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((RelationSelectAction) i(scope, (t2.c_2) completion)).k(p2.v_2.a);
+        return ((RelationSelectAction) i(scope, (t2.c_2) completion)).k(Unit.INSTANCE);
     }
 
     @Override
     public Object k(Object result) {
         T0.b_2.G(result);
         new NameCollector(viewModel, layout).collect();
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The tree's box content (showFamilyTree's BoxWithConstraints): the canvas with its grid, links,
@@ -73,7 +74,7 @@ public final class TrailingSlotKey implements C2.f_2 {
         button(onRotate, U.f_2.b(-1930517386, new RotationLockButton(orientation, orientation != 4), composer),
                 composer);
         composer.p(true);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 
     private static headless.Node button(C2.a_2 onClick, C2.e_2 content, M.p_2 composer) {

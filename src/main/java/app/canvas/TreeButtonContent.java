@@ -5,6 +5,7 @@ import J.v2_2;
 
 import t.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** 按钮内容 lambda，按 index 分发。 */
 public final class TreeButtonContent implements C2.f_2 {
@@ -74,6 +75,6 @@ public final class TreeButtonContent implements C2.f_2 {
                 break;
             }
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import M.S0_2;
 import f0.U_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * 缓存的 composable lambda：标题 / 按钮内容，在 TreeActionCache 中包装。
@@ -51,7 +52,7 @@ public final class TreeToolbarContent implements C2.e_2 {
      * Every branch uses the same guard. Content is emitted unless the low two bits of flags equal
      * 2 and composer.x() returns true; in that case only composer.L() runs. For example, flags 6
      * (binary 110) masks to 2 and may take that path, while flags 5 masks to 1 and always draws.
-     * The method always returns p2.v_2.a.
+     * The method always returns Unit.INSTANCE.
      */
     @Override public final Object g(Object composerObj, Object changedObj) {
         Y.n_2 modifier = Y.n_2.a;
@@ -268,6 +269,6 @@ public final class TreeToolbarContent implements C2.e_2 {
                 break;
             }
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.components;
 import app.family3.FamilyScreenKt;
 import app.family3.FamilyViewModel;
 import family.model.Person;
+import kotlin.Unit;
 
 /** Restart blocks of FamilyScreenKt: kind 2 PersonCard, 3 FamilyScreen, 4 Badge. */
 public final class RestartLambdas implements C2.e_2 {
@@ -37,6 +38,6 @@ public final class RestartLambdas implements C2.e_2 {
                 FamilyScreenKt.Badge((String) first, (String) second, (ui.Modifier) third, composer, flags);
                 break;
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

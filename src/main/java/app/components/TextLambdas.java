@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /** Surface content showing a label and its value side by side (FamilyScreenKt.Badge). */
 public final class TextLambdas implements C2.e_2 {
     public final String value;
@@ -19,6 +21,6 @@ public final class TextLambdas implements C2.e_2 {
         J.v2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         J.v2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.p(true);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.consent;
 import app.ui2.PrivacyContent;
 import app.ui2.ResetPolicyState;
 import app.viewer.MiscUtils;
+import kotlin.Unit;
 
 /**
  * The privacy consent screen shown before first use: PrivacyContent variant 0 with the agree and
@@ -41,7 +42,7 @@ public final class ConsentScreenKt {
         if (scope != null) {
             scope.d = (composerArg, ignored) -> {
                 ConsentScreen(onAccept, onDecline, (M.p_2) composerArg, M.d_2.X(changed | 1));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,7 @@
 package app.content;
 
 import family.model.Person;
+import kotlin.Unit;
 
 /**
  * The person picker card of the relation lookup (kind 3): the slot's label, then the chosen
@@ -27,6 +28,6 @@ public final class PersonCardContent implements C2.f_2 {
             String name = person != null ? person.fullName : "\u9009\u62e9\u6210\u5458";
             J.v2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,12 +38,12 @@ import app.canvas.ChipViewModel;
 
 import java.util.List;
 
-import p2.v_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class for many small callbacks: kind picks the action, and receiver and argument are cast to
- * that kind's types, so a mismatch throws ClassCastException. Every branch returns v_2.a.
+ * that kind's types, so a mismatch throws ClassCastException. Every branch returns Unit.INSTANCE.
  */
 public final class ActionLambda implements C2.a_2 {
     public final int kind;
@@ -58,7 +58,7 @@ public final class ActionLambda implements C2.a_2 {
 
     @Override
     public final Object a() {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (this.kind) {

@@ -14,8 +14,8 @@ import app.ui.AppScreenKt;
 
 import com.genealogy.android.MainActivity;
 
-import p2.v_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the consent gate or the main screen; any other kind draws kind 0 inside AppTheme.
@@ -87,7 +87,7 @@ public final class ComposeLambda implements C2.e_2 {
                     __composer.p(false);
                 }
             }
-            return v_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             p_2 __composer = (p_2) __composerObj;
@@ -98,7 +98,7 @@ public final class ComposeLambda implements C2.e_2 {
                 // itself.
                 AppThemeKt.AppTheme(false, false, U.f_2.b(-1062834644, new ComposeLambda(this.activity, 0), __composer), __composer, 384);
             }
-            return v_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

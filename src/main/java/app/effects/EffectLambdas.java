@@ -2,6 +2,7 @@ package app.effects;
 
 import app.family3.FamilyViewModel;
 import app.family3.PhotoActionCallback;
+import kotlin.Unit;
 
 /** The member list's lifecycle observer: each ON_RESUME reloads the list (PhotoActionCallback 1). */
 public final class EffectLambdas implements C2.c_2 {
@@ -18,6 +19,6 @@ public final class EffectLambdas implements C2.c_2 {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             new PhotoActionCallback(viewModel, 1).a();
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.family;
 
 import app.backup.DatabaseQuery;
+import kotlin.Unit;
 
 /**
  * Task that deletes one motto by id and returns the executeWrite result. No file or other row is
@@ -31,6 +32,6 @@ public final class DeleteFamilyMottoContinuation extends v2.i_2 implements C2.e_
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((DeleteFamilyMottoContinuation) i(scope, (t2.c_2) continuation)).k(p2.v_2.a);
+        return ((DeleteFamilyMottoContinuation) i(scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
     }
 }

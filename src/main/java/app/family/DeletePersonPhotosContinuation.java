@@ -6,6 +6,7 @@ import java.util.List;
 import app.backup.DatabaseQuery;
 import app.backup.ImageStore;
 import app.mapper.ValueMapper;
+import kotlin.Unit;
 
 /**
  * Task that deletes every photo of one owner, rows first and then files.
@@ -48,7 +49,7 @@ public final class DeletePersonPhotosContinuation extends v2.i_2 implements C2.e
                 T0.b_2.r(e);
             }
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class DeletePersonPhotosContinuation extends v2.i_2 implements C2.e
     @Override
     public final Object g(Object scope, Object continuation) {
         DeletePersonPhotosContinuation task = (DeletePersonPhotosContinuation) i(scope, (t2.c_2) continuation);
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         task.k(unit);
         return unit;
     }

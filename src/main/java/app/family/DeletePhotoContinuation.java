@@ -7,6 +7,7 @@ import app.backup.DatabaseQuery;
 import app.backup.ImageStore;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Task that deletes one photo row and then its stored file.
@@ -56,7 +57,7 @@ public final class DeletePhotoContinuation extends v2.i_2 implements C2.e_2 {
             } catch (Throwable e) {
                 T0.b_2.r(e);
             }
-            unit = p2.v_2.a;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }
@@ -68,6 +69,6 @@ public final class DeletePhotoContinuation extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((DeletePhotoContinuation) i(scope, (t2.c_2) continuation)).k(p2.v_2.a);
+        return ((DeletePhotoContinuation) i(scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
     }
 }

@@ -7,6 +7,7 @@ import family.model.Family;
 import family.model.FamilyCreateRequest;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Creates a family from the request, makes it the current family and returns it read back with its
@@ -24,7 +25,7 @@ public final class FamilyCreator extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((FamilyCreator) this.i((O2.w_2) scope, (t2.c_2) continuation)).k(p2.v_2.a);
+        return ((FamilyCreator) this.i((O2.w_2) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.family;
 
+import kotlin.Unit;
+
 public final class FamilyDeleter extends v2.i_2 implements C2.e_2 {
     public final FamilyRepository3 dao;
     public final long familyId;
@@ -12,7 +14,7 @@ public final class FamilyDeleter extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((FamilyDeleter) this.i((O2.w_2) scope, (t2.c_2) continuation)).k(p2.v_2.a);
+        return ((FamilyDeleter) this.i((O2.w_2) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.family;
 
+import kotlin.Unit;
+
 /**
  * Returns the database's current family id as a Long. It only reads and changes nothing.
  */
@@ -13,7 +15,7 @@ public final class FamilyIdLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((FamilyIdLoader) this.i((O2.w_2) scope, (t2.c_2) continuation)).k(p2.v_2.a);
+        return ((FamilyIdLoader) this.i((O2.w_2) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@ import app.backup.CursorReader;
 import app.backup.DatabaseQuery;
 import family.model.Family;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Loads one family by id with its member count; returns null when no row matches.
@@ -21,7 +22,7 @@ public final class FamilyLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((FamilyLoader) this.i((O2.w_2) scope, (t2.c_2) continuation)).k(p2.v_2.a);
+        return ((FamilyLoader) this.i((O2.w_2) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override

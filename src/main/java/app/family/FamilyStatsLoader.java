@@ -2,6 +2,7 @@ package app.family;
 
 import app.mapper.ValueMapper;
 import family.model.FamilyStats;
+import kotlin.Unit;
 
 public final class FamilyStatsLoader extends v2.i_2 implements C2.e_2 {
     public final FamilyRepository3 dao;
@@ -15,7 +16,7 @@ public final class FamilyStatsLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((FamilyStatsLoader) this.i((O2.w_2) scope, (t2.c_2) continuation)).k(p2.v_2.a);
+        return ((FamilyStatsLoader) this.i((O2.w_2) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override

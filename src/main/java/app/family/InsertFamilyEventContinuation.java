@@ -9,6 +9,7 @@ import family.model.FamilyEventCreateRequest;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Task that inserts a family event for familyId and returns it as read back from the table.
@@ -65,6 +66,6 @@ public final class InsertFamilyEventContinuation extends v2.i_2 implements C2.e_
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((InsertFamilyEventContinuation) i(scope, (t2.c_2) continuation)).k(p2.v_2.a);
+        return ((InsertFamilyEventContinuation) i(scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
     }
 }

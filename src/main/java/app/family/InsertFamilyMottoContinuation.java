@@ -9,6 +9,7 @@ import family.model.FamilyMottoCreateRequest;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Task that inserts a motto for familyId with the request's sort order and returns the stored row.
@@ -64,6 +65,6 @@ public final class InsertFamilyMottoContinuation extends v2.i_2 implements C2.e_
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((InsertFamilyMottoContinuation) i(scope, (t2.c_2) continuation)).k(p2.v_2.a);
+        return ((InsertFamilyMottoContinuation) i(scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
     }
 }

@@ -10,6 +10,7 @@ import family.model.Photo;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Task that stores an image for a person and returns the inserted photo row. owner_type is always
@@ -79,6 +80,6 @@ public final class InsertPhotoContinuation extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((InsertPhotoContinuation) i(scope, (t2.c_2) continuation)).k(p2.v_2.a);
+        return ((InsertPhotoContinuation) i(scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
     }
 }

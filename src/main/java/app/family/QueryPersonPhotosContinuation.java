@@ -3,6 +3,7 @@ package app.family;
 import app.query.CursorRowMapper;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Task that lists the photos owned by one person.
@@ -36,6 +37,6 @@ public final class QueryPersonPhotosContinuation extends v2.i_2 implements C2.e_
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((QueryPersonPhotosContinuation) i(scope, (t2.c_2) continuation)).k(p2.v_2.a);
+        return ((QueryPersonPhotosContinuation) i(scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
     }
 }

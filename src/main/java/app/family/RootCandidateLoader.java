@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lists possible lineage roots for a family, each with the number of people its line covers,
@@ -22,7 +23,7 @@ public final class RootCandidateLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((RootCandidateLoader) i((O2.w_2) scope, (t2.c_2) continuation)).k(p2.v_2.a);
+        return ((RootCandidateLoader) i((O2.w_2) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override

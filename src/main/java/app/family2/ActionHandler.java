@@ -16,7 +16,6 @@ import f0.ColorKt;
 import f0.ColorPalette;
 import family.model.LifeEvent;
 import p2.Triple;
-import p2.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import u.LazyListScope;
@@ -24,6 +23,7 @@ import u.LazyListScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Function1 shared by many call sites: caseIndex picks the behaviour, and state is the single

@@ -7,6 +7,7 @@ import app.ui.ComposeHelpers;
 import app.family3.PersonFormFieldsKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click action that stores the picked item. Kinds 0 and 1 also set the flag in the second state.
@@ -27,7 +28,7 @@ public final class AvatarPickAction implements C2.a_2 {
 
     @Override
     public final Object a() {
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         M.a0_2 secondState = this.secondState;
         M.a0_2 state = this.state;
         Object value = this.value;

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Loads a family's people and builds dated entries grouped by month: birthdays for the living and
@@ -28,7 +29,7 @@ public final class BirthdayLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((BirthdayLoader) i((O2.w_2) scope, (t2.c_2) continuation)).k(p2.v_2.a);
+        return ((BirthdayLoader) i((O2.w_2) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -15,6 +15,7 @@ import app.family.importer.ParentChildLambdas;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One composable body per kind. Kind 0 draws inside a GlassScaffold receiver, 1 inside a
@@ -41,7 +42,7 @@ public final class BloodTypeContent implements C2.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Y.n_2 modifier = Y.n_2.a;
-        p2.Unit unit = p2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         M.U_2 empty = M.l_2.a;
         M.MutableState childType = this.childType;
         M.MutableState knownType = this.knownType;

@@ -2,6 +2,7 @@ package app.family2;
 
 import cards.RecordCardModel;
 import model.FamilyRecord;
+import kotlin.Unit;
 
 /**
  * Trailing content of a record card (FamilySearchContent variant 3, which has no caller in the
@@ -27,14 +28,14 @@ public final class CardContent implements C2.e_2 {
         M.p_2 composer = (M.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         }
         C2.a_2 onClick = () -> onAction.h(record);
         C2.e_2 icon = (c, f) -> {
             J.N0_2.a(new l0.e_2("Filled.MoreVert"), null, null, 0L, (M.p_2) c, 0, 4);
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         };
         J.H1_2.g(onClick, null, true, null, null, icon, composer, 196608, 30);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import app.family4.SettingsViewModel;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The kind selects the click action. target, argument and state are cast per kind, so a handler
@@ -50,7 +51,7 @@ public final class ClickAction implements C2.Function0 {
 
     @Override
     public final Object invoke() {
-        p2.Unit unit = p2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         Object state = this.state;

@@ -12,6 +12,7 @@ import family.model.Person;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ComposeContentLambda extends D2.l_2 implements C2.g_2 {
     public final int caseIndex;
@@ -85,10 +86,10 @@ public final class ComposeContentLambda extends D2.l_2 implements C2.g_2 {
                     composer.p(false);
                     J.e0_2.c(selected, onClick, U.f_2.b(-1574745039, new Label(label, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.p(false);
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.c_2 itemScope = (u.c_2) obj;
@@ -128,10 +129,10 @@ public final class ComposeContentLambda extends D2.l_2 implements C2.g_2 {
                     composer.p(false);
                     FamilyScreenKt.PersonCard(person, avatarModel, onClick, composer, 0);
                     composer.p(false);
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m.h_2 contentScope = (m.h_2) obj;
@@ -161,7 +162,7 @@ public final class ComposeContentLambda extends D2.l_2 implements C2.g_2 {
                     U.a_2 content = U.f_2.b(-1263531443, new J.c_2(entry, 9, contentScope), composer);
                     q1.I_2.d(entry, (V.h_2) this.items, content, composer, 384);
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

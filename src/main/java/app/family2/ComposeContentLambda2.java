@@ -38,8 +38,8 @@ import family.model.RelationResult;
 import java.util.ArrayList;
 
 import m.ComposeHelpers;
+import kotlin.Unit;
 
-import p2.Unit;
 
 /**
  * Renders one of six composable bodies chosen by kind. Every branch returns Unit.INSTANCE. Each

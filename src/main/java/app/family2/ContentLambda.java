@@ -10,6 +10,7 @@ import app.family4.SettingsState;
 import app.family4.SettingsViewModel;
 import app.family4.ThemeTokens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two composable bodies. Kind 0 draws the save button of the motto editor. Kind 1 draws the row of
@@ -75,7 +76,7 @@ public final class ContentLambda implements C2.e_2 {
                         composer.p(false);
                         H1_2.i(saveAction, null, enabled, null, null, null, null, null, null, FormLabelHolder.saveButton, composer, 805306368, 506);
                     }
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -165,7 +166,7 @@ public final class ContentLambda implements C2.e_2 {
                         H1_2.g(tertiaryAction, null, false, null, null, ThemeTokens.dissolveActionLambda, composer, 196608, 30);
                         composer.p(true);
                     }
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

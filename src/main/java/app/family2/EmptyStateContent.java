@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body that shows a centered message when the map in countsState is empty, and otherwise a list
@@ -93,6 +94,6 @@ public final class EmptyStateContent implements C2.f_2 {
                 it.p(false);
             }
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.family2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ExportFileAction implements C2.a_2 {
     public final int kind;
@@ -24,17 +25,17 @@ public final class ExportFileAction implements C2.a_2 {
                 Intrinsics.checkNotNull(book);
                 // book.name is read directly, so the state must hold a book whenever kind is 0.
                 this.exporter.K(A.PathFactory.appendAll(new StringBuilder(), book.familyName, "-谱书.pdf"));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = ((app.family.importer.ImportExportState) this.sourceState.getValue()).familyName;
                 // When Z(str) holds, the fixed word replaces the family name in the file name.
                 this.exporter.K(A.PathFactory.concat3("追远-", L2.h_2.Z(str) ? "家族" : str, "-成员通讯录.csv"));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = ((app.canvas.ChipState) this.sourceState.getValue()).title;
                 c.f_2 fileExporter = this.exporter;
                 fileExporter.K(A.PathFactory.concat3("追远-", L2.h_2.Z(str2) ? "家族" : str2, "-族谱树.png"));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

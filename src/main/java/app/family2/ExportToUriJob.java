@@ -3,6 +3,7 @@ package app.family2;
 import android.net.Uri;
 
 import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * Writes the book as a PDF to uri, then posts a success or failure message into the view model's
@@ -27,7 +28,7 @@ public final class ExportToUriJob extends v2.SuspendLambda implements C2.Functio
         // Each invoke runs a fresh copy built by create, so one job object's fields are never
         // shared across runs.
         ExportToUriJob create = (ExportToUriJob) create((O2.w_2) p0, (t2.Continuation) p1);
-        p2.Unit unit = p2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -86,6 +87,6 @@ public final class ExportToUriJob extends v2.SuspendLambda implements C2.Functio
                 }
             }
         }
-        return p2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import family.model.FamilyMotto;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The hosts of the 家训, 字辈, 统计, 成就墙 and 家族日历 routes, written like ChronicleScreen.showScreen:
@@ -89,7 +90,7 @@ public final class FamilyCultureScreens {
             float gap = 16;
             q1.I_2.a(androidx.compose.foundation.layout.c_2.c, null, new t.d0_2(gap, ((t.c0_2) padding).d() + gap, gap, ((t.c0_2) padding).c() + gap),
                     false, new t.h_2(12), null, null, false, new ActionHandler(badges, 0), (M.p_2) c, 24582, 234);
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, (changed << 3) & 0x70 | 0x6006, 12);
     }
 

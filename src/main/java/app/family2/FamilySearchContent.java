@@ -45,6 +45,7 @@ import family.model.Person;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class holds four composable bodies. The constructor sets variant, and each constructor gives
@@ -121,7 +122,7 @@ public final class FamilySearchContent implements C2.f_2 {
         Y.n_2 modifier = Y.n_2.a;
         M.a0_2 state = this.state;
         M.U_2 emptySlot = M.l_2.a;
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object auxiliary = this.auxiliary;
         Object extra = this.extra;

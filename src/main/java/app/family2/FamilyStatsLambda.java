@@ -7,6 +7,7 @@ import common.PathFactory;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the family's five achievements in a fixed order: long-lived elders, five generations,
@@ -25,7 +26,7 @@ public final class FamilyStatsLambda extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((FamilyStatsLambda) i((O2.w_2) obj, (t2.c_2) obj2)).k(p2.v_2.a);
+        return ((FamilyStatsLambda) i((O2.w_2) obj, (t2.c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override

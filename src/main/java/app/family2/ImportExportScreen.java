@@ -5,6 +5,7 @@ import app.family.importer.ImportExportViewModel;
 import app.family.importer.ImportUriHandler;
 import app.family.importer.ToastMessageEffect;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The 导入导出 route's host: fetches the ImportExportViewModel from the entry's owner, collects its
@@ -49,7 +50,7 @@ public final class ImportExportScreen {
             ImportExportViewModel model = vm;
             scope.d = (C2.e_2) (c, f) -> {
                 showScreen(onBack, model, (M.p_2) c, M.d_2.X(changed | 1));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -13,6 +13,7 @@ import app.family3.PersonViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content. Kind 0 draws motto cards, kind 1 event cards, and other kinds person
@@ -67,7 +68,7 @@ public final class ItemGridContent extends D2.l_2 implements C2.g_2 {
                                 composer, 196608, 17);
                         composer.p(false);
                     }
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -92,7 +93,7 @@ public final class ItemGridContent extends D2.l_2 implements C2.g_2 {
                                 composer, 196608, 17);
                         composer.p(false);
                     }
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -146,7 +147,7 @@ public final class ItemGridContent extends D2.l_2 implements C2.g_2 {
                         PersonCardKt.PersonCard(person, selected, avatarModel, onClick, composer, 0);
                         composer.p(false);
                     }
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

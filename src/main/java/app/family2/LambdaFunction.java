@@ -1,5 +1,7 @@
 package app.family2;
 
+import kotlin.Unit;
+
 /**
  * The one-argument lambdas that ActionHandler, LazyListContent and the tree screen name
  * LambdaFunction(case): RelationRecord's cases under another name (8 clears the person form's
@@ -16,6 +18,6 @@ public final class LambdaFunction implements C2.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        return caseIndex == 17 ? p2.v_2.a : new RelationRecord(caseIndex).h(obj);
+        return caseIndex == 17 ? Unit.INSTANCE : new RelationRecord(caseIndex).h(obj);
     }
 }

@@ -11,6 +11,7 @@ import app.family3.RemoveMemberCoroutine;
 
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Deferred action whose kind picks the branch. The two-argument constructor fixes kind 7, which
@@ -41,7 +42,7 @@ public final class PendingActionRunner implements C2.a_2 {
                     long id = ((FamilyMotto) this.state).id;
                     FamilyViewModel3 viewModel = (FamilyViewModel3) this.value;
                     O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new PoemDelayedRefresh(viewModel, id, null), 3);
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,14 +53,14 @@ public final class PendingActionRunner implements C2.a_2 {
                     // The query is stored before reload, so the reload uses the new text.
                     queryFlow.k(null, query);
                     viewModel.load();
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     long id = ((FamilyEvent) this.state).id;
                     FamilyViewModel5 viewModel = (FamilyViewModel5) this.value;
                     O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new PoemStopper(viewModel, id, null), 3);
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -67,26 +68,26 @@ public final class PendingActionRunner implements C2.a_2 {
                     Long relatedId = person.familyId;
                     Long id = person.id;
                     ((C2.e_2) this.value).g(relatedId, id);
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     MemberItem relation = (MemberItem) this.state;
                     PersonRelationViewModel viewModel = (PersonRelationViewModel) this.value;
                     O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new RemoveItemCoroutine(viewModel, relation.id, null), 3);
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     long id = ((LifeEvent) this.state).id;
                     PersonRelationViewModel viewModel = (PersonRelationViewModel) this.value;
                     O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new RemoveMemberCoroutine(viewModel, id, null), 3);
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     ((C2.c_2) this.value).h(this.state);
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -110,7 +111,7 @@ public final class PendingActionRunner implements C2.a_2 {
                         // d3.b_2.b is called with the reader on every exit path: I/O failure,
                         // other failure and normal end.
                         d3.b_2.b(reader);
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable t) {
                         runner.a(3, 3, null);
                         d3.b_2.b(reader);
@@ -120,7 +121,7 @@ public final class PendingActionRunner implements C2.a_2 {
                     // failure path.
                     runner.a(1, 9, null);
                     d3.b_2.b(reader);
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

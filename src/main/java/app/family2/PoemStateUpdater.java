@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Reads the family's poem and its per-generation counts and names, then publishes them as a new
@@ -21,7 +22,7 @@ public final class PoemStateUpdater extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         PoemStateUpdater poemStateUpdater = (PoemStateUpdater) i((O2.w_2) scope, (t2.c_2) continuation);
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         poemStateUpdater.k(unit);
         return unit;
     }
@@ -86,6 +87,6 @@ public final class PoemStateUpdater extends v2.i_2 implements C2.e_2 {
             genNames = q2.B_2.s(namePairs);
             current.getClass();
         } while (!stateFlow.i(expected, new ZibeiUiState(poem, genCounts, genNames)));
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback type that branches on kind. What the four Object fields hold depends on which
@@ -85,7 +86,7 @@ public final class ProfileScreenLambda implements C2.c_2 {
     @Override
     public final Object h(Object o) {
         M.a0_2 state = this.state;
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
         Object callback = this.callback;
         Object value = this.value;

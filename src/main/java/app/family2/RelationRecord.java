@@ -10,6 +10,7 @@ import app.serial.descriptors.SerialDescriptorBuilder;
 import family.model.FamilyEvent;
 import family.model.Person;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance handles exactly one case of h, chosen by caseIndex at construction; the argument
@@ -90,7 +91,7 @@ public final class RelationRecord implements C2.c_2 {
                 return PersonFormUiState.copy$default(updateField5, false, false, false, null, null, null, null, null, null, 2, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073740799);
             case 13:
                 Intrinsics.checkNotNullParameter((SerialDescriptorBuilder) obj, "<this>");
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             case 14:
                 SerialDescriptorBuilder buildSerialDescriptor = (SerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
@@ -106,7 +107,7 @@ public final class RelationRecord implements C2.c_2 {
                 SerialDescriptorBuilder.addElement(buildSerialDescriptor, "JsonObject", new b3.e_2(objectDescriptor));
                 b3.c_2 arrayDescriptor = new b3.c_2(4);
                 SerialDescriptorBuilder.addElement(buildSerialDescriptor, "JsonArray", new b3.e_2(arrayDescriptor));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             case 15:
                 String it7 = (String) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
@@ -133,7 +134,7 @@ public final class RelationRecord implements C2.c_2 {
             case 19:
                 u0.S_2 receiver = (u0.S_2) obj;
                 // The receiver is ignored; the case always returns the same value.
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any caseIndex above 19 falls through to this cast of the argument.
                 return (z1.h_2) obj;

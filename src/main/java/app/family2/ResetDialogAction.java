@@ -3,6 +3,7 @@ package app.family2;
 import java.util.List;
 
 import app.ui.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * No-argument callback chosen by kind. Kinds 0 and 1 clear valueState and set flagState to true.
@@ -22,7 +23,7 @@ public final class ResetDialogAction implements C2.a_2 {
 
     @Override
     public final Object a() {
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         M.a0_2 flagState = this.flagState;
         M.a0_2 valueState = this.valueState;
         switch (this.kind) {

@@ -2,6 +2,7 @@ package app.family2;
 
 import family.model.FamilyMotto;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Saves the edited motto. With no selected item the id is null. Otherwise the selected motto's id
@@ -36,6 +37,6 @@ public final class SaveNoteAction implements C2.a_2 {
         O2.y_2.r(androidx.lifecycle.J_2.l(state), null, null, new PoemRequestRunner(title, content, id, state, null), 3);
         // Cleared right after the save is launched, not when the save completes.
         savingState.setValue(Boolean.FALSE);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

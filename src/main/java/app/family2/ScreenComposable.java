@@ -34,7 +34,6 @@ import app.ui2.ResetPolicyState;
 import family.model.FamilyEvent;
 import family.model.FamilyMotto;
 import m.LayoutNodeHelper;
-import p2.Unit;
 import t.Arrangement;
 import t.ColumnKt;
 import t.ColumnMeasurePolicy;
@@ -44,6 +43,7 @@ import w0.ComposeUiNode;
 import w0.ComposeUiNodeCompanion;
 import w0.CompositeKeyHashSetter;
 import w0.NodeConstructor;
+import kotlin.Unit;
 
 /**
  * Composable body taking (composer, change flags) and dispatched on caseIndex like ActionHandler.

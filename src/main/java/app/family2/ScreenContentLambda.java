@@ -18,6 +18,7 @@ import family.model.LineageRoot;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One composable body per variant. The type of captured is fixed by the variant: 0 Achievement, 1
@@ -64,7 +65,7 @@ public final class ScreenContentLambda implements C2.e_2 {
                 } else {
                     composer.L();
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
@@ -76,7 +77,7 @@ public final class ScreenContentLambda implements C2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 M.p_2 composer3 = (M.p_2) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -104,7 +105,7 @@ public final class ScreenContentLambda implements C2.e_2 {
                     }
                     v2_2.b(categoryLabel, b_2.j(Y.n_2.a, 6, 2), ((J.g0_2) composer3.k(J.i0_2.a)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer3.k(E2_2.a)).o, composer3, 48, 0, 65528);
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             case 3:
                 M.p_2 composer4 = (M.p_2) obj;
                 int iIntValue4 = ((Number) obj2).intValue();
@@ -115,7 +116,7 @@ public final class ScreenContentLambda implements C2.e_2 {
                 } else {
                     composer4.L();
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             case 4:
                 M.p_2 composer5 = (M.p_2) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
@@ -126,7 +127,7 @@ public final class ScreenContentLambda implements C2.e_2 {
                 } else {
                     composer5.L();
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             case 5:
                 M.p_2 composer6 = (M.p_2) obj;
                 int iIntValue6 = ((Number) obj2).intValue();
@@ -137,7 +138,7 @@ public final class ScreenContentLambda implements C2.e_2 {
                 } else {
                     composer6.L();
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             case 6:
                 M.p_2 composer7 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
@@ -146,7 +147,7 @@ public final class ScreenContentLambda implements C2.e_2 {
                 } else {
                     composer7.L();
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             case 7:
                 M.p_2 composer8 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
@@ -154,7 +155,7 @@ public final class ScreenContentLambda implements C2.e_2 {
                 } else {
                     composer8.L();
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             case 8:
                 M.p_2 composer9 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.x()) {
@@ -169,7 +170,7 @@ public final class ScreenContentLambda implements C2.e_2 {
                 } else {
                     composer9.L();
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 composer10 = (M.p_2) obj;
                 int iIntValue7 = ((Number) obj2).intValue();
@@ -186,7 +187,7 @@ public final class ScreenContentLambda implements C2.e_2 {
                 } else {
                     composer10.L();
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

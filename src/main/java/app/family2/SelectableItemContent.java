@@ -4,6 +4,7 @@ import J.W0_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Lazy list item content: variant 0 renders a category filter chip, any other variant a selectable person row.
 public final class SelectableItemContent extends D2.l_2 implements C2.g_2 {
@@ -21,7 +22,7 @@ public final class SelectableItemContent extends D2.l_2 implements C2.g_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         M.U_2 empty = M.l_2.a;
         Object obj5 = this.state;
         switch (this.variant) {

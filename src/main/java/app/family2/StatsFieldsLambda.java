@@ -5,6 +5,7 @@ import J.v1_2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable slots chosen by kind. Kind 0 and other kinds emit I0_2.a with a remembered
@@ -24,7 +25,7 @@ public final class StatsFieldsLambda implements C2.e_2 {
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         M.a0_2 placeState = this.placeState;
         M.a0_2 queryState = this.queryState;
         M.U_2 empty = M.l_2.a;

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by kind. Kind 0 draws a card column with the title, then either a
@@ -183,7 +184,7 @@ public final class StatsSectionLambda implements C2.f_2 {
                     // matching the node starts above.
                     composer.p(true);
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.c_2 itemScope = (u.c_2) scopeObj;
@@ -197,7 +198,7 @@ public final class StatsSectionLambda implements C2.f_2 {
                     // reach the body unchanged.
                     H1_2.d(null, z.e_2.a(16), H1_2.j(((J.g0_2) composer.k(J.i0_2.a)).p, composer), H1_2.k(1, 62), null, U.f_2.b(-677217679, new StatsSectionLambda(this.title, this.items, this.color, 0), composer), composer, 196608, 17);
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

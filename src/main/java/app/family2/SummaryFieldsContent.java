@@ -2,6 +2,7 @@ package app.family2;
 
 import J.v1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Body of the event editor dialog: title, category chips, a row of two fields, then two full-width fields.
 public final class SummaryFieldsContent implements C2.e_2 {
@@ -170,6 +171,6 @@ public final class SummaryFieldsContent implements C2.e_2 {
             // one unbalances the nesting.
             composer.p(true);
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

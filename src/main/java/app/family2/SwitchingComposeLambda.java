@@ -29,6 +29,7 @@ import app.family3.RelationScreensKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One C2.f_2 implementation serves ten composable content blocks. classId picks the block in f,
@@ -52,7 +53,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
     /**
      * Every case casts receiver and composerArg to fixed types and unboxes flagsArg through
      * Number. A null flagsArg throws NullPointerException and a non-Number one throws
-     * ClassCastException. Every case returns the same p2.v_2.a value.
+     * ClassCastException. Every case returns the same Unit.INSTANCE value.
      */
     @Override
     public final Object f(Object receiver, Object composerArg, Object flagsArg) {
@@ -212,7 +213,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -316,7 +317,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                                 6);
                         composer.p(true);
                     }
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -344,7 +345,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         H1_2.f(null, 0.0F, ((J.g0_2) composer.k(localColors)).B, composer, 0, 3);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, bottomGap));
                     }
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -406,7 +407,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -458,7 +459,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                                 null, labelStyle, composer, 196608, 3072, 57306);
                         composer.p(true);
                     }
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -499,7 +500,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         FamilyUiKt.showInfoRow(familyStats.male + "/" + familyStats.female, "男/女", composer, 48);
                         composer.p(true);
                     }
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -525,7 +526,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         composer.p(false);
                         H1_2.g(onClick, null, false, null, null, app.family4.ThemeTokens.backLambda, composer, 196608, 30);
                     }
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -611,7 +612,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                             RelationScreensKt.EventTypeScreen(photoModel, savePhoto, onResult, onDismiss, composer, 3072);
                         }
                     }
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -630,7 +631,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                                 U.f_2.b(1880068287, new MenuItemContent(menuEntry, 1), composer), U.f_2.b(1292606016, new MenuItemContent(menuEntry, 2), composer),
                                 ComposableSingletons.secondaryContent, null, 0.0F, 0.0F, composer, 224262, 454);
                     }
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -690,7 +691,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.family2;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 public final class ToastMessageEffect extends v2.i_2 implements C2.e_2 {
     public final Context context;
@@ -19,7 +20,7 @@ public final class ToastMessageEffect extends v2.i_2 implements C2.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Each call builds a fresh instance through i and runs its body once.
         ToastMessageEffect toastMessageEffect = (ToastMessageEffect) i((O2.w_2) obj, (t2.c_2) obj2);
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         toastMessageEffect.k(unit);
         return unit;
     }
@@ -47,6 +48,6 @@ public final class ToastMessageEffect extends v2.i_2 implements C2.e_2 {
                 stateFlow = calendarViewModel.mutableState;
             } while (!stateFlow.i(value = stateFlow.getValue(), BookUiState.copy((BookUiState) value, null, false, null, 7)));
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.family2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * An event dialog's photo-save result: a stored file name is appended to the dialog's photo list
@@ -23,6 +24,6 @@ public final class UriResultCallback implements C2.c_2 {
             next.add(path);
             photos.setValue(next);
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body that stacks the poem card above the table card in a column spaced by 16.
@@ -89,6 +90,6 @@ public final class ZibeiScreenContent implements C2.f_2 {
             // Closes the column node begun by it.U().
             it.p(true);
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import J.v2_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body for the generation-name table: a title, a 12-unit gap, then a grid fed by
@@ -89,6 +90,6 @@ public final class ZibeiTableCard implements C2.f_2 {
             // Closes the node begun by it.U().
             it.p(true);
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

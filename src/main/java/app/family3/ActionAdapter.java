@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A function reference over view model methods. variant picks the branch in g, and this.e must be
@@ -36,7 +37,7 @@ public final class ActionAdapter extends D2.i_2 implements C2.e_2 {
                 PersonViewModel personViewModel = (PersonViewModel) this.e;
                 personViewModel.getClass();
                 O2.y_2.r(androidx.lifecycle.J_2.l(personViewModel), null, null, new SavePhotoCoroutine(personViewModel, p0, p1, null), 3);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Uri p02 = (Uri) obj;
                 C2.c_2 p12 = (C2.c_2) obj2;
@@ -45,7 +46,7 @@ public final class ActionAdapter extends D2.i_2 implements C2.e_2 {
                 PersonViewModel personViewModel2 = (PersonViewModel) this.e;
                 personViewModel2.getClass();
                 O2.y_2.r(androidx.lifecycle.J_2.l(personViewModel2), null, null, new SavePhotoCoroutine(personViewModel2, p02, p12, null), 3);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // obj must be a non-null Number. It is unboxed to long without passing through
                 // Intrinsics.checkNotNullParameter.
@@ -55,7 +56,7 @@ public final class ActionAdapter extends D2.i_2 implements C2.e_2 {
                 PersonViewModel personViewModel3 = (PersonViewModel) this.e;
                 personViewModel3.getClass();
                 O2.y_2.r(androidx.lifecycle.J_2.l(personViewModel3), null, null, new Add(p13, personViewModel3, jLongValue, null), 3);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Uri p03 = (Uri) obj;
                 C2.c_2 p14 = (C2.c_2) obj2;
@@ -64,7 +65,7 @@ public final class ActionAdapter extends D2.i_2 implements C2.e_2 {
                 PersonRelationViewModel personRelationViewModel = (PersonRelationViewModel) this.e;
                 personRelationViewModel.getClass();
                 O2.y_2.r(androidx.lifecycle.J_2.l(personRelationViewModel), null, null, new PhotoUploadJob(personRelationViewModel, p03, p14, null), 3);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Uri p04 = (Uri) obj;
                 C2.c_2 p15 = (C2.c_2) obj2;
@@ -73,7 +74,7 @@ public final class ActionAdapter extends D2.i_2 implements C2.e_2 {
                 PersonRelationViewModel personRelationViewModel2 = (PersonRelationViewModel) this.e;
                 personRelationViewModel2.getClass();
                 O2.y_2.r(androidx.lifecycle.J_2.l(personRelationViewModel2), null, null, new PhotoUploadJob(personRelationViewModel2, p04, p15, null), 3);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 d0.b_2 p05 = (d0.b_2) obj;
                 e0.c_2 p16 = (e0.c_2) obj2;

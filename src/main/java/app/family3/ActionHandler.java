@@ -1,6 +1,7 @@
 package app.family3;
 
 import app.family2.LambdaFunction;
+import kotlin.Unit;
 
 /**
  * kind 1 validates and saves the form; every other kind posts a LambdaFunction to updateState, and
@@ -21,7 +22,7 @@ public final class ActionHandler implements C2.a_2 {
             case 0: {
                 LambdaFunction action = new LambdaFunction(8);
                 viewModel.updateState(action);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PersonRelationViewModel vm = viewModel;
@@ -43,28 +44,28 @@ public final class ActionHandler implements C2.a_2 {
                     // any later value.
                     O2.y_2.r(androidx.lifecycle.J_2.l(vm), null, null, new SaveDraftCoroutine(vm, currentState, null), 3);
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LambdaFunction action = new LambdaFunction(10);
                 viewModel.updateState(action);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LambdaFunction action = new LambdaFunction(9);
                 viewModel.updateState(action);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LambdaFunction action = new LambdaFunction(11);
                 viewModel.updateState(action);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
             default: {
                 LambdaFunction action = new LambdaFunction(12);
                 viewModel.updateState(action);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.family.RepositoryJobsKt;
 import family.model.LifeEvent;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The detail page's updateEventPhotos job: stores the event's photo list (comma-joined, an empty
@@ -26,7 +27,7 @@ public final class Add extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object g(Object o, Object o1) {
         Add coroutine = (Add) i((O2.w_2) o, (t2.c_2) o1);
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -67,6 +68,6 @@ public final class Add extends v2.i_2 implements C2.e_2 {
                 value = state.getValue();
             } while (!state.i(value, PersonDetailUiState.copy((PersonDetailUiState) value, null, null, null, null, false, null, error.getMessage(), false, 191)));
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles a picked Uri, and any other kind acts as a resume callback.
@@ -29,7 +30,7 @@ public final class AvatarPickResult implements C2.c_2 {
                     PersonViewModel personViewModel = this.host;
                     O2.y_2.r(ViewModelKt.getViewModelScope(personViewModel), null, null, new ImportUriCoroutine(personViewModel, uri, lastPathSegment, null), 3);
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 // Members are reloaded on every resume, not only the first.
                 Intrinsics.checkNotNullParameter((m1.d_2) obj, "$this$LifecycleResumeEffect");

@@ -3,6 +3,7 @@ package app.family3;
 import android.net.Uri;
 import app.backup.ImageStore;
 import app.backup.SavedImage;
+import kotlin.Unit;
 
 /**
  * Saves the picked image and records its path in the editor UI state. A failure is stored as an
@@ -22,7 +23,7 @@ public final class AvatarUploadTask extends v2.i_2 implements C2.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Each run works on a fresh copy made by i, so this instance is never run directly.
         AvatarUploadTask task = (AvatarUploadTask) i((O2.w_2) obj, (t2.c_2) obj2);
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         task.k(unit);
         return unit;
     }
@@ -59,6 +60,6 @@ public final class AvatarUploadTask extends v2.i_2 implements C2.e_2 {
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, 1073741807))) {}
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

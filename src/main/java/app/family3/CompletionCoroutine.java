@@ -1,5 +1,7 @@
 package app.family3;
 
+import kotlin.Unit;
+
 public final class CompletionCoroutine extends v2.i_2 implements C2.e_2 {
     public final C2.a_2 onDone;
     public final M.a0_2 stateRef;
@@ -15,7 +17,7 @@ public final class CompletionCoroutine extends v2.i_2 implements C2.e_2 {
         // k runs on the fresh copy built by i, not on this instance; both share onDone and
         // stateRef.
         CompletionCoroutine instance = (CompletionCoroutine) i((O2.w_2) value1, (t2.c_2) value2);
-        p2.v_2 result = p2.v_2.a;
+        Unit result = Unit.INSTANCE;
         instance.k(result);
         return result;
     }
@@ -34,6 +36,6 @@ public final class CompletionCoroutine extends v2.i_2 implements C2.e_2 {
         if (((PersonFormUiState)stateRef.getValue()).saveSuccess) {
             onDone.a();
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

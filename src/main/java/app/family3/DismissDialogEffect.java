@@ -1,5 +1,7 @@
 package app.family3;
 
+import kotlin.Unit;
+
 /** Invokes the dismiss callback once the detail state reports the item as deleted. */
 public final class DismissDialogEffect extends v2.i_2 implements C2.e_2 {
     public final C2.a_2 onDismiss;
@@ -20,7 +22,7 @@ public final class DismissDialogEffect extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         DismissDialogEffect effect = (DismissDialogEffect) i((O2.w_2) scope, (t2.c_2) completion);
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -36,6 +38,6 @@ public final class DismissDialogEffect extends v2.i_2 implements C2.e_2 {
         if (((PersonDetailUiState) this.stateFlow.getValue()).deleted) {
             this.onDismiss.a();
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.family3;
 
 import vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Chooses an IconLabel by $r8$classId: 0 calls FamilyDao's, any other value calls MenuLauncher's.
@@ -28,13 +29,13 @@ public final class DispatchingContent implements C2.e_2 {
                 {
                     int updatedChanged = M.d_2.X($$changed | 1);
                     FamilyScreenKt.EmptyState((ImageVector) $icon, $text, composer, updatedChanged);
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = M.d_2.X($$changed | 1);
                     FamilyScreenKt.EmptyState((ImageVector) $icon, $text, composer, updatedChanged);
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

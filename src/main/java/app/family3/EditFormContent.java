@@ -16,10 +16,11 @@ import app.ui2.ResetPolicyState;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one of several form sections into a composer, chosen by caseIndex. Cases 0 to 3 take an
- * item scope, and the default takes scaffold padding values. Every path returns p2.v_2.a.
+ * item scope, and the default takes scaffold padding values. Every path returns Unit.INSTANCE.
  */
 public class EditFormContent implements C2.f_2 {
     // Selects which form section this instance renders.
@@ -63,7 +64,7 @@ public class EditFormContent implements C2.f_2 {
                 // flags 17 the low bit differs and the field is always emitted.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
                 int defaultMode = RelationScreensKt.DEFAULT_MODE;
                 String str2 = ((PersonFormUiState) this.uiState.getValue()).bio;
@@ -82,7 +83,7 @@ public class EditFormContent implements C2.f_2 {
                 C2.c_2 onBioChange = (C2.c_2) rememberedValue;
                 composer.p(false);
                 v1_2.a(str2, onBioChange, fillWidth, false, false, null, U.f_2.b(640444842, new MemorialCardContent(2, this.useGivenNameLabel), composer), null, null, null, null, null, null, false, null, null, null, false, 6, 3, null, roundedShape, null, composer, 1573248, 905969664, 0, 5504952);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.c_2 lazyItemScope2 = (u.c_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
@@ -90,7 +91,7 @@ public class EditFormContent implements C2.f_2 {
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.Q(1390859318);
                 Object rememberedValue2 = composer2.G();
@@ -165,7 +166,7 @@ public class EditFormContent implements C2.f_2 {
                     composer2.p(false);
                     RelationScreensKt.RelationTypePicker(this.useGivenNameLabel, list, avatarModel, i2, intOrNull, intOrNull2, set, searchPersons, onRelationPick, onDismiss, composer2, 805306368);
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u.c_2 lazyItemScope3 = (u.c_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
@@ -173,7 +174,7 @@ public class EditFormContent implements C2.f_2 {
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The label text depends on useGivenNameLabel, and both variants end in an
                 // asterisk.
@@ -191,7 +192,7 @@ public class EditFormContent implements C2.f_2 {
                 C2.c_2 onNameChange = (C2.c_2) rememberedValue8;
                 composer3.p(false);
                 RelationScreensKt.LabeledTextField(str3, str4, null, null, 0, onNameChange, composer3, 0, 28);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             case 3:
                 u.c_2 lazyItemScope4 = (u.c_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
@@ -199,7 +200,7 @@ public class EditFormContent implements C2.f_2 {
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
                 Y.h_2 verticalAlignment = Y.b_2.n;
                 t.b_2 arrangement = t.k_2.a;
@@ -253,7 +254,7 @@ public class EditFormContent implements C2.f_2 {
                 composer4.p(false);
                 J.e0_2.c(z3, onSecondGender, U.f_2.b(-1585529286, new MemorialCardContent(6, this.useGivenNameLabel), composer4), null, false, ((PersonFormUiState) this.uiState.getValue()).gender == 2 ? ComposableSingletons.iconLambda : null, null, null, null, null, null, null, composer4, 384, 0, 4056);
                 composer4.p(true);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 t.c0_2 paddingValues = (t.c0_2) obj;
                 M.p_2 composer5 = (M.p_2) obj2;
@@ -264,7 +265,7 @@ public class EditFormContent implements C2.f_2 {
                 // gives 20 and forces rendering.
                 if ((((intValue5 & 6) == 0 ? intValue5 | (composer5.f(paddingValues) ? 4 : 2) : intValue5) & 19) == 18 && composer5.x()) {
                     composer5.L();
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 } else if (((PersonFormUiState) this.uiState.getValue()).isLoading) {
                     composer5.Q(230230950);
                     Y.q_2 paddedModifier = PaddingKt.h(SizeKt.c, paddingValues);
@@ -290,7 +291,7 @@ public class EditFormContent implements C2.f_2 {
                     C1_2.a(null, 0L, 0.0F, 0L, 0, composer5, 0, 31);
                     composer5.p(true);
                     composer5.p(false);
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer5.Q(230957652);
                     FillElement fillElement = SizeKt.c;
@@ -315,7 +316,7 @@ public class EditFormContent implements C2.f_2 {
                     composer5.p(false);
                     q1.I_2.a(fillElement, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer5, 24582, 234);
                     composer5.p(false);
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

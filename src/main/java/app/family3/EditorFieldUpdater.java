@@ -2,6 +2,7 @@ package app.family3;
 
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Writes one form field into the view model's UI state. kind picks the field: kinds 0–11 and 13–16
@@ -45,7 +46,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, str, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, 1073737727)));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
@@ -63,7 +64,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, str,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, 1073733631)));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) obj;
@@ -81,7 +82,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         str, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         1073725439)));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) obj;
@@ -99,7 +100,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, str, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         1073709055)));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String str = (String) obj;
@@ -117,7 +118,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, str, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         1073676287)));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String str = (String) obj;
@@ -135,7 +136,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, null, str, null, null, null, null, null, null, null, null, null, null, null, null,
                         1073610751)));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String str = (String) obj;
@@ -153,7 +154,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, null, null, str, null, null, null, null, null, null, null, null, null, null, null,
                         1073479679)));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String str = (String) obj;
@@ -171,7 +172,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, null, null, null, str, null, null, null, null, null, null, null, null, null, null,
                         1073217535)));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String str = (String) obj;
@@ -189,7 +190,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, null, null, null, null, str, null, null, null, null, null, null, null, null, null,
                         1072693247)));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String str = (String) obj;
@@ -207,7 +208,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, null, null, null, null, null, str, null, null, null, null, null, null, null, null,
                         1071644671)));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 10 and 11 write later slots than kind 9. 11's slot comes before 10's, so kind
             // order does not follow slot order here.
@@ -227,7 +228,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, str, null, null, null, null, null,
                         1056964607)));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String str = (String) obj;
@@ -245,7 +246,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, null, null, null, null, null, null, null, str, null, null, null, null, null, null,
                         1065353215)));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Uri uri = (Uri) obj;
@@ -255,7 +256,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     PersonRelationViewModel personRelationViewModel = this.$viewModel;
                     O2.y_2.r(androidx.lifecycle.J_2.l(personRelationViewModel), null, null, new AvatarUploadTask(personRelationViewModel, uri, null), 3);
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 13–16 write slots ahead of those for kinds 0–11. 14's slot comes first, then
             // 13, 15 and 16.
@@ -275,7 +276,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, str, null, null, 0, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, 1073741695)));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String str = (String) obj;
@@ -293,7 +294,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, str, null, null, null, 0, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, 1073741759)));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String str = (String) obj;
@@ -311,7 +312,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, str, null, 0, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, 1073741567)));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String str = (String) obj;
@@ -329,7 +330,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, str, 0, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, 1073741311)));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind not listed above lands here and writes a Boolean slot. A null input
             // throws on unboxing.
@@ -348,7 +349,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, iBooleanValue, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, 1073739775)));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.family2.IndexProbe;
 import app.family2.SwitchingComposeLambda;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the editor's list content. Entries are added in the order these calls run, so moving a
@@ -91,6 +92,6 @@ public final class EditorListContent implements C2.c_2 {
         }
         // Always added, always last.
         u.g_2.p(lazyListScope, null, RelationScreenKt.buttonLambda, 3);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

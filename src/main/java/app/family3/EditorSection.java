@@ -2,6 +2,7 @@ package app.family3;
 
 import app.family.importer.RelationScreenKt;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two composables with the captured arguments. The constructor used decides
@@ -46,7 +47,7 @@ public final class EditorSection implements C2.e_2 {
                 List list = this.$items;
                 C2.c_2 icon = this.$icon;
                 LifeEventComponents.LifeEventSection(i, this.$content, icon, this.$footer, composer, list);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = M.d_2.X(this.changed | 1);
@@ -54,7 +55,7 @@ public final class EditorSection implements C2.e_2 {
                 C2.c_2 icon = this.$icon;
                 C2.c_2 footer = this.$footer;
                 RelationScreenKt.RelationResults(i, this.$content, icon, footer, composer, list);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.family3;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes LifeEventList with every captured argument in the order it was given.
@@ -33,6 +34,6 @@ public final class EditorSectionWrapper implements C2.e_2 {
         // The low bit of changed is set before the call, as in EditorSection.
         int i = M.d_2.X(this.changed | 1);
         LifeEventComponents.LifeEventList(this.$items, this.$action, this.$dropdown, this.$icon, this.$badge, this.$section, this.$leading, composer, i);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

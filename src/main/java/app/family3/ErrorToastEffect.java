@@ -2,6 +2,7 @@ package app.family3;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /** Shows the pending detail message as a toast, then clears it from the state. */
 public final class ErrorToastEffect extends v2.i_2 implements C2.e_2 {
@@ -25,7 +26,7 @@ public final class ErrorToastEffect extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         ErrorToastEffect effect = (ErrorToastEffect) i((O2.w_2) scope, (t2.c_2) completion);
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -50,6 +51,6 @@ public final class ErrorToastEffect extends v2.i_2 implements C2.e_2 {
                 value = mutableStateFlow.getValue();
             } while (!mutableStateFlow.i(value, PersonDetailUiState.copy((PersonDetailUiState) value, null, null, null, null, false, null, null, false, 191)));
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

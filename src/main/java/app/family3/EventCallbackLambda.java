@@ -1,6 +1,7 @@
 package app.family3;
 
 import family.model.LifeEvent;
+import kotlin.Unit;
 
 /** A life-event row's action (kind 0 edit, 1 delete): hands the row's event to the callback. */
 public final class EventCallbackLambda implements C2.a_2 {
@@ -17,6 +18,6 @@ public final class EventCallbackLambda implements C2.a_2 {
     @Override
     public final Object a() {
         callback.h(event);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

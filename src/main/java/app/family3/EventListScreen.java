@@ -10,6 +10,7 @@ import family.model.LifeEvent;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Card content: a header row with title and add button, then the life event list or an empty hint. */
 public final class EventListScreen implements C2.f_2 {
@@ -38,7 +39,7 @@ public final class EventListScreen implements C2.f_2 {
 
     /**
      * Takes the card's column scope, the composer and an int-valued argument, and always returns
-     * p2.v_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
@@ -270,6 +271,6 @@ public final class EventListScreen implements C2.f_2 {
             }
             composer.p(true);
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card content that lists a person's relatives grouped by relation type, with an add button in the
@@ -37,7 +38,7 @@ public final class FamilyRelationsCard implements C2.f_2 {
 
     /**
      * The arguments are the column scope, the composer and the change flags, in that order. The
-     * method always returns p2.v_2.a.
+     * method always returns Unit.INSTANCE.
      */
     @Override
     public final Object f(Object o, Object o1, Object o2) {
@@ -260,6 +261,6 @@ public final class FamilyRelationsCard implements C2.f_2 {
             // This closes the outer column opened at the start of the card content.
             composer.p(true);
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

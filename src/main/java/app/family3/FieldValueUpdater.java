@@ -1,6 +1,7 @@
 package app.family3;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 returns a copy of the form state with bloodType toggled against $value. Any other kind
@@ -34,7 +35,7 @@ public final class FieldValueUpdater implements C2.c_2 {
                 J2.d_2[] properties = D0.s_2.a;
                 semanticsReceiver.b(D0.q_2.a, q2.o_2.l(str));
                 D0.s_2.d(semanticsReceiver, 5);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

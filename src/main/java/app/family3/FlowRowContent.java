@@ -4,6 +4,7 @@ import components.Label;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Emits one selectable entry per item. Type 0 and every other type run the same loop and differ
@@ -25,7 +26,7 @@ public final class FlowRowContent implements C2.f_2 {
         t.O_2 params = (t.O_2) value1;
         M.p_2 runtime = (M.p_2) value2;
         int flags = ((Number) value3).intValue();
-        p2.v_2 result = p2.v_2.a;
+        Unit result = Unit.INSTANCE;
         final M.U_2 noScopeRead = M.l_2.a;
         final M.a0_2 state = this.selectedState;
         final Iterable iterable = this.items;

@@ -1,6 +1,7 @@
 package app.family3;
 
 import family.model.LifeEvent;
+import kotlin.Unit;
 
 /**
  * Re-invokes LifeEventItemCard with the arguments captured at construction, so the card recomposes
@@ -44,6 +45,6 @@ public final class FormSlotContent implements C2.e_2 {
                 this.trailing,
                 composer,
                 changed);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

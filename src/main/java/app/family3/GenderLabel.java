@@ -5,6 +5,7 @@ import J.E2_2;
 import J.v2_2;
 
 import family.model.Person;
+import kotlin.Unit;
 
 public final class GenderLabel implements C2.e_2 {
     public final boolean isPet;
@@ -46,6 +47,6 @@ public final class GenderLabel implements C2.e_2 {
         } else {
             composer.L();
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

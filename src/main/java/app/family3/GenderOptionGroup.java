@@ -1,6 +1,7 @@
 package app.family3;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A two-option row driven by the selected flag. The first option shows as selected when the flag
@@ -23,7 +24,7 @@ public final class GenderOptionGroup implements C2.f_2 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         }
         Y.h_2 verticalAlignment = Y.b_2.n;
         t.b_2 arrangement = t.k_2.a;
@@ -79,6 +80,6 @@ public final class GenderOptionGroup implements C2.f_2 {
         M.p_2 composer4 = composer3;
         J.e0_2.c(z, onSecondOption, secondLabel, null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
         composer4.p(true);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.family3;
 
+import kotlin.Unit;
+
 /** Restart block of FamilyScreenKt.EmptyState. */
 public final class IconTextRestart implements C2.e_2 {
     public final vector.ImageVector icon;
@@ -17,6 +19,6 @@ public final class IconTextRestart implements C2.e_2 {
     @Override
     public Object g(Object o, Object o1) {
         FamilyScreenKt.EmptyState(icon, message, (M.p_2) o, M.d_2.X(changed | 1));
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

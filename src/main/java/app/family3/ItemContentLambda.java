@@ -1,6 +1,7 @@
 package app.family3;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stores the arguments of one LifeEventTimeline call and forwards them unchanged. value2 is
@@ -29,6 +30,6 @@ public final class ItemContentLambda implements C2.e_2 {
         ((Integer)value2).intValue();
         int composeFlags = M.d_2.X(flags | 1);
         LifeEventComponents.LifeEventTimeline(items, key, content, onClick, onItemClick, composer, composeFlags);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.family3;
 import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The photo grid's picker result: each picked Uri is stored through onSavePhoto, and every stored
@@ -33,11 +34,11 @@ public final class ListContentLambda implements C2.c_2 {
                     current.add(path);
                     onUpdatePhotos.h(new ArrayList(current));
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             };
             onSavePhoto.g((Uri) uri, onSaved);
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 3 (the person's photos card): the row content's open and remove callbacks. */
@@ -57,6 +58,6 @@ public final class ListContentLambda implements C2.c_2 {
     private Object photoRow(u.g_2 scope) {
         scope.q(photos.size(), null, null,
                 new U.a_2(-1224400529, new RelationListItem(photos, (C2.c_2) onOpen, (C2.c_2) onRemove), true));
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

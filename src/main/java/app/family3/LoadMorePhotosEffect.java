@@ -1,5 +1,7 @@
 package app.family3;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that asks FamilyViewModel for the next page of members once $listState$delegate
  * reads true.
@@ -20,7 +22,7 @@ public final class LoadMorePhotosEffect extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object g(Object o, Object o1) {
         LoadMorePhotosEffect effect = (LoadMorePhotosEffect) i((O2.w_2) o, (t2.c_2) o1);
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -50,6 +52,6 @@ public final class LoadMorePhotosEffect extends v2.i_2 implements C2.e_2 {
                 }
             }
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

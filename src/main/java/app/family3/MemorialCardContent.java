@@ -4,6 +4,7 @@ import J.D2_2;
 import J.E2_2;
 import J.v2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance stands for one content slot. contentIndex picks what g emits, and isPet switches
@@ -27,7 +28,7 @@ public final class MemorialCardContent implements C2.e_2 {
     @Override
     public final Object g(Object composerObject, Object changed) {
         Y.n_2 modifierCompanion = Y.n_2.a;
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (contentIndex) {
             case 0:
                 {

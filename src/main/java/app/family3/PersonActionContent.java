@@ -18,7 +18,7 @@ import l0.ImageVector;
 import l0.ImageVectorBuilder;
 import l0.ImageVectorDefaults;
 import o0.FormActions;
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * One shared composable body per index. The static instances cover indices 0 to 29, and the

@@ -5,6 +5,7 @@ import J.E2_2;
 import J.v2_2;
 import family.model.Person;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable bodies chosen by $r8$classId: 0 and 2 draw species rows, 1 a deletion warning, 3 the
@@ -63,7 +64,7 @@ public final class PersonInfoContent implements C2.e_2 {
                                 0, false, 0, 0, null, ((D2_2) composer.k(E2_2.a)).o, composer, 384, 0, 65530);
                         composer.p(true);
                     }
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -79,7 +80,7 @@ public final class PersonInfoContent implements C2.e_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -119,7 +120,7 @@ public final class PersonInfoContent implements C2.e_2 {
                                 0, false, 0, 0, null, ((D2_2) composer.k(E2_2.a)).n, composer, 384, 0, 65530);
                         composer.p(true);
                     }
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -130,7 +131,7 @@ public final class PersonInfoContent implements C2.e_2 {
                         v2_2.b(this.$person.fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -147,7 +148,7 @@ public final class PersonInfoContent implements C2.e_2 {
                                 : null, person.gender == 1 ? "男" : "女"}), " · ", null, null, null, 62), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,14 +8,14 @@ import Y.Modifier;
 import components.Label;
 import family.model.Person;
 import family.model.PersonBrief;
-import p2.Unit;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One C2.f_2 implementation serving three card layouts, selected by kind. Every path returns
- * Unit.a, and obj3 must be a Number for all kinds.
+ * Unit.INSTANCE, and obj3 must be a Number for all kinds.
  */
 public final class PetCardContent implements C2.f_2 {
     public final C2.c_2 callback;
@@ -56,7 +56,7 @@ public final class PetCardContent implements C2.f_2 {
                         this.tint,
                         this.placeholder,
                         callback);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final C2.c_2 callback2 = this.callback;
@@ -64,7 +64,7 @@ public final class PetCardContent implements C2.f_2 {
                         this.item,
                         this.tint,
                         this.placeholder, callback2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Only in this branch is obj an R0.e_2. Its d field is the side length of the box,
@@ -127,7 +127,7 @@ public final class PetCardContent implements C2.f_2 {
                     }
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.family3;
 
+import kotlin.Unit;
+
 /**
  * Cases 0 and 1 both reload through loadInitialData. Any other $r8$classId passes an empty string
  * to mutableSearchText's k.
@@ -18,15 +20,15 @@ public final class PhotoActionCallback implements C2.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 this.$viewModel.loadInitialData();
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$viewModel.loadInitialData();
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     R2.V_2 searchText = this.$viewModel.mutableSearchText;
                     searchText.k(null, "");
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

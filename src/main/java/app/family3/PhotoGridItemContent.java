@@ -11,6 +11,7 @@ import family.model.LifeEvent;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds one grid item from items and viewModel, which are fixed at construction. For kind 0 every
@@ -136,7 +137,7 @@ public class PhotoGridItemContent extends D2.l_2 implements C2.g_2 {
                     composer.p(true);
                     composer.p(false);
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.c_2 itemScope = (u.c_2) obj;
@@ -206,7 +207,7 @@ public class PhotoGridItemContent extends D2.l_2 implements C2.g_2 {
                     RelationScreensKt.RelationItemCard(0, onRemove, photoModel, onChange, savePhoto, composer, relation);
                     composer.p(false);
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

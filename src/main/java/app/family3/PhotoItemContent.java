@@ -5,6 +5,7 @@ import app.family2.AssignStringAction;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Grid cell for one photo: draws the image for $photos[index] and a remove button whose click
@@ -86,6 +87,6 @@ public final class PhotoItemContent extends D2.l_2 implements C2.g_2 {
         } else {
             composer.L();
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

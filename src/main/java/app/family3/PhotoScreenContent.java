@@ -8,6 +8,7 @@ import app.family2.ActionHandler;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the photo form. Both kinds draw the same four text fields, options, section title and
@@ -43,7 +44,7 @@ public final class PhotoScreenContent implements C2.e_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         c.f_2 picker = photoPicker;
         M.a0_2 photos = this.photos;
         M.a0_2 notesText = this.notesText;

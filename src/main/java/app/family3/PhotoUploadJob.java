@@ -3,6 +3,7 @@ package app.family3;
 import android.net.Uri;
 
 import app.backup.ImageStore;
+import kotlin.Unit;
 
 /** Saves a picked photo and reports its stored path, or null after recording the error in the form state. */
 public final class PhotoUploadJob extends v2.i_2 implements C2.e_2 {
@@ -20,9 +21,9 @@ public final class PhotoUploadJob extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         // Each run builds a fresh job through i with the same view model, uri and callback, then
-        // starts it with p2.v_2.a.
+        // starts it with Unit.INSTANCE.
         PhotoUploadJob job = (PhotoUploadJob) i((O2.w_2) scope, (t2.c_2) completion);
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         job.k(unit);
         return unit;
     }
@@ -62,6 +63,6 @@ public final class PhotoUploadJob extends v2.i_2 implements C2.e_2 {
             // the state when the callback receives null.
             this.onResult.h(null);
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.family3;
 
+import kotlin.Unit;
+
 /**
  * Opens an image picker (the launcher of PhotoGrid, the event dialogs and the avatar slot); the
  * launch input of the GetContent contracts is the MIME type.
@@ -16,6 +18,6 @@ public final class PickerLauncher implements C2.a_2 {
     @Override
     public final Object a() {
         launcher.K("image/*");
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import J.v2_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves every section of the profile editor. The section is chosen by caseIndex, and
@@ -35,7 +36,7 @@ public class ProfileFormItems implements C2.f_2 {
         // against.
         t.k0_2 rowScope = t.k0_2.a;
         Y.n_2 dimens = Y.n_2.a;
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         M.U_2 empty = M.l_2.a;
         PersonRelationViewModel viewModel = this.viewModel;
         M.a0_2 state = this.state;

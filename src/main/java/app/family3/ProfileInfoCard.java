@@ -5,6 +5,7 @@ import J.E2_2;
 import J.v2_2;
 import family.model.Person;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 fills the basic-info card. Any other mode delegates the whole item to
@@ -143,7 +144,7 @@ public final class ProfileInfoCard implements C2.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.c_2 itemScope = (u.c_2) obj;
@@ -155,7 +156,7 @@ public final class ProfileInfoCard implements C2.f_2 {
                 } else {
                     LifeEventComponents.personDetails(this.profile, composer2, 0);
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import J.n2_2;
 import J.v2_2;
 import components.Label;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Modes: 0 fills the intro card, 1 wraps the text in a surface with rounded corners of 8, 2 draws
@@ -66,7 +67,7 @@ public final class ProfileTextSection implements C2.f_2 {
                     v2_2.b(this.text, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     composer.p(true);
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.c_2 itemScope = (u.c_2) obj;
@@ -80,7 +81,7 @@ public final class ProfileTextSection implements C2.f_2 {
                     // inside the surface.
                     n2_2.a(null, z.e_2.a(8), ((J.g0_2) composer2.k(J.i0_2.a)).y, 0L, 0.0F, 0.0F, null, U.f_2.b(-414428547, new Label(this.text, 11), composer2), composer2, 12582912, 121);
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u.c_2 itemScope2 = (u.c_2) obj;
@@ -98,7 +99,7 @@ public final class ProfileTextSection implements C2.f_2 {
                     // label at 488 uses weight g instead.
                     v2_2.b(this.text, headerModifier, headerColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer3, 196656, 0, 65496);
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.j0_2 rowScope = (t.j0_2) obj;
@@ -111,7 +112,7 @@ public final class ProfileTextSection implements C2.f_2 {
                     K0.k_2 weight2 = K0.k_2.g;
                     v2_2.b(this.text, null, 0L, 0L, null, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

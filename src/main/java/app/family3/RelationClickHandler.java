@@ -2,6 +2,7 @@ package app.family3;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RelationClickHandler implements C2.e_2 {
     public final PersonRelationViewModel viewModel;
@@ -28,6 +29,6 @@ public final class RelationClickHandler implements C2.e_2 {
             O2.y_2.r(ViewModelKt.getViewModelScope(editorViewModel), null, null, new SetRelationCoroutine(str, longValue, longValue2, editorViewModel, null), 3);
         }
         this.dialogState.setValue(Boolean.FALSE);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

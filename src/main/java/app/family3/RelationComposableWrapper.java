@@ -3,6 +3,7 @@ package app.family3;
 import app.canvas.FamilyScreens;
 import app.canvas.ScreenState;
 import family.model.Person;
+import kotlin.Unit;
 
 /**
  * One class for two calls. The Person constructor sets kind 0 for PersonCard, and the other sets
@@ -45,13 +46,13 @@ public final class RelationComposableWrapper implements C2.e_2 {
                 // as 7.
                 int updatedFlags = M.d_2.X(this.changedFlags | 1);
                 PersonCardKt.PersonCard((Person) this.content, this.flag, (C2.c_2) this.callback, (C2.a_2) this.extra, composer, updatedFlags);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 composer2 = (M.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = M.d_2.X(this.changedFlags | 1);
                 FamilyScreens.ScreenLayout(this.flag, (C2.e_2) this.content, (C2.f_2) this.callback, (ScreenState) this.extra, composer2, updatedFlags2);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.family3;
 
 import family.model.LifeEvent;
+import kotlin.Unit;
 
 public final class RelationDialogContent implements C2.e_2 {
     public final int kind;
@@ -64,7 +65,7 @@ public final class RelationDialogContent implements C2.e_2 {
                 ((Integer)value2).intValue();
                 int composeFlags = M.d_2.X(flags | 1);
                 LifeEventComponents.LifeEventDetail(composeFlags, instance.onConfirm, (C2.c_2) instance.onSelect, (C2.c_2) instance.state, instance.content, composer, (LifeEvent) instance.owner);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RelationDialogContent instance = this;
@@ -72,7 +73,7 @@ public final class RelationDialogContent implements C2.e_2 {
                 ((Integer)value2).intValue();
                 int composeFlags = M.d_2.X(flags | 1);
                 RelationScreensKt.RelationItemCard(composeFlags, instance.onConfirm, (C2.c_2) instance.onSelect, (C2.c_2) instance.state, instance.content, composer, (LifeEvent) instance.owner);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
             default: {
@@ -81,7 +82,7 @@ public final class RelationDialogContent implements C2.e_2 {
                 ((Integer)value2).intValue();
                 int composeFlags = M.d_2.X(flags | 1);
                 LifeEventComponents.LifeEventScreen(instance.onConfirm, instance.content, (C2.e_2) instance.owner, (C2.e_2) instance.onSelect, (PersonViewModel) instance.state, composer, composeFlags);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

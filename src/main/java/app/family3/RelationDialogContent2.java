@@ -5,6 +5,7 @@ import J.D2_2;
 import J.E2_2;
 import J.v2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Stateless content selector: there is one instance per variant, and f renders the piece that
@@ -65,7 +66,7 @@ public final class RelationDialogContent2 implements C2.f_2 {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         // In every branch, composerArg must be an M.p_2 and changedArg a Number, or the cast
         // throws ClassCastException. A null changedArg throws NullPointerException on intValue().
-        // Every branch returns p2.v_2.a, whether it rendered or skipped.
+        // Every branch returns Unit.INSTANCE, whether it rendered or skipped.
         switch (this.variant) {
             case 0: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -77,7 +78,7 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Only variants 0 and 10 pass a real third argument, read from the composer's
@@ -85,7 +86,7 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 // with the bit of value 4 cleared, in step with that supplied third argument. Keep
                 // the mask and the argument together.
                 v2_2.b("删除", null, ((J.g0_2) composer.k(J.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -93,13 +94,13 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // 131070 has every bit from value 2 up to value 65536 set and only value 1 clear.
                 // This matches branches where only the first argument, the text, is supplied.
                 v2_2.b("再想想", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -107,13 +108,13 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Variants 2 and 9 render the same label through separate branches, so changing
                 // one text leaves the other as it is.
                 v2_2.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -121,7 +122,7 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Full-width padded box holding a centered progress indicator.
@@ -155,7 +156,7 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 // The indicator gets a modifier of size 24, inside the 16 given to the box.
                 C1_2.a(androidx.compose.foundation.layout.c_2.j(companion, 24), 0L, 2, 0L, 0, composer, 390, 26);
                 composer.p(true);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -163,13 +164,13 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Variants 4, 6, 7, 8 and 20 all render this same label through separate branches;
                 // each text is edited on its own.
                 v2_2.b("添加", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -177,13 +178,13 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Variants 5, 11, 13 and 21 all render this same label through separate branches;
                 // each text is edited on its own.
                 v2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -191,11 +192,11 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 v2_2.b("添加", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -203,11 +204,11 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 v2_2.b("添加", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -215,11 +216,11 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 v2_2.b("添加", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -227,11 +228,11 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 v2_2.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -239,13 +240,13 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Same content and masks as variant 0; the two branches only stay alike if edited
                 // together.
                 v2_2.b("删除", null, ((J.g0_2) composer.k(J.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -253,11 +254,11 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 v2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -265,11 +266,11 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 v2_2.b("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -277,11 +278,11 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 v2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -289,13 +290,13 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Section headings, variants 14, 16 and 22 to 25, go through
                 // PhotoScreenKt.sectionTitle with 6 instead of calling v2_2.b directly.
                 PhotoScreenKt.sectionTitle("基本信息", composer, 6);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -303,7 +304,7 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Emits an icon of size 16, a spacer of 4, then the text, in that order. Variant
@@ -313,7 +314,7 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 J.N0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 16), 0L, composer, 432, 8);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, 4));
                 v2_2.b("添加关系", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -321,11 +322,11 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 PhotoScreenKt.sectionTitle("人生大事", composer, 6);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -333,7 +334,7 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 l0.e_2 icon = F2.a_2.l();
@@ -341,7 +342,7 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 J.N0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 16), 0L, composer, 432, 8);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, 4));
                 v2_2.b("添加人生大事", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -349,12 +350,12 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Variant 18 emits nothing but a spacer of 32; it has no text.
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 32));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -362,11 +363,11 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 v2_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -374,11 +375,11 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 v2_2.b("添加", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -386,11 +387,11 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 v2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -398,11 +399,11 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 PhotoScreenKt.sectionTitle("日期信息", composer, 6);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -410,11 +411,11 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 PhotoScreenKt.sectionTitle("世代信息", composer, 6);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -422,11 +423,11 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 PhotoScreenKt.sectionTitle("其他信息", composer, 6);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -434,11 +435,11 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 PhotoScreenKt.sectionTitle("家庭关系", composer, 6);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             // Serves variant 26 and any other value not listed above.
             default: {
@@ -447,7 +448,7 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return p2.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The text style comes from the composer's current value for E2_2.a, field l.
@@ -456,7 +457,7 @@ public final class RelationDialogContent2 implements C2.f_2 {
                 // the first, third and seventeenth arguments (text, hintTextColor, textStyle)
                 // being supplied. Here 390 is passed where the other branches pass 6.
                 v2_2.b("暂无关系记录", null, PhotoScreenKt.hintTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shows the relation choices, a search field and cards for matching members, filtering by the
@@ -232,6 +233,6 @@ public final class RelationListContent implements C2.e_2 {
             runtime.p(false);
             runtime.p(true);
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.family2.ComposeContentLambda2;
 import app.family2.FamilyContentLambda;
 import family.model.Person;
 import c.f_2;
+import kotlin.Unit;
 
 /**
  * Builds the relation screen's lazy list from the person, cache store, callback, states and
@@ -54,6 +55,6 @@ public final class RelationListContent2 implements C2.c_2 {
         u.g_2.p(scope, null, new U.a_2(-618382389, new FamilyContentLambda(person, cacheStore, callback, this.detailState, 4), true), 3);
         u.g_2.p(scope, null, new U.a_2(-694220950, new FamilyContentLambda(5, this.sharedState, this.dialogState, this.inputState, cacheStore), true), 3);
         u.g_2.p(scope, null, new U.a_2(-770059511, new FamilyScreenContent(cacheStore, this.progressController, this.sharedState, 1), true), 3);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import family.model.Photo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One row of a photo list. It looks the photo up by index, loads its image through fileResolver,
@@ -89,6 +90,6 @@ public final class RelationListItem implements C2.g_2 {
         } else {
             composer.L();
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.family3;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The photo picker grid's content: one PhotoItemContent cell per photo, then the add tile (an
@@ -26,7 +27,7 @@ public final class RelationRowContent implements C2.c_2 {
         u.g_2 scope = (u.g_2) scopeArg;
         scope.q(photos.size(), null, null, new U.a_2(-1407251312, new PhotoItemContent(photos, photoModel, spacing, pendingUrl$delegate), true));
         u.g_2.p(scope, null, new U.a_2(1391748032, new AddTile(), true), 3);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The add tile: an icon button of the size of a photo cell. */
@@ -36,15 +37,15 @@ public final class RelationRowContent implements C2.c_2 {
             M.p_2 c = (M.p_2) composer;
             if ((((Number) flags).intValue() & 17) == 16 && c.x()) {
                 c.L();
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             C2.e_2 icon = (iconComposer, iconFlags) -> {
                 J.N0_2.a(F2.a_2.l(), "添加照片", null, 0L, (M.p_2) iconComposer, 48, 12);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             };
             J.H1_2.g(onAdd, androidx.compose.foundation.layout.c_2.j(Y.n_2.a, spacing), false, null, null, new U.a_2(-1012338951, icon, true), c,
                     196608, 28);
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import c.f_2;
 import callbacks.ViewModelCallback;
 import family.model.Person;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for the relation screen, picked from uiState and selectedItem on each pass. The four
@@ -199,6 +200,6 @@ public final class RelationScreenContent implements C2.f_2 {
         } else {
             composer.L();
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.family3;
 
 import C2.ComposableFunction;
 import C2.NoArgAction;
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * Calls the wrapped function with the state's familyId and personId. Both fields are read when

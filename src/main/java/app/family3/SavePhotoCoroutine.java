@@ -2,6 +2,7 @@ package app.family3;
 
 import android.net.Uri;
 import app.backup.ImageStore;
+import kotlin.Unit;
 
 /**
  * Saves the picked image through the repository's ImageStore and reports the stored path to
@@ -22,7 +23,7 @@ public final class SavePhotoCoroutine extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object g(Object o, Object o1) {
         SavePhotoCoroutine coroutine = (SavePhotoCoroutine) i((O2.w_2) o, (t2.c_2) o1);
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -55,6 +56,6 @@ public final class SavePhotoCoroutine extends v2.i_2 implements C2.e_2 {
                     PersonDetailUiState.copy((PersonDetailUiState) value, null, null, null, null, false, null, error.getMessage(), false, 191)));
             callback.h(null);
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

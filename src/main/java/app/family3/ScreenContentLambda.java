@@ -1,5 +1,7 @@
 package app.family3;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one of two composable calls; kind, set only by the constructors, picks
  * the call in g and how the shared fields are cast back.
@@ -42,7 +44,7 @@ public final class ScreenContentLambda implements C2.e_2 {
                 // flags are passed on with bit 0 set.
                 int composeFlags = M.d_2.X(flags | 1);
                 RelationScreensKt.EventTypeScreen(handler, (C2.e_2) state, (C2.c_2) callback, action, composer, composeFlags);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The life-event dialog's confirm button (LifeEventDetail): 保存, enabled while
@@ -50,11 +52,11 @@ public final class ScreenContentLambda implements C2.e_2 {
                 M.p_2 composer = (M.p_2) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
                 J.H1_2.i(new EventSave(), null, !L2.h_2.Z((String) eventStates[0].getValue()), null, null, null, null, null, null,
                         RelationComposables.relationLambdaH, composer, 805306368, 506);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             default: {
@@ -62,7 +64,7 @@ public final class ScreenContentLambda implements C2.e_2 {
                 ((Integer) value2).intValue();
                 int composeFlags = M.d_2.X(flags | 1);
                 T0.b_2.l(action, handler, (C2.a_2) callback, (app.family4.SettingsViewModel) state, composer, composeFlags);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -97,14 +99,14 @@ public final class ScreenContentLambda implements C2.e_2 {
         public Object a() {
             String title = (String) eventStates[0].getValue();
             if (title == null || L2.h_2.Z(title)) {
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             java.util.List photos = (java.util.List) eventStates[5].getValue();
             String photo = photos == null || photos.isEmpty() ? null : q2.n_2.M(photos, ",", null, null, null, 62);
             handler.h(new family.model.LifeEventCreateRequest(title, (String) eventStates[1].getValue(), blankToNull(eventStates[2].getValue()),
                     blankToNull(eventStates[3].getValue()), location, blankToNull(eventStates[4].getValue()), photo,
                     event != null ? event.sortOrder : 0));
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.family3;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A suspend lambda with two parameters that starts a person search for the current keyword.
@@ -19,7 +20,7 @@ public final class SearchKeywordAction extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         SearchKeywordAction action = (SearchKeywordAction) i((O2.w_2) scope, (t2.c_2) continuation);
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         action.k(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class SearchKeywordAction extends v2.i_2 implements C2.e_2 {
         // The search runs in the view model's scope, so it outlives this coroutine and ends with
         // the view model.
         O2.y_2.r(ViewModelKt.getViewModelScope(thisViewModel), null, null, new SearchCoroutine(thisViewModel, keyword, null), 3);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.family3;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restarts one of PhotoGrid's composables with its arguments: kind 0 ShowPhotoGrid, kind 1
@@ -43,6 +44,6 @@ public final class SectionContent implements C2.e_2 {
         } else {
             PhotoGrid.ShowPhotoPicker(photos, photoModel, spacing, (C2.a_2) third, (C2.c_2) fourth, (M.p_2) composer, updated);
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.family3;
 
+import kotlin.Unit;
+
 /** A chip's tap in a choice row (FlowRowContent): makes id the chosen value of state. */
 public final class SelectOptionAction implements C2.a_2 {
     public final String id;
@@ -15,6 +17,6 @@ public final class SelectOptionAction implements C2.a_2 {
     @Override
     public final Object a() {
         state.setValue(id);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two layouts share this class: mode 0 draws the picker body and mode 1 draws the confirm button.
@@ -62,7 +63,7 @@ public final class SelectionScreen implements C2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         Object ownerRef = this.owner;
         Object entryList = this.entries;
         M.U_2 emptyMarker = M.l_2.a;

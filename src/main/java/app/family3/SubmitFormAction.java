@@ -2,6 +2,7 @@ package app.family3;
 
 import family.model.LifeEventCreateRequest;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SubmitFormAction implements C2.a_2 {
     public final C2.c_2 onSubmit;
@@ -27,7 +28,7 @@ public final class SubmitFormAction implements C2.a_2 {
         int i = RelationScreensKt.DEFAULT_MODE;
         // When L2.h_2.Z accepts the name, the method returns without ever calling onSubmit.
         if (L2.h_2.Z((String)this.nameState.getValue())) {
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         }
         String name = (String)this.nameState.getValue();
         String nickname = (String)this.nicknameState.getValue();
@@ -46,6 +47,6 @@ public final class SubmitFormAction implements C2.a_2 {
         // The fourth argument is always null here and the last is always 0.
         LifeEventCreateRequest request = new LifeEventCreateRequest(name, nickname, safeRemark, null, safePhone, safeEmail, tagStr, 0);
         this.onSubmit.h(request);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.family2.UriResultCallback;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Hands each Uri to uriHandler in list order, each with its own UriResultCallback; kind 0 uses
@@ -36,7 +37,7 @@ public final class UriListHandler implements C2.c_2 {
                     UriResultCallback cont = new UriResultCallback(state, 11);
                     uriHandler.g(target, cont);
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             default: {
@@ -48,7 +49,7 @@ public final class UriListHandler implements C2.c_2 {
                     UriResultCallback cont = new UriResultCallback(state, 19);
                     uriHandler.g(target, cont);
                 }
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.family3;
 
 import family.model.LifeEvent;
+import kotlin.Unit;
 
 /**
  * Mode 0 passes the whole event to the callback. Any other mode passes only its id.
@@ -21,11 +22,11 @@ public final class ValueCallback implements C2.a_2 {
         switch (this.mode) {
             case 0:
                 this.callback.h(this.value);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 Long id = this.value.id;
                 this.callback.h(id);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

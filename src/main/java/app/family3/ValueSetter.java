@@ -1,5 +1,7 @@
 package app.family3;
 
+import kotlin.Unit;
+
 /**
  * Writes the value captured at construction into the state each time it runs. Every kind performs
  * the same write.
@@ -17,7 +19,7 @@ public final class ValueSetter implements C2.a_2 {
 
     @Override
     public final Object a() {
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.value;
         M.a0_2 mutableState = this.state;
         switch (this.kind) {

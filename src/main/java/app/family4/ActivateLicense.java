@@ -12,8 +12,8 @@ import licensing.LicenseManager;
 
 import org.json.JSONObject;
 
-import p2.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine that verifies an activation code, saves it on success, posts the resulting message

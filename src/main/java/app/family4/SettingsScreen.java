@@ -41,6 +41,7 @@ import tasks.ViewModelAction;
 
 import x0.b0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** 设置页内容：家族管理、数据备份、软件激活与关于。 */
 public final class SettingsScreen implements C2.Function3 {
@@ -451,6 +452,6 @@ public final class SettingsScreen implements C2.Function3 {
             // emitted.
             composer.L();
         }
-        return p2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

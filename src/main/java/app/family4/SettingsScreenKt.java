@@ -7,6 +7,7 @@ import app.family2.ScreenComposable;
 import app.ui2.PrivacyContent;
 
 import family.model.Family;
+import kotlin.Unit;
 
 /**
  * The settings screen (route settings): the entry's SettingsViewModel and its state, the two
@@ -77,7 +78,7 @@ public final class SettingsScreenKt {
                 C2.e_2 remove = (composerArg, flags) -> {
                     J.H1_2.i(new app.di.ActionLambda(vm, 9, removing), null, false, null, null, null, null, null, null,
                             ThemeTokens.textRemoveLambda, (p_2) composerArg, 805306368, 510);
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 };
                 J.H1_2.a(new StateSetterAction(removing, 2), remove, null, U.f_2.b(-1687741038, new ScreenComposable(removing, 12), cp),
                         null, ThemeTokens.removeSampleLambda, ThemeTokens.removeWarningLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, cp, 0, 0, 16276);

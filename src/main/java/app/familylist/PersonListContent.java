@@ -4,6 +4,7 @@ import app.family3.FamilyScreenKt;
 import app.family3.FamilyViewModel;
 import app.family3.MemberListUiState;
 import family.model.Person;
+import kotlin.Unit;
 
 /**
  * The member list's body: the error, then one PersonCard a member in a lazy column whose
@@ -39,20 +40,20 @@ public final class PersonListContent implements C2.f_2 {
         headless.Node list = composer.startNode("LazyColumn");
         list.onValueChange = index -> {
             listState.scrollToItem(((Number) index).intValue());
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         };
         for (Object item : state.persons) {
             Person person = (Person) item;
             composer.Q((int) person.id);
             functions.Function0 onClick = () -> {
                 onPersonClick.invoke(state.familyId, person.id);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             };
             C2.c_2 avatarModel = avatar -> avatar;
             FamilyScreenKt.PersonCard(person, avatarModel, onClick, composer, 0);
             composer.p(false);
         }
         composer.p(true);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.familylist;
 import app.family3.FamilyViewModel;
 import app.family3.PersonActionContent;
 import app.family3.PhotoActionCallback;
+import kotlin.Unit;
 
 /**
  * The member list's top bar: the title with the reload button, then the search field bound to
@@ -29,14 +30,14 @@ public final class TopBarLambdas implements C2.e_2 {
         C2.e_2 clear = text.isEmpty() ? null : (c, ch) -> {
             J.H1_2.g(new PhotoActionCallback(viewModel, 2), null, true, null, null,
                     U.f_2.b(-1129512304, PersonActionContent.ClearButton, (M.p_2) c), (M.p_2) c, 196608, 30);
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         };
         J.v1_2.a(text, value -> {
             viewModel.mutableSearchText.k(null, value);
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         }, null, true, false, null, null, U.f_2.b(-1129512303, PersonActionContent.SearchMemberDialog, composer),
                 null, clear, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                 0, 12582912, 0, 8257468);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A row of choices (the composable ListComposableWrapper restarts): one chip per item showing its
@@ -21,7 +22,7 @@ public final class ListComponents {
             chip.checked = i == index;
             chip.onClick = () -> {
                 onSelect.h(position);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             };
             c.p(true);
         }

@@ -13,10 +13,10 @@ import M.p_2;
 
 import o0.c_2;
 
-import p2.v_2;
 
 import t.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * switching_field picks which body f draws. Values other than 0 to 3 all fall to the default,
@@ -36,7 +36,7 @@ public final class AgreementButtonContent implements f_2 {
 
     @Override
     public Object f(Object obj, Object obj2, Object obj3) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 j0_2 buttonScope = (j0_2) obj;

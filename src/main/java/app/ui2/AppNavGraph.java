@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the navigation graph: registers each route with its arguments and content.
@@ -144,6 +145,6 @@ public final class AppNavGraph implements C2.c_2 {
             U.a_2 settingsT = new U.a_2(1318053560, settingsCont, true);
             q2.E_2.f(navGraphBuilder, "settings", null, settingsT, 254);
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import J.v2_2;
 import M.p_2;
 
 import o0.c_2;
+import kotlin.Unit;
 
-import p2.v_2;
 
 /**
  * switching_field 0 draws nothing. 1 calls N0_2.a with c_2.k() and "返回". Any other value shows the
@@ -28,7 +28,7 @@ public final class BackButtonContent implements e_2 {
 
     @Override
     public Object g(Object obj, Object obj2) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 p_2 composer = (p_2) obj;

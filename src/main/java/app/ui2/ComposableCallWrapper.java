@@ -11,8 +11,8 @@ import M.d_2;
 import app.family.ui.FamilyUiKt;
 
 import app.consent.ConsentScreenKt;
+import kotlin.Unit;
 
-import p2.v_2;
 
 /**
  * Holds two actions and flags for a later g call. Cases 0 and 1 make the same showActions call,
@@ -45,19 +45,19 @@ public final class ComposableCallWrapper implements e_2 {
                 // Bit 0 is forced on before d_2.X, whatever flags holds. For example, 4 becomes 5.
                 int updateChanged = d_2.X(this.flags | 1);
                 ConsentScreenKt.ConsentScreen(this.first, this.second, composer, updateChanged);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChanged2 = d_2.X(this.flags | 1);
                 ConsentScreenKt.ConsentScreen(this.first, this.second, composer2, updateChanged2);
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChanged3 = d_2.X(this.flags | 1);
                 FamilyUiKt.showEmptyState(this.first, this.second, composer3, updateChanged3);
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

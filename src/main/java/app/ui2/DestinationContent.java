@@ -1,6 +1,7 @@
 package app.ui2;
 
 import M.p_2;
+import kotlin.Unit;
 
 /**
  * The content of one AppNavGraph destination; {@code screen} is the case AppNavGraph gives it:
@@ -37,13 +38,13 @@ public final class DestinationContent implements C2.g_2 {
             case 11: app.family.importer.BloodTypeScreenKt.BloodTypeScreen(new NavigateBack(navController), composer, 0); break;
             case 12: app.family.importer.EmptyLists.Screen(new NavigateBack(navController), composer, 0); break;
             case 13: app.family2.ImportExportScreen.showScreen(new NavigateBack(navController), null, composer, 0); break;
-            case 14: T0.b_2.l(new NavigateBack(navController), new NavigateAction(navController, 4), () -> { navController.navigate("family_form", null); return p2.v_2.a; }, null, composer, 0); break;
+            case 14: T0.b_2.l(new NavigateBack(navController), new NavigateAction(navController, 4), () -> { navController.navigate("family_form", null); return Unit.INSTANCE; }, null, composer, 0); break;
             case 15: app.family3.FamilyScreenKt.FamilyScreen(new Go(navController, "person/"), new Go(navController, "person_form/"), null, composer, 0); break;
             case 16: app.ui.screens.MoreScreenKt.MoreScreen(new NavigateAction(navController, 3), null, composer, 0); break;
             default: app.family3.LifeEventComponents.LifeEventScreen(new NavigateBack(navController), new Go(navController, "person_form/"),
                     new Go(navController, "person/"), new Go(navController, "relation_query/"), null, composer, 0); break;
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A screen still to come: its title, and 返回 (popBackStack) when back is offered. */
@@ -64,7 +65,7 @@ public final class DestinationContent implements C2.g_2 {
         @Override
         public Object f(Object scope, Object composer, Object changed) {
             J.v2_2.b("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 6, 0, 131070);
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -84,14 +85,14 @@ public final class DestinationContent implements C2.g_2 {
         @Override
         public Object h(Object familyId) {
             navController.navigate(route + familyId, null);
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public Object g(Object familyId, Object personId) {
             String query = route.equals("person/") ? "/" : route.equals("person_form/") ? "?personId=" : "?fromId=";
             navController.navigate(route + familyId + query + personId, null);
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -106,7 +107,7 @@ public final class DestinationContent implements C2.g_2 {
         @Override
         public Object a() {
             navController.popBackStack();
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.family.ui.FamilyUiKt;
 import app.family.ui.FeatureItem;
+import kotlin.Unit;
 
 /** Runs one feature cell of the home tab (kind 9: FamilyUiKt.showMemberChip) again with its arguments. */
 public final class IndexedRestartLambda implements C2.e_2 {
@@ -20,6 +21,6 @@ public final class IndexedRestartLambda implements C2.e_2 {
     @Override
     public Object g(Object composer, Object flags) {
         FamilyUiKt.showMemberChip(item, modifier, (M.p_2) composer, M.d_2.X(changed | 1));
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.ui2;
 import C2.c_2;
 
 import C2.a_2;
+import kotlin.Unit;
 
-import p2.v_2;
 
 /**
  * Every a() call passes the same stored value to onClick, boxed through Integer.valueOf. The
@@ -22,6 +22,6 @@ public final class IntegerActionWrapper implements a_2 {
     @Override
     public Object a() {
         this.onClick.h(Integer.valueOf(this.value));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ import M.d_2;
 import Y.q_2;
 
 import app.ui.ListComponents;
+import kotlin.Unit;
 
-import p2.v_2;
 
 public final class ListComposableWrapper implements e_2 {
     public final List items;
@@ -41,6 +41,6 @@ public final class ListComposableWrapper implements e_2 {
         // The fields are passed as stored. Only flags changes, with bit 0 forced on, so 2 becomes
         // 3. obj2 must be a non-null Integer.
         ListComponents.showList(this.items, this.index, this.onSelect, this.style, composer, d_2.X(this.flags | 1));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

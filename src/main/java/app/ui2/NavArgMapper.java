@@ -4,6 +4,7 @@ import n.D0_2;
 
 import q1.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Navigation argument builders, transition specs and row mappers; {@code caseId} selects which one runs.
@@ -24,19 +25,19 @@ public final class NavArgMapper implements C2.c_2 {
 				Intrinsics.checkNotNullParameter(h0, "$this$navArgument");
 				// Cases 0–2 and 7 set only the type Q_2.d, with no default.
 				h0.a.c = Q_2.d;
-				r = p2.v_2.a;
+				r = Unit.INSTANCE;
 				break;
 			case 1:
 				q1.g_2 h1 = (q1.g_2) o;
 				Intrinsics.checkNotNullParameter(h1, "$this$navArgument");
 				h1.a.c = Q_2.d;
-				r = p2.v_2.a;
+				r = Unit.INSTANCE;
 				break;
 			case 2:
 				q1.g_2 h2 = (q1.g_2) o;
 				Intrinsics.checkNotNullParameter(h2, "$this$navArgument");
 				h2.a.c = Q_2.d;
-				r = p2.v_2.a;
+				r = Unit.INSTANCE;
 				break;
 			case 3:
 				q1.g_2 h3 = (q1.g_2) o;
@@ -47,7 +48,7 @@ public final class NavArgMapper implements C2.c_2 {
 				// even when it is absent from the route.
 				g3.d = 0L;
 				g3.b = true;
-				r = p2.v_2.a;
+				r = Unit.INSTANCE;
 				break;
 			case 4:
 				q1.g_2 hN = (q1.g_2) o;
@@ -56,7 +57,7 @@ public final class NavArgMapper implements C2.c_2 {
 				gN.c = Q_2.d;
 				gN.d = 0L;
 				gN.b = true;
-				r = p2.v_2.a;
+				r = Unit.INSTANCE;
 				break;
 			case 5:
 				q1.g_2 h5 = (q1.g_2) o;
@@ -67,7 +68,7 @@ public final class NavArgMapper implements C2.c_2 {
 				g5.a = true;
 				g5.d = null;
 				g5.b = true;
-				r = p2.v_2.a;
+				r = Unit.INSTANCE;
 				break;
 			case 6:
 				q1.g_2 h6 = (q1.g_2) o;
@@ -76,13 +77,13 @@ public final class NavArgMapper implements C2.c_2 {
 				g6.c = Q_2.d;
 				g6.d = 0L;
 				g6.b = true;
-				r = p2.v_2.a;
+				r = Unit.INSTANCE;
 				break;
 			case 7:
 				q1.g_2 h7 = (q1.g_2) o;
 				Intrinsics.checkNotNullParameter(h7, "$this$navArgument");
 				h7.a.c = Q_2.d;
-				r = p2.v_2.a;
+				r = Unit.INSTANCE;
 				break;
 			case 8:
 				q1.g_2 h6b = (q1.g_2) o;
@@ -91,7 +92,7 @@ public final class NavArgMapper implements C2.c_2 {
 				g6b.c = Q_2.d;
 				g6b.d = 0L;
 				g6b.b = true;
-				r = p2.v_2.a;
+				r = Unit.INSTANCE;
 				break;
 			case 9:
 				Intrinsics.checkNotNullParameter((m.l_2) o, "$this$NavHost");

@@ -6,6 +6,7 @@ import java.util.List;
 
 import q1.W_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Navigation callbacks; {@code caseId} selects which one runs.
@@ -21,7 +22,7 @@ public final class NavigateAction implements C2.c_2 {
 
 	@Override
 	public final Object h(Object arg) {
-		Object result = p2.v_2.a;
+		Object result = Unit.INSTANCE;
 		q1.D_2 navController = this.navController;
 		String str;
 		// Cases 1 and 2 navigate with the options built by case 0. The other cases navigate

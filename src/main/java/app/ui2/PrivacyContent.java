@@ -35,6 +35,7 @@ import t.h0_2;
 import t.i0_2;
 import t.k0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas for several screens; {@link #variant} selects which one is drawn.
@@ -85,7 +86,7 @@ public final class PrivacyContent implements C2.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         Y.n_2 modifier = Y.n_2.a;
         U_2 empty = M.l_2.a;
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

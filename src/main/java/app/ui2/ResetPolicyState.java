@@ -4,7 +4,6 @@ import C2.a_2;
 
 import M.a0_2;
 
-import p2.v_2;
 
 import app.ui.ComposeHelpers;
 
@@ -15,6 +14,7 @@ import app.family.ui.FamilyUiKt;
 import app.family3.LifeEventComponents;
 
 import app.family3.PhotoGrid;
+import kotlin.Unit;
 
 /**
  * switching_field picks what a() writes into state, and every case returns the same unit object.
@@ -34,7 +34,7 @@ public final class ResetPolicyState implements a_2, C2.Function0 {
 
     @Override
     public Object a() {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         a0_2 mutableState = this.state;
         switch (this.switching_field) {
             case 0:

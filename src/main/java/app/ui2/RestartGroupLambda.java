@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.family3.PersonRelationViewModel;
 import app.family3.RelationScreensKt;
+import kotlin.Unit;
 
 /** Restarts a screen composable with the arguments it had: kind 12 is the person form (RelationEditScreen). */
 public final class RestartGroupLambda implements C2.e_2 {
@@ -20,6 +21,6 @@ public final class RestartGroupLambda implements C2.e_2 {
     @Override
     public Object g(Object composer, Object flags) {
         RelationScreensKt.RelationEditScreen(onBack, (PersonRelationViewModel) viewModel, (M.p_2) composer, M.d_2.X(changed | 1));
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

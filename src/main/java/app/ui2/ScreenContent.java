@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that recomposes {@link MainScreen#content}.
  */
@@ -14,6 +16,6 @@ public final class ScreenContent implements C2.e_2 {
 	public final Object g(Object composer, Object $changed) {
 		// ORs in bit 0, so the restarted call always has it set.
 		MainScreen.content(M.d_2.X(changedBits | 1), (M.p_2) composer);
-		return p2.v_2.a;
+		return Unit.INSTANCE;
 	}
 }

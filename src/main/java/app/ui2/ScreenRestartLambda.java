@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.family.ui.FamilyUiKt;
 import app.family.ui.FamilyViewModel;
+import kotlin.Unit;
 
 /** Runs the family home tab (kind 1: FamilyUiKt.showFamilyScreen) again with its arguments. */
 public final class ScreenRestartLambda implements C2.e_2 {
@@ -22,6 +23,6 @@ public final class ScreenRestartLambda implements C2.e_2 {
     @Override
     public Object g(Object composer, Object flags) {
         FamilyUiKt.showFamilyScreen(onNavigate, onOpenRoute, viewModel, (M.p_2) composer, M.d_2.X(changed | 1));
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import M.p_2;
+import kotlin.Unit;
 
 /**
  * The second tab's content: the family tree (族谱树) shown as a tab root. isRoot is handed on to
@@ -20,7 +21,7 @@ public final class SecondTabContent implements C2.g_2 {
         p_2 composer = (p_2) composerObj;
         app.canvas.FamilyScreens.showFamilyScreen(isRoot, new TreeNavigation(navController),
                 new TreeNavigation(navController), null, composer, 0);
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The tree's ways out: a person's page (familyId, personId) and the person form for a relative. */
@@ -34,13 +35,13 @@ public final class SecondTabContent implements C2.g_2 {
         @Override
         public Object g(Object familyId, Object personId) {
             q1.D_2.k(navController, "person/" + familyId + "/" + personId, null, 6);
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public Object f(Object familyId, Object relatedId, Object kind) {
             q1.D_2.k(navController, "person_form/" + familyId + "?relatedId=" + relatedId + "&relationKind=" + kind, null, 6);
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -13,8 +13,8 @@ import app.viewer.MiscUtils;
 import app.ui.ComposeHelpers;
 
 import app.widgets.BulletText;
+import kotlin.Unit;
 
-import p2.v_2;
 
 /**
  * text and flags go to one of four composables. Any index other than 0, 1 or 2 uses showTitleText.
@@ -46,25 +46,25 @@ public final class StringComposableWrapper implements e_2 {
                 // 7.
                 int updateChanged = d_2.X(this.flags | 1);
                 BulletText.show(this.text, composer, updateChanged);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChanged2 = d_2.X(this.flags | 1);
                 MiscUtils.MarkdownContent(this.text, composer2, updateChanged2);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChanged3 = d_2.X(this.flags | 1);
                 RelationScreensKt.SectionTitle(this.text, composer3, updateChanged3);
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer4 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChanged4 = d_2.X(this.flags | 1);
                 ComposeHelpers.showTitleText(this.text, composer4, updateChanged4);
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

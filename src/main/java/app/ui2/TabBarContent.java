@@ -16,6 +16,7 @@ import java.util.List;
 import t.h0_2;
 import t.k0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Tab bar drawn inside a BoxWithConstraints: a sliding indicator behind a row of icon-and-label tabs.
@@ -172,6 +173,6 @@ public final class TabBarContent implements C2.f_2 {
 		} else {
 			composer.L();
 		}
-		return p2.v_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -91,7 +91,6 @@ import java.util.regex.Pattern;
 import n.C0_2;
 import n.y_2;
 
-import p2.Unit;
 
 import q.Q_2;
 
@@ -108,6 +107,7 @@ import t.s_2;
 
 import x0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class MiscUtils {
     public static final int FLAG_D = 0;
@@ -338,7 +338,7 @@ public abstract class MiscUtils {
      * key is always Unit, so the stored m1.d_2 is rebuilt only when the owner changes.
      */
     public static final void BindViewModelContent(u_2 owner, c_2 onMessage, M.p_2 $composer, int $changed) {
-        p2.v_2 key = Unit.a;
+        Unit key = Unit.INSTANCE;
         $composer.S(1220373486);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

@@ -1,6 +1,7 @@
 package app.widgets;
 
 import app.family.importer.SwapSelectLambdas;
+import kotlin.Unit;
 
 /** A dialog's text button: 取消 (SwapSelectLambdas.cancelTextButtonContent), a tap calls onClick. */
 public final class DialogButtonContent implements C2.e_2 {
@@ -21,6 +22,6 @@ public final class DialogButtonContent implements C2.e_2 {
             J.H1_2.i(onClick, null, false, null, null, null, null, null, null, SwapSelectLambdas.cancelTextButtonContent, c,
                     805306368, 510);
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

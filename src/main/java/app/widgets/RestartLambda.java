@@ -4,6 +4,7 @@ import app.family.importer.BloodTypeScreenKt;
 import app.family.importer.RelationScreenKt;
 
 import family.model.Person;
+import kotlin.Unit;
 
 /**
  * Runs a row composable again with the arguments it was first called with: kind 6 is the blood-type
@@ -31,6 +32,6 @@ public final class RestartLambda implements C2.e_2 {
         } else {
             RelationScreenKt.PersonRow(label, (Person) value, (C2.a_2) callback, (M.p_2) composer, M.d_2.X(changed | 1));
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.widgets;
 
 import app.family.importer.RelationScreenKt;
 import app.family.importer.RelationViewModel;
+import kotlin.Unit;
 
 /** Runs the relation lookup screen (RelationScreenKt.RelationScreen) again with its arguments. */
 public final class ScreenRestartLambda implements C2.e_2 {
@@ -20,6 +21,6 @@ public final class ScreenRestartLambda implements C2.e_2 {
     @Override
     public Object g(Object composer, Object flags) {
         RelationScreenKt.RelationScreen(onBack, viewModel, (M.p_2) composer, M.d_2.X(changed | 1));
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ class MembersTabTest {
         val screen = Composition(null)
         screen.setContent { composer, _ ->
             FamilyScreenKt.FamilyScreen({ f, p -> opened += f to p }, { f -> added += f }, vm, composer as M.p_2, 1)
-            p2.v_2.a
+            Unit
         }
         return screen
     }

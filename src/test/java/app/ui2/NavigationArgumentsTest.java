@@ -18,6 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationArgumentsTest {
@@ -42,7 +43,7 @@ public class NavigationArgumentsTest {
                 a.d = 0L;
                 a.b = true;
             }
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -65,7 +66,7 @@ public class NavigationArgumentsTest {
             q1.B_2 builder = (q1.B_2) b;
             q2.E_2.f(builder, FirstTab.INSTANCE.name, null, new U.a_2(1, (C2.g_2) (scope, entry, c, f) -> {
                 J.v2_2.b("追远", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) c, 6, 0, 131070);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }, true), 254);
             q2.E_2.f(builder, "person_form/{familyId}?personId={personId}&relatedId={relatedId}&relationKind={relationKind}",
                     q2.p_2.t(new q1.e_2[] {longArg("familyId", false), longArg("personId", true), longArg("relatedId", true),
@@ -75,15 +76,15 @@ public class NavigationArgumentsTest {
                                 a.a = true;
                                 a.d = null;
                                 a.b = true;
-                                return p2.v_2.a;
+                                return Unit.INSTANCE;
                             })}),
                     new U.a_2(2, form, true), 252);
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         };
         Composition screen = new Composition(org.robolectric.Robolectric.buildActivity(com.genealogy.android.MainActivity.class).setup().get());
         screen.setContent((composer, changed) -> {
             androidx.navigation.compose.NavHostKt.NavHost(nav, FirstTab.INSTANCE.name, graph, (M.p_2) composer);
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         });
         assertTrue(screen.print(), screen.print().contains("追远"));
 

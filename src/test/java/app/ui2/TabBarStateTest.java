@@ -17,6 +17,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabBarStateTest {
@@ -36,7 +37,7 @@ public class TabBarStateTest {
         M.a0_2 selected = M.d_2.M(0, M.U_2.i);
         C2.c_2 onSelect = index -> {
             selected.setValue(index);
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         };
         Composition screen = new Composition(null);
         screen.setContent((composer, changed) -> {
@@ -44,7 +45,7 @@ public class TabBarStateTest {
             J.v2_2.b("selected " + index, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (M.p_2) composer, 6, 0, 131070);
             t.c_2.a(Y.n_2.a, new TabBarContent(4, index, MainScreen.tabs, onSelect), (M.p_2) composer);
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         });
         String first = screen.print();
         assertTrue(first, first.contains("\"首页\"") && first.contains("\"族谱\"") && first.contains("\"成员\"")

@@ -1,5 +1,7 @@
 package app.family.form;
 
+import kotlin.Unit;
+
 /**
  * The family form (route family_form?familyId=): the entry's FamilyFormViewModel, its state
  * collected, the scaffold with the 保存 action (FamilyFormContent 0) and the five fields
@@ -32,7 +34,7 @@ public final class FamilyFormScreenKt {
         if (scope != null) {
             scope.d = (composerArg, ignored) -> {
                 FamilyFormScreen(onBack, model, (M.p_2) composerArg, M.d_2.X(changed | 1));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import family.kinship.KinshipTerms;
+import kotlin.Unit;
 
 /**
  * 称谓推算 screen: 我的性别 (TitleOption), a relation chain typed or built from the step buttons
@@ -58,7 +59,7 @@ public final class EmptyLists {
             C2.a_2 onClick = () -> onWord.invoke(step);
             J.H1_2.h(onClick, null, true, null, null, null, null, null, null, (s, c, f) -> {
                 J.v2_2.b(step, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) c, 0, 0, 131070);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 508);
         }
         composer.p(true);

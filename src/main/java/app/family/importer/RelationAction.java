@@ -5,6 +5,7 @@ import R2.V_2;
 import androidx.lifecycle.J_2;
 
 import family.model.Person;
+import kotlin.Unit;
 
 /**
  * Runs one of two behaviours chosen by kind. Kind 0 swaps the two selected persons in the state.
@@ -31,7 +32,7 @@ public final class RelationAction implements C2.a_2 {
                     current = stateFlow.getValue();
                     currentState = (RelationQueryState) current;
                 } while (!stateFlow.i(current, RelationQueryState.a(currentState, currentState.toPerson, currentState.fromPerson, null, null, false, null, 24)));
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 RelationViewModel relationViewModel = this.viewModel;
                 V_2 stateFlow2 = relationViewModel.mutableState;
@@ -39,14 +40,14 @@ public final class RelationAction implements C2.a_2 {
                 // The query runs only when both persons are chosen. Otherwise the call does
                 // nothing.
                 if (person == null) {
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
                 Person toPerson = ((RelationQueryState) stateFlow2.getValue()).toPerson;
                 if (toPerson == null) {
-                    return p2.v_2.a;
+                    return Unit.INSTANCE;
                 }
                 O2.y_2.r(J_2.l(relationViewModel), null, null, new QueryRunner(relationViewModel, person, toPerson, null), 3);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.family.importer;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a screen with its original flags: kind 0 for BloodTypeScreen, any other kind for
  * EmptyLists.Screen. Bit 0 is forced on before the flags reach M.d_2.X.
@@ -23,11 +25,11 @@ public final class ScreenContentLambda implements C2.e_2 {
             case 0:
                 int changedFlags = M.d_2.X(this.flags | 1);
                 BloodTypeScreenKt.BloodTypeScreen(this.onBack, composer, changedFlags);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 int changedFlags2 = M.d_2.X(this.flags | 1);
                 EmptyLists.Screen(this.onBack, composer, changedFlags2);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

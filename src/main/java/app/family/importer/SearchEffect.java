@@ -1,5 +1,7 @@
 package app.family.importer;
 
+import kotlin.Unit;
+
 /**
  * The member dialog's search effect, keyed on the query text: each time the text changes, the
  * current text is handed to onSearch (RelationViewModel.search).
@@ -17,7 +19,7 @@ public final class SearchEffect extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         SearchEffect effect = (SearchEffect) i((O2.w_2) obj, (t2.c_2) obj2);
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class SearchEffect extends v2.i_2 implements C2.e_2 {
     public final Object k(Object obj) {
         T0.b_2.G(obj);
         onSearch.h((String) query.getValue());
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

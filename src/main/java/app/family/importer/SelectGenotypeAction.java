@@ -1,5 +1,7 @@
 package app.family.importer;
 
+import kotlin.Unit;
+
 /**
  * Passes genotype to onSelect. Both kinds behave the same.
  */
@@ -19,10 +21,10 @@ public final class SelectGenotypeAction implements C2.a_2 {
         switch (this.kind) {
             case 0:
                 this.onSelect.h(this.genotype);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.h(this.genotype);
-                return p2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

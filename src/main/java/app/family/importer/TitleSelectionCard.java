@@ -29,6 +29,7 @@ import t.d0_2;
 import t.h0_2;
 import t.k0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds the body for both cards of the title panel. kind picks the branch in f. The constructor
@@ -72,7 +73,7 @@ public final class TitleSelectionCard implements C2.f_2 {
      */
     @Override
     public final Object f(Object arg0, Object arg1, Object arg2) {
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         Object otherValue = this.otherState;
         Object titleValue = this.titleState;
         Y.n_2 dimens = Y.n_2.a;

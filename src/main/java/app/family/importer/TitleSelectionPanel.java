@@ -12,6 +12,7 @@ import java.util.List;
 
 import t.c0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Screen body. It lays out the input card above the result card inside the padding it is given.
@@ -83,6 +84,6 @@ public final class TitleSelectionPanel implements C2.f_2 {
                     null, null, U.f_2.b(-254532041, new TitleSelectionCard(this.checked, this.myTitles, this.theirTitles), composer), composer, 196614, 24);
             composer.p(true);
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import app.family3.FamilyScreenKt;
 import app.family3.MemberListUiState;
 import app.family3.RelationComposables;
 
-import p2.Unit;
 
 import t.L_2;
+import kotlin.Unit;
 
 // Two composable content lambdas merged into one class; `branch` selects which one runs.
 public final class ContentLambda implements C2.e_2 {
@@ -54,7 +54,7 @@ public final class ContentLambda implements C2.e_2 {
                         H1_2.i(onClick, null, false, null, null, null, null, null, null, FamilyLambdas.CURRENT_FAMILY_LAMBDA, composer, 0x30000000, 510);
                     }
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default: 
                 {
@@ -83,10 +83,10 @@ public final class ContentLambda implements C2.e_2 {
                     }
                     else {
                         composer.L();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     // Also reached when noFamily is true and nothing is emitted.
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -58,6 +58,7 @@ import t.c0_2;
 
 import u0.H;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves six content blocks. kind picks the block and fixes how first, second and third
@@ -79,7 +80,7 @@ public final class FamilyScreenContent implements C2.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         U_2 empty = M.l_2.a;
-        p2.v_2 unit = p2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -56,6 +56,7 @@ import t.k0_2;
 
 import u0.H;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class FamilyUiKt {
     public static final int stable;
@@ -412,7 +413,7 @@ public abstract class FamilyUiKt {
             }
             a0_2 showDialog = (a0_2) dialogSlot;
             composer.p(false);
-            p2.v_2 unit = p2.v_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(1743440656);
             boolean viewModelChanged = composer.h(activeViewModel);
             Object effectSlot = composer.G();

@@ -4,8 +4,8 @@ import M.a0_2;
 
 import app.family3.FamilyScreenKt;
 import app.family3.MemberListUiState;
+import kotlin.Unit;
 
-import p2.v_2;
 
 public final class FormNavigationAction implements C2.a_2 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class FormNavigationAction implements C2.a_2 {
 
     @Override
     public final Object a() {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         C2.c_2 onNavigate = this.callback;
         a0_2 state = this.state;
         switch (this.kind) {

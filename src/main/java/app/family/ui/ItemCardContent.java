@@ -21,6 +21,7 @@ import t.k0_2;
 
 import u0.H;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row content for one family entry: a 44-unit avatar box, a weighted text column, and a trailing
@@ -180,6 +181,6 @@ public final class ItemCardContent implements C2.e_2 {
             composerVar.p(false);
             composerVar.p(true);
         }
-        return p2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

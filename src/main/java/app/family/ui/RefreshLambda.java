@@ -1,8 +1,8 @@
 package app.family.ui;
 
 import O2.w_2;
+import kotlin.Unit;
 
-import p2.v_2;
 
 /**
  * Block of arity 2 whose body does nothing but call viewModel.refresh().
@@ -20,7 +20,7 @@ public final class RefreshLambda extends v2.i_2 implements C2.e_2 {
         // Each call builds a fresh instance bound to the same view model through i, then runs k
         // with unit.
         RefreshLambda refreshLambda = (RefreshLambda) i((w_2) obj, (t2.c_2) obj2);
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         refreshLambda.k(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class RefreshLambda extends v2.i_2 implements C2.e_2 {
     public final Object k(Object obj) {
         T0.b_2.G(obj);
         this.viewModel.refresh();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

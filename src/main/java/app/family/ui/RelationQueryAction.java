@@ -1,8 +1,8 @@
 package app.family.ui;
 
 import family.model.Family;
+import kotlin.Unit;
 
-import p2.v_2;
 
 public final class RelationQueryAction implements C2.a_2 {
     public final int kind;
@@ -26,12 +26,12 @@ public final class RelationQueryAction implements C2.a_2 {
                 // If id is null, Java concatenation produces "relation_query/null".
                 String route = "relation_query/" + it.id;
                 onNavigate.h(route);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Long id = it.id;
                 onNavigate.h(id);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui.screens;
 import core.Pair;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The fourth tab, 更多: the menu of the app's pages in three groups, one card per MenuEntry
@@ -34,7 +35,7 @@ public final class MoreScreenKt {
         C2.c_2 listContent = (C2.c_2) content;
         app.ui.ComposeHelpers.hazeScaffold("更多", null, null, null, (padding, c, flags) -> {
             q1.I_2.a(null, null, padding, false, null, null, null, false, listContent, (M.p_2) c, 0, 251);
-            return p2.v_2.a;
+            return Unit.INSTANCE;
         }, composer, 6, 12);
         composer.p(false);
     }

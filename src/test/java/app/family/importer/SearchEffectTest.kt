@@ -23,11 +23,11 @@ class SearchEffectTest {
         val vm = RelationViewModel(G(mapOf("familyId" to 2L)), app.dataSourceProvider.get() as FamilyRepository3,
             app.mapperProvider.get() as RelationRepository, app.cacheProvider.get() as FamilyRepository2)
         val query = M.d_2.M("", M.U_2.i)
-        val onSearch = C2.c_2 { vm.search(it as String); p2.v_2.a }
+        val onSearch = C2.c_2 { vm.search(it as String); Unit }
         val screen = Composition(null)
         screen.setContent { composer, _ ->
             M.d_2.f(SearchEffect(onSearch, query, null), composer as M.p_2, query.value)
-            p2.v_2.a
+            Unit
         }
         awaitMain { vm.mutableState.value.candidates.size > 1 }
         query.value = "陈德厚"
