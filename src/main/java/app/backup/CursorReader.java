@@ -6,7 +6,7 @@ import android.database.Cursor;
  * Reads columns by name. A column missing from the cursor and an SQL NULL both give null instead
  * of throwing.
  */
-public final class CursorReader implements P1.h_2 {
+public final class CursorReader {
     public final Cursor cursor;
 
     public CursorReader(Cursor cursor) {

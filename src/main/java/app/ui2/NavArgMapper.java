@@ -5,6 +5,7 @@ import n.D0_2;
 import q1.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import app.backup.CursorReader;
 
 /**
  * Navigation argument builders, transition specs and row mappers; {@code caseId} selects which one runs.
@@ -118,76 +119,76 @@ public final class NavArgMapper implements C2.c_2 {
 				r = m1.title;
 				break;
 			case 14:
-				P1.h_2 c14 = (P1.h_2) o;
+				CursorReader c14 = (CursorReader) o;
 				Intrinsics.checkNotNullParameter(c14, "it");
 				// String concatenation turns a null column into the text "null" inside the label,
 				// and the same applies in case 15.
-				String birthYStr = c14.d("n") + "（" + c14.b("a") + "岁）";
+				String birthYStr = c14.getString("n") + "（" + c14.getInteger("a") + "岁）";
 				r = birthYStr;
 				break;
 			case 15:
-				P1.h_2 c15 = (P1.h_2) o;
+				CursorReader c15 = (CursorReader) o;
 				Intrinsics.checkNotNullParameter(c15, "it");
-				String biographyStr = c15.d("n") + "（" + c15.b("c") + " 名子女）";
+				String biographyStr = c15.getString("n") + "（" + c15.getInteger("c") + " 名子女）";
 				r = biographyStr;
 				break;
 			case 16:
-				P1.h_2 c16 = (P1.h_2) o;
+				CursorReader c16 = (CursorReader) o;
 				Intrinsics.checkNotNullParameter(c16, "it");
 				// Each missing column becomes an empty string, so the list always has four
 				// entries.
-				String surnameStuff = c16.d("surname");
+				String surnameStuff = c16.getString("surname");
 				if (surnameStuff == null) {
 					surnameStuff = "";
 				}
-				String nameStuff = c16.d("name");
+				String nameStuff = c16.getString("name");
 				if (nameStuff == null) {
 					nameStuff = "";
 				}
-				String hallStuff = c16.d("hall_name");
+				String hallStuff = c16.getString("hall_name");
 				if (hallStuff == null) {
 					hallStuff = "";
 				}
-				String originStuff = c16.d("origin_place");
+				String originStuff = c16.getString("origin_place");
 				if (originStuff == null) {
 					originStuff = "";
 				}
 				r = q2.p_2.t(new String[]{surnameStuff, nameStuff, hallStuff, originStuff});
 				break;
 			case 17:
-				P1.h_2 c17 = (P1.h_2) o;
+				CursorReader c17 = (CursorReader) o;
 				Intrinsics.checkNotNullParameter(c17, "it");
-				Long idRow = c17.c("id");
+				Long idRow = c17.getLong("id");
 				// id is required, and a null value fails this check.
 				Intrinsics.checkNotNull(idRow);
 				long idL = idRow.longValue();
-				String fn = c17.d("full_name");
+				String fn = c17.getString("full_name");
 				if (fn == null) {
 					fn = "";
 				}
-				String cn = c17.d("courtesy_name");
-				String nick = c17.d("pseudonym");
-				Integer gender = c17.b("gender");
+				String cn = c17.getString("courtesy_name");
+				String nick = c17.getString("pseudonym");
+				Integer gender = c17.getInteger("gender");
 				// A missing gender falls back to code 1.
 				int gCode = (gender != null) ? gender.intValue() : 1;
-				String bDate = c17.d("birth_date");
-				String dDate = c17.d("death_date");
-				boolean deceased = c17.a();
-				Integer genCode = c17.b("generation");
-				String bPlace = c17.d("birth_place");
-				String occ = c17.d("occupation");
-				String bio = c17.d("bio");
+				String bDate = c17.getString("birth_date");
+				String dDate = c17.getString("death_date");
+				boolean deceased = c17.isDeceased();
+				Integer genCode = c17.getInteger("generation");
+				String bPlace = c17.getString("birth_place");
+				String occ = c17.getString("occupation");
+				String bio = c17.getString("bio");
 				r = new app.family2.Person(gCode, idL, genCode, fn, cn, nick, bDate, dDate, bPlace, occ, bio, deceased);
 				break;
 			case 18:
-				P1.h_2 c18 = (P1.h_2) o;
+				CursorReader c18 = (CursorReader) o;
 				Intrinsics.checkNotNullParameter(c18, "it");
-				Long fVal = c18.c("f");
+				Long fVal = c18.getLong("f");
 				// f, t and rt are all required, and each null fails its check.
 				Intrinsics.checkNotNull(fVal);
-				Long tVal = c18.c("t");
+				Long tVal = c18.getLong("t");
 				Intrinsics.checkNotNull(tVal);
-				String rtVal = c18.d("rt");
+				String rtVal = c18.getString("rt");
 				Intrinsics.checkNotNull(rtVal);
 				r = new kotlin.Triple(fVal, tVal, rtVal);
 				break;
@@ -207,50 +208,50 @@ public final class NavArgMapper implements C2.c_2 {
 				r = pE3.name;
 				break;
 			case 22:
-				P1.h_2 cD = (P1.h_2) o;
+				CursorReader cD = (CursorReader) o;
 				Intrinsics.checkNotNullParameter(cD, "it");
-				String nnn = cD.d("n");
+				String nnn = cD.getString("n");
 				if (nnn == null) {
 					nnn = "";
 				}
-				String bbb = cD.d("b");
-				String ddd = cD.d("d");
-				Integer decC = cD.b("dec");
+				String bbb = cD.getString("b");
+				String ddd = cD.getString("d");
+				Integer decC = cD.getInteger("dec");
 				// Only a dec value of exactly 1 counts as true. Null and every other value give
 				// false.
 				boolean decB = (decC != null && decC.intValue() == 1);
 				r = new app.family2.PersonRow(nnn, bbb, ddd, decB);
 				break;
 			case 23:
-				P1.h_2 cG = (P1.h_2) o;
+				CursorReader cG = (CursorReader) o;
 				Intrinsics.checkNotNullParameter(cG, "it");
 				// A null g column prints as "null" inside the label.
-				String gLbl = "\u7b2c" + cG.b("g") + "\u4e16";
-				Integer cc = cG.b("c");
+				String gLbl = "\u7b2c" + cG.getInteger("g") + "\u4e16";
+				Integer cc = cG.getInteger("c");
 				// Missing counts here and in the cases below become 0.
 				int cc4 = (cc != null) ? cc.intValue() : 0;
 				r = new app.family2.BarItem(gLbl, cc4);
 				break;
 			case 24:
-				P1.h_2 cGen = (P1.h_2) o;
+				CursorReader cGen = (CursorReader) o;
 				Intrinsics.checkNotNullParameter(cGen, "it");
-				Integer mm = cGen.b("m");
-				Integer ffv = cGen.b("f");
+				Integer mm = cGen.getInteger("m");
+				Integer ffv = cGen.getInteger("f");
 				int mi = (mm != null) ? mm.intValue() : 0;
 				int fi = (ffv != null) ? ffv.intValue() : 0;
 				r = new p2.g_2(mi, fi);
 				break;
 			case 25:
-				P1.h_2 cY = (P1.h_2) o;
+				CursorReader cY = (CursorReader) o;
 				Intrinsics.checkNotNullParameter(cY, "it");
-				String ys = cY.d("y");
+				String ys = cY.getString("y");
 				// A null year stays null and is not parsed.
 				r = (ys != null) ? L2.o_2.O(ys) : null;
 				break;
 			case 26:
-				P1.h_2 cA = (P1.h_2) o;
+				CursorReader cA = (CursorReader) o;
 				Intrinsics.checkNotNullParameter(cA, "it");
-				String as = cA.d("a");
+				String as = cA.getString("a");
 				Double ageV = null;
 				if (as != null) {
 					try {
@@ -267,21 +268,21 @@ public final class NavArgMapper implements C2.c_2 {
 				r = ageV;
 				break;
 			case 27:
-				P1.h_2 cH = (P1.h_2) o;
+				CursorReader cH = (CursorReader) o;
 				Intrinsics.checkNotNullParameter(cH, "it");
-				String ssn = cH.d("s") + "\u59d3";
-				Integer scc = cH.b("c");
+				String ssn = cH.getString("s") + "\u59d3";
+				Integer scc = cH.getInteger("c");
 				int sc5 = (scc != null) ? scc.intValue() : 0;
 				r = new app.family2.BarItem(ssn, sc5);
 				break;
 			case 28:
-				P1.h_2 cl = (P1.h_2) o;
+				CursorReader cl = (CursorReader) o;
 				Intrinsics.checkNotNullParameter(cl, "it");
-				String plab = cl.d("p");
+				String plab = cl.getString("p");
 				if (plab == null) {
 					plab = "";
 				}
-				Integer pcC = cl.b("c");
+				Integer pcC = cl.getInteger("c");
 				int pc6 = (pcC != null) ? pcC.intValue() : 0;
 				r = new app.family2.BarItem(plab, pc6);
 				break;
