@@ -189,7 +189,7 @@ public class PhotoGridItemContent extends D2.l_2 implements C2.g_2 {
                     boolean changeInvalid = composer.h(model) | composer.f(relation);
                     Object changeCallback = composer.G();
                     if (changeInvalid || changeCallback == empty) {
-                        changeCallback = new L1.f_2(model, 1, relation);
+                        changeCallback = new EventPhotosChange(model, 1, relation);
                         composer.a0(changeCallback);
                     }
                     C2.c_2 onChange = (C2.c_2) changeCallback;

@@ -102,7 +102,7 @@ public final class RelationListContent implements C2.e_2 {
             // The search callback is rebuilt only when onNameChange differs or the slot still
             // holds M.l_2.a; searchState is captured when it is built.
             if (nameChanged || newNameCallback == emptyScope) {
-                newNameCallback = new P2.d_2(oldNameCallback, 5, searchState);
+                newNameCallback = new SearchTextChange(oldNameCallback, 5, searchState);
                 runtime.a0(newNameCallback);
             }
             runtime.p(false);

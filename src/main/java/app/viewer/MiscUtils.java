@@ -1,6 +1,5 @@
 package app.viewer;
 
-import A.W_2;
 import A.s0_2;
 
 import C2.c_2;
@@ -373,7 +372,7 @@ public abstract class MiscUtils {
         }
         p0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new A.k_2($changed, 7, owner, onMessage);
+            scope.d = new BindViewModelContentRestart($changed, 7, owner, onMessage);
         }
     }
 
@@ -403,7 +402,7 @@ public abstract class MiscUtils {
         }
         p0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new W_2(owner, observer, callback, $changed, 6);
+            scope.d = new BindObserverRestart(owner, observer, callback, $changed, 6);
         }
     }
 

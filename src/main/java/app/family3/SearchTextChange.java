@@ -1,4 +1,4 @@
-package P2;
+package app.family3;
 
 import kotlin.Unit;
 
@@ -6,12 +6,12 @@ import kotlin.Unit;
  * The relation picker's search field change (RelationListContent): the typed text becomes the
  * field's state and is handed to the search callback.
  */
-public final class d_2 implements C2.c_2 {
+public final class SearchTextChange implements C2.c_2 {
     public final C2.c_2 onSearch;
     public final int kind;
     public final M.a0_2 text;
 
-    public d_2(C2.c_2 onSearch, int kind, M.a0_2 text) {
+    public SearchTextChange(C2.c_2 onSearch, int kind, M.a0_2 text) {
         this.onSearch = onSearch;
         this.kind = kind;
         this.text = text;

@@ -1,4 +1,4 @@
-package A;
+package app.viewer;
 
 import kotlin.Unit;
 
@@ -6,14 +6,14 @@ import kotlin.Unit;
  * Restart lambda (owner, observer, callback, changed, kind) of a MiscUtils composable; only kind 6
  * is built: it re-enters MiscUtils.BindObserver(owner, observer, callback).
  */
-public final class W_2 implements C2.e_2 {
+public final class BindObserverRestart implements C2.e_2 {
     public final Object owner;
     public final Object observer;
     public final Object callback;
     public final int changed;
     public final int kind;
 
-    public W_2(Object owner, Object observer, Object callback, int changed, int kind) {
+    public BindObserverRestart(Object owner, Object observer, Object callback, int changed, int kind) {
         this.owner = owner;
         this.observer = observer;
         this.callback = callback;
@@ -24,7 +24,7 @@ public final class W_2 implements C2.e_2 {
     @Override
     public Object g(Object composer, Object ignored) {
         if (kind != 6) {
-            throw new IllegalStateException("A.W_2 kind " + kind);
+            throw new IllegalStateException("BindObserverRestart kind " + kind);
         }
         app.viewer.MiscUtils.BindObserver((androidx.lifecycle.u_2) owner, (m1.d_2) observer, (C2.c_2) callback, (M.p_2) composer, M.d_2.X(changed | 1));
         return Unit.INSTANCE;

@@ -1,7 +1,5 @@
-package L1;
+package app.family3;
 
-import app.family3.PersonRelationViewModel;
-import app.family3.UpdateTextCoroutineKt;
 import family.model.LifeEvent;
 import java.util.List;
 import kotlin.Unit;
@@ -10,12 +8,12 @@ import kotlin.Unit;
  * The person form's photo-list change of one life event (PhotoGridItemContent): the new list is
  * stored as the event's photos and shown in the form (updateText, in the view model's scope).
  */
-public final class f_2 implements C2.c_2 {
+public final class EventPhotosChange implements C2.c_2 {
     public final PersonRelationViewModel viewModel;
     public final int kind;
     public final LifeEvent event;
 
-    public f_2(PersonRelationViewModel viewModel, int kind, LifeEvent event) {
+    public EventPhotosChange(PersonRelationViewModel viewModel, int kind, LifeEvent event) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.event = event;
