@@ -4,7 +4,6 @@ import layout.ItemKeyLambda;
 import C2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import M.MutableState;
-import N0.ItemContentLambda;
 import U.ComposableLambda;
 import app.family.importer.BloodTypeScreenKt;
 import app.family.importer.EmptyLists;

@@ -167,7 +167,7 @@ public abstract class ChronicleScreen {
         if (scopeUpdate != null) {
             // The restart action keeps the original changed rather than dirty, so a rerun
             // recomputes the flags.
-            scopeUpdate.d = new U1.ScreenRestartAction(onBack, vm, changed, 6);
+            scopeUpdate.d = new ScreenRestartAction(onBack, vm, changed, 6);
         }
     }
 

@@ -1,7 +1,5 @@
-package U1;
+package app.family2;
 
-import app.family2.ChronicleScreen;
-import app.family2.FamilyViewModel5;
 import kotlin.Unit;
 
 /** Runs the family chronicle screen (kind 6: ChronicleScreen.showScreen) again with its arguments. */

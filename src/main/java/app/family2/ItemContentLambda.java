@@ -1,7 +1,6 @@
-package N0;
+package app.family2;
 
 import J.H1_2;
-import app.family2.SwitchingComposeLambda;
 
 import java.util.List;
 import kotlin.Unit;
