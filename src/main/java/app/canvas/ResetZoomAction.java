@@ -28,7 +28,7 @@ public final class ResetZoomAction implements NoArgAction {
     public final Object invoke() {
         // The captured start scale and offset are passed through unchanged, so every click resets
         // to the same values.
-        PersonRecord2.resetZoom(this.items, this.startScale, this.startOffset, this.scaleState, this.offsetState);
+        TreeZoom.resetZoom(this.items, this.startScale, this.startOffset, this.scaleState, this.offsetState);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ResetZoomCoroutine extends SuspendLambda implements Composabl
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here before any state is changed.
         ComposeHelpers.throwIfFailure(obj);
-        PersonRecord2.resetZoom(this.items, this.scale, this.offset, this.scaleState, this.offsetState);
+        TreeZoom.resetZoom(this.items, this.scale, this.offset, this.scaleState, this.offsetState);
         return Unit.INSTANCE;
     }
 }

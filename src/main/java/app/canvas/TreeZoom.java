@@ -1,8 +1,8 @@
 package app.canvas;
 
 /** Fit to screen: the scale and pan that show the whole tree centred in a viewport of the given size. */
-public final class PersonRecord2 {
-    private PersonRecord2() {
+public final class TreeZoom {
+    private TreeZoom() {
     }
 
     /**
