@@ -70,13 +70,13 @@ public final class AppNavGraph implements C2.c_2 {
             q2.E_2.f(navGraphBuilder, formRoute, navArgs2, formCont, 252);
         }
         {
-            List formToolbarArgs = q2.o_2.l(
+            List familyFormArgs = q2.o_2.l(
                     T.c_2.A("familyId", new NavArgMapper(6)));
             // The same template that NavigateAction case 4 fills by appending the id.
-            String todolistEditRoute = "family_form?familyId={familyId}";
-            DestinationContent toolbarForm = new DestinationContent(_navController, 1);
-            U.a_2 toolbarFormCont = new U.a_2(-32417599, toolbarForm, true);
-            q2.E_2.f(navGraphBuilder, todolistEditRoute, formToolbarArgs, toolbarFormCont, 252);
+            String familyFormRoute = "family_form?familyId={familyId}";
+            DestinationContent familyFormT = new DestinationContent(_navController, 1);
+            U.a_2 familyFormCont = new U.a_2(-32417599, familyFormT, true);
+            q2.E_2.f(navGraphBuilder, familyFormRoute, familyFormArgs, familyFormCont, 252);
         }
         {
             List relationGraphArgs = q2.p_2.t(new q1.e_2[]{
