@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 
-/** The six screens of issue 10, from the app's start, on the sample family (陈氏家族). */
+/** The six family-culture screens (大事记, 家训, 字辈, 统计, 成就墙, 日历), from the app's start, on the sample family (陈氏家族). */
 @RunWith(RobolectricTestRunner::class)
 class FamilyScreensTest {
     private val app = AppDriver.started()
