@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import M.MutableState;
 import U.ComposableLambda;
 import app.family.importer.BloodTypeScreenKt;
-import app.family.importer.EmptyLists;
+import app.family.importer.TitleScreen;
 import app.family3.LifeEventComponents;
 import app.family3.RelationScreensKt;
 import app.ui2.NavArgMapper;
@@ -279,7 +279,7 @@ public final class ActionHandler implements Function1 {
             default:
                 String str26 = (String) obj;
                 Intrinsics.checkNotNullParameter(str26, "it");
-                List list13 = EmptyLists.EMPTY;
+                List list13 = TitleScreen.EMPTY;
                 mutableState.setValue(str26);
                 return unit;
         }

@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import functions.NoArgAction;
 
-import app.family.importer.EmptyLists;
+import app.family.importer.TitleScreen;
 import app.family.importer.RelationScreenKt;
 
 import app.canvas.FamilyScreens;
@@ -52,7 +52,7 @@ public final class StateSetterAction implements NoArgAction {
             case 3:
                 // 回退: the last part is dropped and the rest joined with 的. For example, "  张三之子 的  孙 "
                 // becomes "张三的子".
-                List emptyPath = EmptyLists.EMPTY;
+                List emptyPath = TitleScreen.EMPTY;
                 // Normalize "之" to "的", split on "的", trim parts and drop empty ones.
                 Iterable parts = StringOps.split(StringReplacer.replace(StringOps.trim((String) mutableState.getValue()).toString(), "之", "的"), new String[]{"的"});
                 // The size is only a capacity hint. It falls back to 10 when the split result has
@@ -75,7 +75,7 @@ public final class StateSetterAction implements NoArgAction {
                 mutableState.setValue(IterableOps.joinToString(kotlin.collections.CollectionsKt.dropLast(nonEmptyParts, 1), "的", null, null, null, 62));
                 return unit;
             case 4:
-                List emptyList = EmptyLists.EMPTY;
+                List emptyList = TitleScreen.EMPTY;
                 mutableState.setValue("");
                 return unit;
             case 5:

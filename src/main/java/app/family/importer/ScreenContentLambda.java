@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Re-invokes a screen with its original flags: kind 0 for BloodTypeScreen, any other kind for
- * EmptyLists.Screen. Bit 0 is forced on before the flags reach M.d_2.X.
+ * TitleScreen.Screen. Bit 0 is forced on before the flags reach M.d_2.X.
  */
 public final class ScreenContentLambda implements C2.e_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements C2.e_2 {
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = M.d_2.X(this.flags | 1);
-                EmptyLists.Screen(this.onBack, composer, changedFlags2);
+                TitleScreen.Screen(this.onBack, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class WordSelectHandler implements IntConsumer {
         switch (index) {
             case 0:
                 Intrinsics.checkNotNullParameter(word, "word");
-                List empty = EmptyLists.words;
+                List empty = TitleScreen.items;
                 String current = (String) state.getValue();
                 // Appends the word to the existing text, joined by "\u7684".
                 if (!StringsKt.isBlank(current)) {

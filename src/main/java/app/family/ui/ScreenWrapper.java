@@ -1,7 +1,7 @@
 package app.family.ui;
 
 import app.family3.LifeEventComponents;
-import app.family.importer.EmptyLists;
+import app.family.importer.TitleScreen;
 import family.model.Family;
 import family.model.FamilyStats;
 import family.model.Person;
@@ -48,7 +48,7 @@ public final class ScreenWrapper implements ComposableFunction, C2.e_2 {
                 LifeEventComponents.LifeEventNote((Person) content, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                EmptyLists.showEmptyScreen((IntConsumer) content, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                TitleScreen.addButton((IntConsumer) content, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
