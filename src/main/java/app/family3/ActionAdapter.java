@@ -55,7 +55,7 @@ public final class ActionAdapter extends D2.i_2 implements C2.e_2 {
                 Intrinsics.checkNotNullParameter(p13, "p1");
                 PersonViewModel personViewModel3 = (PersonViewModel) this.e;
                 personViewModel3.getClass();
-                O2.y_2.r(androidx.lifecycle.J_2.l(personViewModel3), null, null, new Add(p13, personViewModel3, jLongValue, null), 3);
+                O2.y_2.r(androidx.lifecycle.J_2.l(personViewModel3), null, null, new UpdateEventPhotosJob(p13, personViewModel3, jLongValue, null), 3);
                 return Unit.INSTANCE;
             case 3:
                 Uri p03 = (Uri) obj;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 /** Loads the family being edited into the form's fields. */
-class PageItem(private val viewModel: FamilyFormViewModel, completion: Continuation<*>? = null) : LaunchedJob() {
+class FamilyLoadJob(private val viewModel: FamilyFormViewModel, completion: Continuation<*>? = null) : LaunchedJob() {
     override suspend fun run() {
         val family = viewModel.familyRepository.loadFamily(viewModel.familyId) ?: return
         viewModel.mutableState.update {

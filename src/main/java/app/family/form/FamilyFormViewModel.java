@@ -49,11 +49,11 @@ public final class FamilyFormViewModel extends O_2 {
         this.mutableState = K_2.b(initialState);
         this.state = new E_2(this.mutableState);
         long familyId = this.familyId;
-        // PageItem is launched only for a positive id. Until it changes the state, the edit form
+        // FamilyLoadJob is launched only for a positive id. Until it changes the state, the edit form
         // shows empty fields.
         if (familyId > 0) {
             w_2 coroutineScope = J_2.l(this);
-            y_2.r(coroutineScope, null, null, new PageItem(this, null), 3);
+            y_2.r(coroutineScope, null, null, new FamilyLoadJob(this, null), 3);
         }
     }
 }

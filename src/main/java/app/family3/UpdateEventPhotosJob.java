@@ -11,13 +11,13 @@ import kotlin.Unit;
  * list as null) through the repository's photo update, then puts the new photo string into the
  * page's event. A failure becomes the page's message.
  */
-public final class Add extends v2.i_2 implements C2.e_2 {
+public final class UpdateEventPhotosJob extends v2.i_2 implements C2.e_2 {
     public final List $photos;
     public final PersonViewModel $viewModel;
     public final long $eventId;
     public int label;
 
-    public Add(List photos, PersonViewModel viewModel, long eventId, t2.c_2 completion) {
+    public UpdateEventPhotosJob(List photos, PersonViewModel viewModel, long eventId, t2.c_2 completion) {
         super(2, completion);
         this.$photos = photos;
         this.$viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class Add extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        Add coroutine = (Add) i((O2.w_2) o, (t2.c_2) o1);
+        UpdateEventPhotosJob coroutine = (UpdateEventPhotosJob) i((O2.w_2) o, (t2.c_2) o1);
         Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class Add extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final t2.c_2 i(Object value, t2.c_2 completion) {
-        return new Add(this.$photos, this.$viewModel, this.$eventId, completion);
+        return new UpdateEventPhotosJob(this.$photos, this.$viewModel, this.$eventId, completion);
     }
 
     @Override
