@@ -18,8 +18,6 @@ import java.util.Iterator;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import streams.AppBarActions;
-import streams.AppMenuActions;
 
 import text.Encodings;
 
@@ -30,6 +28,8 @@ import core.Done;
 import results.definePackages;
 
 import tasks.SuspendBlock;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 // Writes the database, the image files and a manifest into a zip archive at the chosen location.
 public final class BackupExporter extends SuspendBlock implements ComposableFunction {
@@ -84,18 +84,18 @@ public final class BackupExporter extends SuspendBlock implements ComposableFunc
                     zipOutputStream.putNextEntry(new ZipEntry("genealogy.db"));
                     FileInputStream fileInputStream = new FileInputStream(databasePath);
                     try {
-                        AppBarActions.copyStream(fileInputStream, zipOutputStream, 8192);
+                        ByteStreamsKt.copyTo(fileInputStream, zipOutputStream, 8192);
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } catch (Throwable th2) {
                             // Closes the input while passing along the original failure, then
                             // rethrows that failure unchanged.
-                            AppMenuActions.closeAfter(fileInputStream, th);
+                            CloseableKt.closeFinally(fileInputStream, th);
                             throw th2;
                         }
                     }
-                    AppMenuActions.closeAfter(fileInputStream, null);
+                    CloseableKt.closeFinally(fileInputStream, null);
                     zipOutputStream.closeEntry();
                     // listFiles returns null when the directory is missing or unreadable. In that
                     // case no image entries are written.
@@ -117,16 +117,16 @@ public final class BackupExporter extends SuspendBlock implements ComposableFunc
                             zipOutputStream.putNextEntry(new ZipEntry("images/" + file2.getName()));
                             FileInputStream fileInputStream2 = new FileInputStream(file2);
                             try {
-                                AppBarActions.copyStream(fileInputStream2, zipOutputStream, 8192);
+                                ByteStreamsKt.copyTo(fileInputStream2, zipOutputStream, 8192);
                             } catch (Throwable th3) {
                                 try {
                                     throw th3;
                                 } catch (Throwable th4) {
-                                    AppMenuActions.closeAfter(fileInputStream2, th3);
+                                    CloseableKt.closeFinally(fileInputStream2, th3);
                                     throw th4;
                                 }
                             }
-                            AppMenuActions.closeAfter(fileInputStream2, null);
+                            CloseableKt.closeFinally(fileInputStream2, null);
                             zipOutputStream.closeEntry();
                         }
                     }
@@ -144,22 +144,22 @@ public final class BackupExporter extends SuspendBlock implements ComposableFunc
                     try {
                         throw th5;
                     } catch (Throwable th6) {
-                        AppMenuActions.closeAfter(zipOutputStream, th5);
+                        CloseableKt.closeFinally(zipOutputStream, th5);
                         throw th6;
                     }
                 }
                 // The zip stream is closed before the output stream so the archive is finished
                 // before the destination closes.
-                AppMenuActions.closeAfter(zipOutputStream, null);
+                CloseableKt.closeFinally(zipOutputStream, null);
             } catch (Throwable th7) {
                 try {
                     throw th7;
                 } catch (Throwable th8) {
-                    AppMenuActions.closeAfter(openOutputStream, th7);
+                    CloseableKt.closeFinally(openOutputStream, th7);
                     throw th8;
                 }
             }
-            AppMenuActions.closeAfter(openOutputStream, null);
+            CloseableKt.closeFinally(openOutputStream, null);
             return Done.INSTANCE;
         } catch (Throwable undeclared) {
             // Checked exceptions from IO and JSON propagate unwrapped to the caller.

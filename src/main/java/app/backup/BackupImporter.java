@@ -13,8 +13,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import streams.AppBarActions;
-import streams.AppMenuActions;
 
 import text.Encodings;
 
@@ -23,6 +21,8 @@ import core.Done;
 import results.definePackages;
 
 import tasks.SuspendBlock;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 // Restores from either a zip backup or a plain SQLite database file.
 public final class BackupImporter extends SuspendBlock implements ComposableFunction {
@@ -65,26 +65,26 @@ public final class BackupImporter extends SuspendBlock implements ComposableFunc
                 }
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
-                    AppBarActions.copyStream(inputStreamOpenInputStream, fileOutputStream, 8192);
+                    ByteStreamsKt.copyTo(inputStreamOpenInputStream, fileOutputStream, 8192);
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        AppMenuActions.closeAfter(fileOutputStream, th);
+                        CloseableKt.closeFinally(fileOutputStream, th);
                         throw th2;
                     }
                 }
-                AppMenuActions.closeAfter(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
             } catch (Throwable th3) {
                 try {
                     throw th3;
                 } catch (Throwable th4) {
-                    AppMenuActions.closeAfter(inputStreamOpenInputStream, th3);
+                    CloseableKt.closeFinally(inputStreamOpenInputStream, th3);
                     throw th4;
                 }
             }
             // Both streams are closed before the copy is read back.
-            AppMenuActions.closeAfter(inputStreamOpenInputStream, null);
+            CloseableKt.closeFinally(inputStreamOpenInputStream, null);
             try {
                 FileInputStream fileInputStream = new FileInputStream(file);
                 byte[] bArr;
@@ -96,11 +96,11 @@ public final class BackupImporter extends SuspendBlock implements ComposableFunc
                     try {
                         throw th5;
                     } catch (Throwable th6) {
-                        AppMenuActions.closeAfter(fileInputStream, th5);
+                        CloseableKt.closeFinally(fileInputStream, th5);
                         throw th6;
                     }
                 }
-                AppMenuActions.closeAfter(fileInputStream, null);
+                CloseableKt.closeFinally(fileInputStream, null);
                 // Bytes 80 and 75 are ASCII "PK", the start of a zip archive.
                 if (bArr[0] == 80 && bArr[1] == 75) {
                     BackupRestorer.restoreFromArchive(this.schema, file);

@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import app.coroutines.ExportContinuation;
 import app.coroutines.ImportContinuation;
-import app.database.FileUtils;
 import app.license.LicenseManager;
 
 import java.io.File;
@@ -27,6 +26,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.io.FilesKt;
 
 public final class BackupRestorer {
 
@@ -58,7 +58,7 @@ public final class BackupRestorer {
         File restoreImages = new File(backupRestorer.context.getCacheDir(), "restore-images");
         // Leftovers from an earlier restore are cleared so that only images from this archive
         // reach the images directory.
-        FileUtils.deleteRecursively(restoreImages);
+        FilesKt.deleteRecursively(restoreImages);
         restoreImages.mkdirs();
         try {
             ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(file));
@@ -112,21 +112,21 @@ public final class BackupRestorer {
             File imagesDir = backupRestorer.getImagesDir();
             // Images are replaced only after the database swap. If copying stops partway, the new
             // database stays with only the images copied so far.
-            FileUtils.deleteRecursively(imagesDir);
+            FilesKt.deleteRecursively(imagesDir);
             backupRestorer.getImagesDir().mkdirs();
             // listFiles returns null if the directory cannot be read, and then no images are
             // copied.
             File[] restoredImages = restoreImages.listFiles();
             if (restoredImages != null) {
                 for (File image : restoredImages) {
-                    FileUtils.copyFile(image, new File(backupRestorer.getImagesDir(), image.getName()));
+                    FilesKt.copyTo(image, new File(backupRestorer.getImagesDir(), image.getName()), true, 8192);
                 }
             }
         } finally {
             // This runs on success and on failure alike, so the cache never keeps an extracted
             // backup.
             restoreDb.delete();
-            FileUtils.deleteRecursively(restoreImages);
+            FilesKt.deleteRecursively(restoreImages);
         }
     }
 
@@ -147,7 +147,7 @@ public final class BackupRestorer {
         if (databasePath.exists()) {
             // The current database is copied to genealogy.db.bak beside it. The copy is
             // overwritten on every restore.
-            FileUtils.copyFile(databasePath, new File(databasePath.getParentFile(), "genealogy.db.bak"));
+            FilesKt.copyTo(databasePath, new File(databasePath.getParentFile(), "genealogy.db.bak"), true, 8192);
         }
         // The journal, WAL and shared-memory files belong to the old database. If they remained
         // next to the new file, SQLite could apply them to it when it opens.

@@ -2,13 +2,13 @@ package app.backup;
 
 import runtime.Checks;
 
-import fileio.FileOps;
 
 import functions.OneArgFunction;
 
 import java.io.File;
 
 import core.Done;
+import kotlin.io.FilesKt;
 
 public final class FileWriteAction implements OneArgFunction {
 
@@ -29,12 +29,12 @@ public final class FileWriteAction implements OneArgFunction {
                 // The argument is null-checked before the copy. Every mode value takes this same
                 // path.
                 Checks.checkParameter(file, "it");
-                // FileOps.copy receives the stored file first and the argument second.
-                FileOps.copy(this.target, file);
+                // FilesKt.copyTo receives the stored file first and the argument second.
+                FilesKt.copyTo(this.target, file, true, 8192);
                 return Done.INSTANCE;
             default:
                 Checks.checkParameter(file, "it");
-                FileOps.copy(this.target, file);
+                FilesKt.copyTo(this.target, file, true, 8192);
                 return Done.INSTANCE;
         }
     }
