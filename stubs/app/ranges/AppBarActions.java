@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges coerce functions and a cached icon field under a made-up name.
+// Stand-in for a cached icon field under a made-up name.
 package app.ranges;
 
 public final class AppBarActions {
@@ -6,17 +6,5 @@ public final class AppBarActions {
     public static app.vector.ImageVector screenRotationIcon;
 
     private AppBarActions() {
-    }
-
-    public static float coerceIn(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float coerceAtMost(float value, float max) {
-        return Math.min(value, max);
-    }
-
-    public static float coerceAtLeast(float value, float min) {
-        return Math.max(value, min);
     }
 }

@@ -6,6 +6,7 @@ import app.geometry.Offset;
 import app.ranges.AppBarActions;
 import app.runtime.MutableFloatState;
 import app.runtime.MutableState;
+import kotlin.ranges.RangesKt;
 
 /**
  * Applies one pinch-and-pan step. It keeps the content point under the gesture centroid in place
@@ -30,7 +31,7 @@ public final class ZoomGestureHandler implements QuadFunction {
         int index = FamilyScreens.defaultIndex;
         // The new scale is clamped to the range 0.15 to 3.0. At scale 2.5 with zoom 2, the result
         // 5 is clamped to 3.0.
-        float newScale = AppBarActions.coerceIn(this.scaleState.getFloatValue() * zoom, 0.15F, 3.0F);
+        float newScale = RangesKt.coerceIn(this.scaleState.getFloatValue() * zoom, 0.15F, 3.0F);
         // This is the scale change that was actually applied after clamping. With the example
         // above it is 3.0 / 2.5 = 1.2. It must be read before the scale is updated below, and the
         // current scale must be nonzero.

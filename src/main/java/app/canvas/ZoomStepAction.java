@@ -4,6 +4,7 @@ import kotlin.Unit;
 import app.functions.NoArgAction;
 import app.ranges.AppBarActions;
 import app.runtime.MutableFloatState;
+import kotlin.ranges.RangesKt;
 
 /**
  * Direction 0 zooms in. Any other value zooms out. The limits match the 0.15 to 3.0 range used by
@@ -27,14 +28,14 @@ public final class ZoomStepAction implements NoArgAction {
                 int index = FamilyScreens.defaultIndex;
                 // Multiplies the scale by 1.3 and caps it at 3.0. For example, 2.5 becomes 3.25,
                 // which is capped to 3.0.
-                scaleState.setFloatValue(AppBarActions.coerceAtMost(scaleState.getFloatValue() * 1.3F, 3.0F));
+                scaleState.setFloatValue(RangesKt.coerceAtMost(scaleState.getFloatValue() * 1.3F, 3.0F));
                 break;
             }
             default: {
                 int index = FamilyScreens.defaultIndex;
                 // Divides the scale by 1.3 and floors it at 0.15. For example, 0.18 becomes about
                 // 0.138, which is raised to 0.15.
-                scaleState.setFloatValue(AppBarActions.coerceAtLeast(scaleState.getFloatValue() / 1.3F, 0.15F));
+                scaleState.setFloatValue(RangesKt.coerceAtLeast(scaleState.getFloatValue() / 1.3F, 0.15F));
                 break;
             }
         }

@@ -56,7 +56,6 @@ import node.NodeUpdater;
 import app.family3.PersonFormUiState;
 import app.family3.RelationScreensKt;
 import pointer.PointerInput;
-import ranges.FractionFactory;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -78,6 +77,7 @@ import ui.VerticalAlignment;
 import vector.ImageVector;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable content blocks of several screens; {@code index} selects the block to run.
@@ -329,10 +329,10 @@ public final class ScreenContent implements NullaryLambda {
                         ComposeRuntime.set(setModifier, composer, materialized1);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                         // Each bar is weighted by its count; the weight is kept above zero.
-                        BoxLayout.box(androidx.compose.foundation.a_2.a(weightScope.weight(fillElement, FractionFactory.atLeast(((FamilyStatsState) stateRef.getValue()).male, 0.01F), true), ColorFactory.color(4286680312L), rectangle), composer, 0);
+                        BoxLayout.box(androidx.compose.foundation.a_2.a(weightScope.weight(fillElement, RangesKt.coerceAtLeast(((FamilyStatsState) stateRef.getValue()).male, 0.01F), true), ColorFactory.color(4286680312L), rectangle), composer, 0);
                         // The female bar follows the male bar in the same row, so the male share
                         // is always drawn on the leading side.
-                        BoxLayout.box(androidx.compose.foundation.a_2.a(weightScope.weight(fillElement, FractionFactory.atLeast(((FamilyStatsState) stateRef.getValue()).female, 0.01F), true), ColorFactory.color(4294812847L), rectangle), composer, 0);
+                        BoxLayout.box(androidx.compose.foundation.a_2.a(weightScope.weight(fillElement, RangesKt.coerceAtLeast(((FamilyStatsState) stateRef.getValue()).female, 0.01F), true), ColorFactory.color(4294812847L), rectangle), composer, 0);
                         // Closes only the inner row. The outer column is closed at the end of the
                         // block.
                         composer.endReplaceableGroup(true);

@@ -9,10 +9,10 @@ import functions.Function1Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lazylist.LazyListScope;
-import ranges.IntIterator;
-import ranges.IntProgression;
-import ranges.IntRange;
 import runtime.MutableState;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 
 /**
  * Builds the year list: a fixed header item first, then one section per month that has entries.
@@ -34,7 +34,7 @@ public final class YearListContent implements Function1Lambda {
         // Months run from 1 to 12 in calendar order, and a month with no key in the map gets no
         // section. The month is boxed to Integer for the lookup, so the map must be keyed by
         // Integer.
-        IntProgression months = new IntRange(1, 12, 1);
+        IntProgression months = new IntRange(1, 12);
         ArrayList arrayList = new ArrayList();
         IntIterator it = months.iterator();
         while (it.hasNext()) {

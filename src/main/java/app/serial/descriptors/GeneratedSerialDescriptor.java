@@ -17,7 +17,6 @@ import formatters.ElementFormatter;
 
 import kinds.Kind;
 
-import ranges.Ranges;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,6 +30,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Descriptor built from a {@link SerialDescriptorBuilder}; its hash code is computed lazily.
@@ -157,7 +157,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor {
         // One formatted part per index from 0 to elementsCount - 1 is joined by ", " between
         // serialName( and ). For example, two elements on "Point" give "Point(" part0 ", " part1
         // ")".
-        return ListUtils.joinToString(Ranges.until(0, elementsCount), ", ", serialName + "(", ")",
+        return ListUtils.joinToString(RangesKt.until(0, elementsCount), ", ", serialName + "(", ")",
                 new ElementFormatter(6, this), 24);
     }
 }
