@@ -1,18 +1,12 @@
-// Stand-in for kotlin.collections.MapsKt helpers under a made-up name.
+// Stand-in for kotlin.collections.MapsKt helpers under a made-up name: toMap of core.Pair items.
 package collections;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.collections.MapsKt;
-
 public final class MapUtils {
     private MapUtils() {
-    }
-
-    public static int capacityFor(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
     }
 
     public static Map toMap(ArrayList pairs) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt under its minified name: p = mapCapacity, q = mapOf(pairs),
+// Stand-in for kotlin.collections.MapsKt under its minified name: q = mapOf(pairs),
 // r = putAll(pairs), s = toMap(pairs).
 package q2;
 
@@ -11,12 +11,8 @@ public final class B_2 {
     private B_2() {
     }
 
-    public static int p(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
     public static Map q(p2.g_2[] pairs) {
-        Map map = new LinkedHashMap(p(pairs.length));
+        Map map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
         r(map, pairs);
         return map;
     }

@@ -71,6 +71,7 @@ import widgets.CircleAnimationJob;
 
 import x0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FamilyScreens {
     public static final int defaultIndex;
@@ -799,7 +800,7 @@ public abstract class FamilyScreens {
                         for (LayoutNode node : nodes) {
                             ArrayList<PersonBrief> pets = node.unit.pets;
                             if (!pets.isEmpty()) {
-                                ArrayList<Float> chipWidths = new ArrayList<>(q2.q_2.y(pets, 10));
+                                ArrayList<Float> chipWidths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pets, 10));
                                 for (PersonBrief pet : pets) {
                                     String nickname = pet.species;
                                     int nicknameLength;

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class FamilyRepository2 {
     public final DatabaseQuery database;
@@ -27,7 +29,7 @@ public final class FamilyRepository2 {
         ArrayList relations = db.queryList("SELECT from_person_id, to_person_id, relation_type FROM person_relation WHERE family_id = ?",
                 q2.o_2.l(Long.valueOf(familyId)), new ValueMapper(28));
 
-        int mapInitCap = q2.B_2.p(q2.q_2.y(persons, 10));
+        int mapInitCap = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(persons, 10));
         // The index map starts with a capacity of at least 16.
         int mapCap = mapInitCap < 16 ? 16 : mapInitCap;
 

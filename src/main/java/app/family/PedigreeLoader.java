@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads a family's relations and builds its pedigree tree from one root, going at most depth
@@ -127,7 +128,7 @@ public final class PedigreeLoader extends v2.i_2 implements C2.e_2 {
             PersonRow companion = (PersonRow) personMap.get(Long.valueOf(((Number) iterator.next()).longValue()));
             if (companion != null) companions.add(companion);
         }
-        ArrayList pets = new ArrayList<>(q2.q_2.y(companions, 10));
+        ArrayList pets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(companions, 10));
         for (PersonRow petRecord : (ArrayList<PersonRow>) companions) {
             pets.add(toPerson(childrenMap, parentMap, petRecord));
         }

@@ -5,7 +5,6 @@ import androidx.annotation.Nullable;
 import app.callback.ContextProvider;
 import app.ui.ComposeHelpers;
 import app.util.EmptyLists;
-import app.util.Iterables;
 import app.util.ListFactory;
 import app.util.Lists;
 import family.kinship.KinshipTerms;
@@ -25,6 +24,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 在家族关系图上做广度优先搜索，求出从 personId 到 targetId 的关系路径，
@@ -160,7 +160,7 @@ public final class RelationshipPathLoader extends SuspendLambda implements Funct
                 for (int i = 1; i < arrayList.size(); i++) {
                     sb.append((String) hashMap3.get(arrayList.get(i)));
                 }
-                int collectionSizeOrDefault = Iterables.collectionSizeOrDefault(arrayList, 10);
+                int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(arrayList, 10);
                 ArrayList arrayList2 = new ArrayList(collectionSizeOrDefault);
                 int i2 = 0;
                 for (Object element : arrayList) {

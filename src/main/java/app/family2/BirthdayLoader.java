@@ -11,6 +11,8 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Loads a family's people and builds dated entries grouped by month: birthdays for the living and
@@ -61,7 +63,7 @@ public final class BirthdayLoader extends v2.i_2 implements C2.e_2 {
                 String birth = personRow.birth;
                 if (birth != null && pattern.matcher(birth).find()) {
                     Iterable parts = L2.h_2.i0(L2.h_2.n0(birth, 10), new String[]{"-"});
-                    ArrayList numbers = new ArrayList<>(q2.q_2.y(parts, 10));
+                    ArrayList numbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         numbers.add(Integer.valueOf(Integer.parseInt(part)));
                     }
@@ -79,7 +81,7 @@ public final class BirthdayLoader extends v2.i_2 implements C2.e_2 {
                 String death = personRow.death;
                 if (death != null && pattern.matcher(death).find()) {
                     Iterable parts = L2.h_2.i0(L2.h_2.n0(death, 10), new String[]{"-"});
-                    ArrayList numbers = new ArrayList<>(q2.q_2.y(parts, 10));
+                    ArrayList numbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         numbers.add(Integer.valueOf(Integer.parseInt(part)));
                     }
@@ -106,7 +108,7 @@ public final class BirthdayLoader extends v2.i_2 implements C2.e_2 {
             }
             ((List) group).add(item);
         }
-        Map result = new LinkedHashMap<>(q2.B_2.p(byMonth.size()));
+        Map result = new LinkedHashMap<>(MapsKt.mapCapacity(byMonth.size()));
         for (Map.Entry entry : (Set<Map.Entry>) byMonth.entrySet()) {
             // Each month's list is sorted by day alone, which is enough because all items in a
             // group share a month.

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Function;
 import kotlin.Unit;
 
-import collections.CollectionUtils;
 import collections.ListUtils;
 
 import font.FontFamily;

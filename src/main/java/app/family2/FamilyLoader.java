@@ -3,9 +3,7 @@ package app.family2;
 import app.backup.DatabaseQuery;
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;
-import app.collections.Iterables;
 import app.collections.Lists;
-import app.collections.Maps;
 import app.ui.ComposeHelpers;
 import app.ui2.NavArgMapper;
 import java.util.ArrayList;
@@ -24,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Loads one family with its members and formats them into BookData. The body has no suspension
@@ -77,7 +77,7 @@ public final class FamilyLoader extends SuspendLambda implements Function2<Objec
             // is dropped later. The ORDER BY sets member order within each generation, because the
             // grouping below keeps iteration order.
             ArrayList persons = databaseQuery.queryList("SELECT * FROM person WHERE family_id = ? AND member_type IS NOT 'PET' ORDER BY generation ASC, sort_order ASC, id ASC", Lists.listOf(familyId), new NavArgMapper(17));
-            int mapCapacity = Maps.mapCapacity(Iterables.collectionSizeOrDefault(persons, 10));
+            int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(persons, 10));
             // The map is never sized below 16, however few persons there are.
             if (mapCapacity < 16) {
                 mapCapacity = 16;
@@ -149,7 +149,7 @@ public final class FamilyLoader extends SuspendLambda implements Function2<Objec
                 Intrinsics.checkNotNull(generationKey);
                 int generationNumber = generationKey.intValue();
                 Intrinsics.checkNotNull(members);
-                ArrayList bookPersons = new ArrayList(Iterables.collectionSizeOrDefault(members, 10));
+                ArrayList bookPersons = new ArrayList(CollectionsKt.collectionSizeOrDefault(members, 10));
                 Iterator memberIterator = members.iterator();
                 while (memberIterator.hasNext()) {
                     Person person = (Person) memberIterator.next();

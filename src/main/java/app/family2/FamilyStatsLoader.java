@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds a FamilyStatsState for one family from several queries. Every query excludes rows whose
@@ -61,7 +62,7 @@ public final class FamilyStatsLoader extends v2.i_2 implements C2.e_2 {
         ArrayList birthYears = sqlQueryManager.queryList("SELECT substr(birth_date, 1, 4) AS y FROM person WHERE family_id = ? AND member_type IS NOT 'PET' AND is_deceased = 0 AND birth_date IS NOT NULL", q2.o_2.l(Long.valueOf(familyId)), new NavArgMapper(25));
         // Buckets are inserted in age order, so the resulting distribution always lists all five
         // buckets from youngest to oldest, including empty ones.
-        LinkedHashMap ageCounts = new LinkedHashMap(q2.B_2.p(5));
+        LinkedHashMap ageCounts = new LinkedHashMap(MapsKt.mapCapacity(5));
         q2.B_2.r(ageCounts, new p2.g_2[]{new p2.g_2("0-17", 0), new p2.g_2("18-39", 0), new p2.g_2("40-59", 0), new p2.g_2("60-79", 0), new p2.g_2("80+", 0)});
         ArrayList years = new ArrayList();
         for (Object value : birthYears) {

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Reads the family's poem and its per-generation counts and names, then publishes them as a new
@@ -59,7 +61,7 @@ public final class PoemStateUpdater extends v2.i_2 implements C2.e_2 {
             expected = value = stateFlow.getValue();
             ZibeiUiState current = (ZibeiUiState) value;
             // Capacity never drops below 16.
-            int capacity = q2.B_2.p(q2.q_2.y(rows, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(rows, 10));
             if (capacity < 16) {
                 capacity = 16;
             }

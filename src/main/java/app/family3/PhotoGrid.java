@@ -9,6 +9,7 @@ import app.ui2.ResetPolicyState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Photo section. ShowPhotoGrid wires the picker result and removal to the callbacks.
@@ -187,7 +188,7 @@ public abstract class PhotoGrid {
         List<String> result;
         if (photos != null) {
             Iterable parts = L2.h_2.i0(photos, new String[]{","});
-            ArrayList<String> trimmed = new ArrayList<>(q2.q_2.y(parts, 10));
+            ArrayList<String> trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 trimmed.add(L2.h_2.o0(part).toString());
             }

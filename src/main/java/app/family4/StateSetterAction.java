@@ -12,7 +12,6 @@ import app.canvas.FamilyScreens;
 import text.StringOps;
 import text.StringReplacer;
 
-import collections.CollectionSizes;
 import collections.IterableOps;
 
 import java.util.ArrayList;
@@ -20,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each mode writes one fixed or derived value into the captured state. Modes 0 and 9 both write
@@ -57,7 +57,7 @@ public final class StateSetterAction implements NoArgAction {
                 Iterable parts = StringOps.split(StringReplacer.replace(StringOps.trim((String) mutableState.getValue()).toString(), "之", "的"), new String[]{"的"});
                 // The size is only a capacity hint. It falls back to 10 when the split result has
                 // no known size.
-                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(parts, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
                     arrayList.add(StringOps.trim((String) it.next()).toString());

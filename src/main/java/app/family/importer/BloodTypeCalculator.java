@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BloodTypeCalculator {
     /**
@@ -76,7 +77,7 @@ public abstract class BloodTypeCalculator {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(q2.q_2.y(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             String str7 = (String) it2.next();

@@ -3,7 +3,6 @@ package app.serial.descriptors;
 import app.mapper.SequenceIterable;
 import app.mapper.SequenceIterator;
 
-import collections.CollectionUtils;
 import collections.IndexedValue;
 import collections.ListUtils;
 import collections.MapUtils;
@@ -31,6 +30,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Descriptor built from a {@link SerialDescriptorBuilder}; its hash code is computed lazily.
@@ -55,7 +56,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor {
         this.kind = kind;
         this.elementsCount = elementsCount;
         ArrayList names = builder.elementNames;
-        ListUtils.toCollection(names, new HashSet<>(MapUtils.capacityFor(CollectionUtils.sizeOrDefault(names, 12))));
+        ListUtils.toCollection(names, new HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 12))));
         // The arrays keep the builder's insertion order, so elementNames[i] and
         // elementDescriptors[i] describe the same element.
         elementNames = (String[]) names.toArray(new String[0]);
@@ -72,7 +73,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor {
         }
         // Name-to-index pairs of the elements; the resulting map is not kept.
         SequenceIterable indexedNames = new SequenceIterable(1, new FunctionWrapper(13, elementNames));
-        ArrayList nameIndexPairs = new ArrayList<>(CollectionUtils.sizeOrDefault(indexedNames, 10));
+        ArrayList nameIndexPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         Iterator iterator1 = indexedNames.iterator();
         while (true) {
             SequenceIterator sequenceIterator = (SequenceIterator) iterator1;
