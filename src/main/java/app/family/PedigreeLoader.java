@@ -55,7 +55,7 @@ public final class PedigreeLoader extends v2.i_2 implements C2.e_2 {
         visited.add(Long.valueOf(personId));
         List spouseIds = (List) spouseMap.get(Long.valueOf(personId));
         if (spouseIds == null) {
-            spouseIds = q2.w_2.d;
+            spouseIds = CollectionsKt.emptyList();
         }
         LinkedHashMap personMap = graph.personMap;
         // Only the first listed spouse joins the unit. Any further spouses are neither shown here

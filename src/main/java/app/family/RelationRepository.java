@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Relation rules over the person_relation table. Rows are directed from from_person_id to
@@ -167,7 +168,7 @@ public final class RelationRepository {
      * ids and sort order become 0, and a null name becomes an empty string.
      */
     public static Person readPerson(RelationRepository relationRepository, CursorReader cursorReader) {
-        q2.w_2 emptyList = q2.w_2.d;
+        List emptyList = CollectionsKt.emptyList();
         Long id = cursorReader.getLong("id");
         Long familyId = cursorReader.getLong("family_id");
         String fullName = cursorReader.getString("full_name");

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists possible lineage roots for a family, each with the number of people its line covers,
@@ -108,7 +109,7 @@ public final class RootCandidateLoader extends v2.i_2 implements C2.e_2 {
                         visitedSet.add(partnerId2);
                     }
                     List childList = (List) childMap.get(Long.valueOf(personValue));
-                    List emptyList = q2.w_2.d;
+                    List emptyList = CollectionsKt.emptyList();
                     if (childList == null) {
                         childList = emptyList;
                     }

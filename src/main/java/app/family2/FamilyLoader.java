@@ -2,7 +2,6 @@ package app.family2;
 
 import app.backup.DatabaseQuery;
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
 import app.collections.Lists;
 import app.ui.ComposeHelpers;
 import app.ui2.NavArgMapper;
@@ -226,13 +225,13 @@ public final class FamilyLoader extends SuspendLambda implements Function2<Objec
                         }
                         spouses = spouseList;
                     } else {
-                        spouses = EmptyList.INSTANCE;
+                        spouses = CollectionsKt.emptyList();
                     }
                     if (!spouses.isEmpty()) {
                         parts.add("配" + CollectionUtils.joinToString(spouses, "、", null, null, new NavArgMapper(19), 30) + "。");
                     }
                     List childIds = (List) childrenByParent.get(Long.valueOf(personId));
-                    Collection children = EmptyList.INSTANCE;
+                    Collection children = CollectionsKt.emptyList();
                     if (childIds != null) {
                         ArrayList childList = new ArrayList();
                         children = childList;

@@ -5,6 +5,8 @@ import app.family.FamilyRepository3;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 public final class FamilyStatsViewModel extends ViewModel {
     public final DatabaseQuery database;
@@ -17,7 +19,7 @@ public final class FamilyStatsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
         this.database = db;
         this.familyRepository = familyRepository;
-        q2.w_2 list = q2.w_2.d;
+        List list = CollectionsKt.emptyList();
         // Starts with empty lists, zero counts and a null lifespan, so the UI has a state before
         // any loading finishes.
         this.state = R2.K_2.b(new FamilyStatsState(list, list, list, list, 0, 0, null));

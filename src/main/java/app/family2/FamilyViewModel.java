@@ -3,6 +3,7 @@ package app.family2;
 import app.backup.DatabaseQuery;
 import app.family.FamilyRepository3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class FamilyViewModel extends androidx.lifecycle.ViewModel {
 
@@ -16,7 +17,7 @@ public final class FamilyViewModel extends androidx.lifecycle.ViewModel {
         Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
         this.database = db;
         this.familyRepository = familyRepository;
-        this.mutableState = R2.K_2.b(q2.x_2.d);
+        this.mutableState = R2.K_2.b(MapsKt.emptyMap());
         this.uiState = new R2.E_2(this.mutableState);
         // Loading starts as soon as the model is built, and uiState exposes mutableState until
         // then.

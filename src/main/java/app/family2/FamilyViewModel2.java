@@ -6,10 +6,10 @@ import app.callback.CoroutineScopes;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyList;
 import app.flow2.MutableStateFlow;
 import app.flow2.ReadOnlyUiState;
 import app.flow2.UiStateFactory;
+import kotlin.collections.MapsKt;
 
 public final class FamilyViewModel2 extends ViewModel {
 
@@ -28,7 +28,7 @@ public final class FamilyViewModel2 extends ViewModel {
         this.database = database;
         this.familyRepository = familyRepository;
         String str = "";
-        java.util.Map emptyList = q2.x_2.d;
+        java.util.Map emptyList = MapsKt.emptyMap();
         // The state starts as an empty string and two empty maps, so the screen has something to
         // draw before loading finishes.
         this.uiState = UiStateFactory.create(new ZibeiUiState(str, emptyList, emptyList));

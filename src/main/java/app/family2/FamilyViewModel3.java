@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.family.FamilyRepository;
 import app.family.FamilyRepository3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class FamilyViewModel3 extends ViewModel {
     public final FamilyRepository cultureRepository;
@@ -19,7 +20,7 @@ public final class FamilyViewModel3 extends ViewModel {
         this.familyRepository = familyRepository;
         this.cultureRepository = cultureRepository;
         // genCtaState wraps this same flow, so reads through either field see one state.
-        R2.V_2 mutableStateFlowCreateStateFlow = R2.K_2.b(q2.w_2.d);
+        R2.V_2 mutableStateFlowCreateStateFlow = R2.K_2.b(CollectionsKt.emptyList());
         this.genCtaState$delegate = mutableStateFlowCreateStateFlow;
         this.genCtaState = new R2.E_2(mutableStateFlowCreateStateFlow);
         // Launched last, after every field is assigned, because the job receives this view model.

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.backup.DatabaseQuery;
 import app.family.FamilyRepository3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class FamilyViewModel4 extends ViewModel {
     public final DatabaseQuery database;
@@ -20,7 +21,7 @@ public final class FamilyViewModel4 extends ViewModel {
         this.familyRepository = familyRepository;
         // The exposed state wraps this same flow, so values set on mutableState are what readers
         // of state see.
-        R2.V_2 flow = R2.K_2.b(q2.w_2.d);
+        R2.V_2 flow = R2.K_2.b(CollectionsKt.emptyList());
         this.mutableState = flow;
         this.state = new R2.E_2(flow);
         // Launched last so the loop only sees fully assigned fields; it runs in viewModelScope and

@@ -3,13 +3,13 @@ package app.family2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.callback.CoroutineScopes;
-import app.collections.EmptyList;
 import app.family.FamilyRepository;
 import app.family.FamilyRepository3;
 import app.flow2.MutableStateFlow;
 import app.flow2.ReadOnlyUiState;
 import app.flow2.UiStateFactory;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exposes the family list and the query text as read-only state over private mutable flows. Both
@@ -26,7 +26,7 @@ public final class FamilyViewModel5 extends ViewModel {
 
     public long updatedAt;
 
-    public final MutableStateFlow mutableFamily = UiStateFactory.of(EmptyList.INSTANCE);
+    public final MutableStateFlow mutableFamily = UiStateFactory.of(CollectionsKt.emptyList());
 
     public final MutableStateFlow mutableQuery = UiStateFactory.of("");
 

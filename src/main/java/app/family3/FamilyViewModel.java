@@ -4,6 +4,7 @@ import app.family.FamilyRepository3;
 import app.family.RelationRepository;
 import app.backup.ImageStore;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class FamilyViewModel extends androidx.lifecycle.O_2 {
     public final FamilyRepository3 familyRepository;
@@ -22,7 +23,7 @@ public final class FamilyViewModel extends androidx.lifecycle.O_2 {
         this.personRepository = personRepository;
         // familyId starts at 0, which refreshSelected treats as no family, so no member load
         // starts until it changes.
-        initialState = new MemberListUiState(0L, q2.w_2.d, null, false, null, false, true, 1);
+        initialState = new MemberListUiState(0L, CollectionsKt.emptyList(), null, false, null, false, true, 1);
         this.mutableUiState = R2.K_2.b(initialState);
         this.uiState = new R2.E_2(mutableUiState);
         this.mutableSearchText = R2.K_2.b("");

@@ -13,8 +13,8 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Triple;
-import collections.EmptyCollection;
-import collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * State for creating a person linked to an existing one. The link comes from the navigation
@@ -56,7 +56,7 @@ public final class PersonRelationViewModel extends ViewModel {
         this.parentSex = 1;
         // The state flow must exist before the coroutine below is launched, because the coroutine
         // receives this view model.
-        this.mutableUiState = UiStateFactory.create(new PersonFormUiState(this.personId != null, false, false, false, null, "HUMAN", "", "", "", "", 1, false, "", "", "", "", "", "", "", "", "", "", "", "", "", "", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyCollection.INSTANCE));
+        this.mutableUiState = UiStateFactory.create(new PersonFormUiState(this.personId != null, false, false, false, null, "HUMAN", "", "", "", "", 1, false, "", "", "", "", "", "", "", "", "", "", "", "", "", "", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), SetsKt.emptySet()));
         this.uiState = new ReadOnlyUiState(this.mutableUiState);
         // Started from the constructor, so it runs once per view model instance within its scope.
         CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new RelationLinkCoroutine(this, null), 3);

@@ -9,11 +9,12 @@ import app.callback.CoroutineScopes;
 import app.family.PhotoRepository;
 import app.family.RelationRepository;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyCollection;
-import collections.EmptyList;
 import app.flow2.MutableStateFlow;
 import app.flow2.ReadOnlyUiState;
 import app.flow2.UiStateFactory;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds state for one person's detail screen. familyId and personId come from saved state.
@@ -42,10 +43,10 @@ public final class PersonViewModel extends androidx.lifecycle.O_2 {
         Object storedPersonId = savedStateHandle.get("personId");
         Intrinsics.checkNotNull(storedPersonId);
         personId = ((Number) storedPersonId).longValue();
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         // Starts with nothing loaded: no person, empty collections, and both flags false.
         mutableUiState = UiStateFactory.create(
-                new PersonDetailUiState(null, empty, empty, EmptyCollection.INSTANCE, false, null, null, false));
+                new PersonDetailUiState(null, empty, empty, SetsKt.emptySet(), false, null, null, false));
         memberStateFlow = new ReadOnlyUiState(mutableUiState);
         loadStats();
         statsState = UiStateFactory.create(empty);

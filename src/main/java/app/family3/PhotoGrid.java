@@ -182,7 +182,7 @@ public abstract class PhotoGrid {
 
     /**
      * Splits on commas and drops every entry whose length is zero after L2.h_2.o0. A null input
-     * returns q2.w_2.d instead of a new list.
+     * returns CollectionsKt.emptyList() instead of a new list.
      */
     public static final List<String> splitPhotoList(String photos) {
         List<String> result;
@@ -200,7 +200,7 @@ public abstract class PhotoGrid {
                 }
             }
         } else {
-            result = q2.w_2.d;
+            result = CollectionsKt.emptyList();
         }
         return result;
     }

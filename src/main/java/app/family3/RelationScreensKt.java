@@ -19,6 +19,7 @@ import components.Label;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every composable here packs three bits per parameter into $changed and $dirty. Slot i uses the
@@ -96,7 +97,7 @@ public abstract class RelationScreensKt {
             M.a0_2 careerText = (M.a0_2) obj5;
             Object obj6 = A.i0_2.d($composer, false, 1040214030);
             if (obj6 == aVar) {
-                obj6 = M.d_2.M(q2.w_2.d, policy);
+                obj6 = M.d_2.M(CollectionsKt.emptyList(), policy);
                 $composer.a0(obj6);
             }
             M.a0_2 otherText = (M.a0_2) obj6;

@@ -15,6 +15,7 @@ import licensing.LicenseManager;
 
 import app.family.FamilyRepository3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /** 设置页 VM：家族列表、当前家族、激活状态与备份。 */
 public final class SettingsViewModel extends ViewModel {
@@ -44,7 +45,7 @@ public final class SettingsViewModel extends ViewModel {
         this.backupManager = backupManager;
         this.licenseManager = licenseManager;
         // Starts with no license, busy false and no message until the first refresh finishes.
-        this.mutableState = K_2.b(new SettingsState(q2.w_2.d, 0L, null, false, null));
+        this.mutableState = K_2.b(new SettingsState(CollectionsKt.emptyList(), 0L, null, false, null));
         this.state = new E_2(this.mutableState);
         // Called from the constructor so data loading starts as soon as the view model exists.
         refresh();

@@ -107,6 +107,7 @@ import t.s_2;
 import x0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MiscUtils {
     public static final int FLAG_D = 0;
@@ -451,7 +452,7 @@ public abstract class MiscUtils {
             L2.d_2 lineIterator = new L2.d_2(markdown);
             Iterable lines;
             if (!lineIterator.hasNext()) {
-                lines = q2.w_2.d;
+                lines = CollectionsKt.emptyList();
             } else {
                 Object next = lineIterator.next();
                 if (!lineIterator.hasNext()) {

@@ -23,7 +23,7 @@ public abstract class BloodTypeCalculator {
         Intrinsics.checkNotNullParameter(str, "p1");
         Intrinsics.checkNotNullParameter(str2, "p2");
         List<String> list = (List) ((Map) genotypesByType).get(str);
-        q2.w_2 empty = q2.w_2.d;
+        List empty = CollectionsKt.emptyList();
         if (list == null) {
             return empty;
         }

@@ -10,6 +10,7 @@ import R2.V_2;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.O_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Owns the relation query state and starts its background sync when constructed.
@@ -36,8 +37,8 @@ public final class RelationViewModel extends O_2 {
         this.familyId = l != null ? l.longValue() : 0L;
         Long l2 = (Long) savedStateHandle.b("fromId");
         this.fromId = l2 != null ? l2.longValue() : 0L;
-        // Starts with no persons, no result, candidates q2.w_2.d, no query running and no error.
-        V_2 stateFlow = K_2.b(new RelationQueryState(null, null, null, q2.w_2.d, false, null));
+        // Starts with no persons, no result, candidates CollectionsKt.emptyList(), no query running and no error.
+        V_2 stateFlow = K_2.b(new RelationQueryState(null, null, null, CollectionsKt.emptyList(), false, null));
         this.mutableState = stateFlow;
         // Readers get state. Writes go through mutableState, as RelationAction does.
         this.state = new R2.E_2(stateFlow);

@@ -1,11 +1,12 @@
 package app.serial.descriptors;
 
-import collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 /**
  * Collects the elements of a descriptor.
@@ -33,7 +34,7 @@ public final class SerialDescriptorBuilder {
 
     /** Adds a non-optional element without annotations; element names must be unique. */
     public static void addElement(SerialDescriptorBuilder builder, String elementName, SerialDescriptor descriptor) {
-        EmptyList annotations = EmptyList.INSTANCE;
+        List annotations = CollectionsKt.emptyList();
         // The descriptor is checked before the name is reserved, so a null descriptor does not
         // leave the name registered.
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
