@@ -72,6 +72,7 @@ import widgets.CircleAnimationJob;
 import x0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 public abstract class FamilyScreens {
     public static final int defaultIndex;
@@ -278,7 +279,7 @@ public abstract class FamilyScreens {
             int availableWidth = configuration.screenWidthDp - 32;
             float screenWidth = isLandscape ? Math.min(600, availableWidth) : availableWidth;
             float screenHeight = configuration.screenHeightDp - 32;
-            r2.b_2 parts = q2.o_2.i();
+            List parts = CollectionsKt.createListBuilder();
             String deathDate = person.deathDate;
             boolean deceased = person.deceased;
             String birthDate = person.birthDate;
@@ -338,7 +339,7 @@ public abstract class FamilyScreens {
                 }
             }
             // The parts are joined in the order they were added, using the spaced separator.
-            String subTitle = q2.n_2.M(q2.o_2.g(parts), "   \u00b7   ", null, null, null, 62);
+            String subTitle = q2.n_2.M(CollectionsKt.build(parts), "   \u00b7   ", null, null, null, 62);
             U.a_2 header = U.f_2.b(-1379131368, new PersonHeader(accentColor, person, onZoom, isPet, 2), composer);
             U.a_2 titleContent = FamilyScreensSingletons.titleBar;
             U.a_2 deleteButton = U.f_2.b(-1342422064, new ActionButtonContent(onDelete, 9), composer);
@@ -1092,28 +1093,28 @@ public abstract class FamilyScreens {
             colors[0] = new f0.v_2(topColor);
             long bottomColor = M_2.c(1723054799);
             colors[1] = new f0.v_2(bottomColor);
-            headerBrush = H1.e_2.s(q2.p_2.t(colors));
+            headerBrush = H1.e_2.s(CollectionsKt.listOf(colors));
         } else if (deceased) {
             f0.v_2[] colors = new f0.v_2[2];
             long topColor = M_2.d(2579074968L);
             colors[0] = new f0.v_2(topColor);
             long bottomColor = M_2.c(1725150908);
             colors[1] = new f0.v_2(bottomColor);
-            headerBrush = H1.e_2.s(q2.p_2.t(colors));
+            headerBrush = H1.e_2.s(CollectionsKt.listOf(colors));
         } else if (male) {
             f0.v_2[] colors = new f0.v_2[2];
             long topColor = M_2.d(3429066481L);
             colors[0] = new f0.v_2(topColor);
             long bottomColor = M_2.d(2155973880L);
             colors[1] = new f0.v_2(bottomColor);
-            headerBrush = H1.e_2.s(q2.p_2.t(colors));
+            headerBrush = H1.e_2.s(CollectionsKt.listOf(colors));
         } else {
             f0.v_2[] colors = new f0.v_2[2];
             long topColor = M_2.d(3438559070L);
             colors[0] = new f0.v_2(topColor);
             long bottomColor = M_2.d(2163962245L);
             colors[1] = new f0.v_2(bottomColor);
-            headerBrush = H1.e_2.s(q2.p_2.t(colors));
+            headerBrush = H1.e_2.s(CollectionsKt.listOf(colors));
         }
         long nameColor = deceased ? M_2.d(4287791741L) : nameTextColor;
         long avatarFill = deceased && male ? deceasedMaleAvatarFill

@@ -1,6 +1,5 @@
 package app.canvas;
 
-import app.collections.Lists;
 import kotlin.Unit;
 import app.draw.DrawScope;
 import app.drawing.DrawContext;
@@ -18,6 +17,7 @@ import app.text.TextMeasurer;
 import app.viewer.MiscUtils;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the canvas in two layers. The grid and glow stay fixed to the screen, while people and
@@ -62,8 +62,8 @@ public final class GridCanvas implements IntConsumer {
         // Each glow uses the same point as its gradient centre and its circle centre, and the same
         // value for gradient radius and circle radius, so it fades to transparent exactly at the
         // circle's rim. A 1000×2000 canvas gives radius 1200 centred at (300, 400).
-        DrawScope.drawCircle(scope, Gradients.radial(Lists.listOf(new ColorPalette[]{new ColorPalette(FamilyScreens.glowColorPrimary), new ColorPalette(ColorPalette.transparent)}), MiscUtils.packFloats(Sizes.width(d) * 0.3f, Sizes.height(d) * 0.2f), Math.max(Sizes.width(d), Sizes.height(d)) * 0.6f), Math.max(Sizes.width(d), Sizes.height(d)) * 0.6f, MiscUtils.packFloats(Sizes.width(d) * 0.3f, Sizes.height(d) * 0.2f));
-        DrawScope.drawCircle(scope, Gradients.radial(Lists.listOf(new ColorPalette[]{new ColorPalette(FamilyScreens.glowColorSecondary), new ColorPalette(ColorPalette.transparent)}), MiscUtils.packFloats(Sizes.width(d) * 0.7f, Sizes.height(d) * 0.8f), Math.max(Sizes.width(d), Sizes.height(d)) * 0.5f), Math.max(Sizes.width(d), Sizes.height(d)) * 0.5f, MiscUtils.packFloats(Sizes.width(d) * 0.7f, Sizes.height(d) * 0.8f));
+        DrawScope.drawCircle(scope, Gradients.radial(CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(FamilyScreens.glowColorPrimary), new ColorPalette(ColorPalette.transparent)}), MiscUtils.packFloats(Sizes.width(d) * 0.3f, Sizes.height(d) * 0.2f), Math.max(Sizes.width(d), Sizes.height(d)) * 0.6f), Math.max(Sizes.width(d), Sizes.height(d)) * 0.6f, MiscUtils.packFloats(Sizes.width(d) * 0.3f, Sizes.height(d) * 0.2f));
+        DrawScope.drawCircle(scope, Gradients.radial(CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(FamilyScreens.glowColorSecondary), new ColorPalette(ColorPalette.transparent)}), MiscUtils.packFloats(Sizes.width(d) * 0.7f, Sizes.height(d) * 0.8f), Math.max(Sizes.width(d), Sizes.height(d)) * 0.5f), Math.max(Sizes.width(d), Sizes.height(d)) * 0.5f, MiscUtils.packFloats(Sizes.width(d) * 0.7f, Sizes.height(d) * 0.8f));
         DrawContext drawContext = scope.getDrawContext();
         long previousSize = drawContext.getSize();
         // Everything drawn before save stays in screen space. Only what is drawn after it is

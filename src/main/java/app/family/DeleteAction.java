@@ -2,6 +2,7 @@ package app.family;
 
 import app.backup.DatabaseQuery;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 deletes a whole family and expects a FamilyRepository3 target. Any other kind deletes one
@@ -28,14 +29,14 @@ public final class DeleteAction implements C2.a_2 {
                 long id = this.id;
                 // Dependent rows go first and the family row last. The value returned is the
                 // result of that final write.
-                database.runWrite("DELETE FROM person_relation WHERE family_id = ?", q2.o_2.l(Long.valueOf(id)));
-                List args = q2.o_2.l(Long.valueOf(id));
+                database.runWrite("DELETE FROM person_relation WHERE family_id = ?", CollectionsKt.listOf(Long.valueOf(id)));
+                List args = CollectionsKt.listOf(Long.valueOf(id));
                 dao.database.runWrite("DELETE FROM life_event WHERE family_id = ?", args);
-                dao.database.runWrite("DELETE FROM person WHERE family_id = ?", q2.o_2.l(Long.valueOf(id)));
-                dao.database.runWrite("DELETE FROM family_event WHERE family_id = ?", q2.o_2.l(Long.valueOf(id)));
-                dao.database.runWrite("DELETE FROM family_motto WHERE family_id = ?", q2.o_2.l(Long.valueOf(id)));
-                dao.database.runWrite("DELETE FROM photo WHERE family_id = ?", q2.o_2.l(Long.valueOf(id)));
-                return dao.database.runWrite("DELETE FROM family WHERE id = ?", q2.o_2.l(Long.valueOf(id)));
+                dao.database.runWrite("DELETE FROM person WHERE family_id = ?", CollectionsKt.listOf(Long.valueOf(id)));
+                dao.database.runWrite("DELETE FROM family_event WHERE family_id = ?", CollectionsKt.listOf(Long.valueOf(id)));
+                dao.database.runWrite("DELETE FROM family_motto WHERE family_id = ?", CollectionsKt.listOf(Long.valueOf(id)));
+                dao.database.runWrite("DELETE FROM photo WHERE family_id = ?", CollectionsKt.listOf(Long.valueOf(id)));
+                return dao.database.runWrite("DELETE FROM family WHERE id = ?", CollectionsKt.listOf(Long.valueOf(id)));
             }
             default: {
                 RelationRepository relationRepository = (RelationRepository) this.target;
@@ -44,15 +45,15 @@ public final class DeleteAction implements C2.a_2 {
                 // person.
                 relationRepository.database.runWrite(
                         "DELETE FROM person_relation WHERE from_person_id = ? OR to_person_id = ?",
-                        q2.p_2.t(new Long[]{Long.valueOf(personId), Long.valueOf(personId)})
+                        CollectionsKt.listOf(new Long[]{Long.valueOf(personId), Long.valueOf(personId)})
                 );
                 relationRepository.database.runWrite(
                         "DELETE FROM life_event WHERE person_id = ?",
-                        q2.o_2.l(Long.valueOf(personId))
+                        CollectionsKt.listOf(Long.valueOf(personId))
                 );
                 return relationRepository.database.runWrite(
                         "DELETE FROM person WHERE id = ?",
-                        q2.o_2.l(Long.valueOf(personId))
+                        CollectionsKt.listOf(Long.valueOf(personId))
                 );
             }
         }

@@ -7,6 +7,7 @@ import app.backup.DatabaseQuery;
 import app.backup.ImageStore;
 import app.mapper.ValueMapper;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Task that deletes every photo of one owner, rows first and then files.
@@ -29,10 +30,10 @@ public final class DeletePersonPhotosContinuation extends v2.i_2 implements C2.e
         T0.b_2.G(result);
         PhotoRepository photoRepository = this.repository;
         DatabaseQuery db = photoRepository.db;
-        List args = q2.p_2.t(this.ownerType, Long.valueOf(this.ownerId));
+        List args = CollectionsKt.listOf(this.ownerType, Long.valueOf(this.ownerId));
         // Names are collected before the delete, because the rows are gone afterwards.
         ArrayList fileNames = db.queryList("SELECT file_name FROM photo WHERE owner_type = ? AND owner_id = ?", args, new ValueMapper(26));
-        List args2 = q2.p_2.t(this.ownerType, Long.valueOf(this.ownerId));
+        List args2 = CollectionsKt.listOf(this.ownerType, Long.valueOf(this.ownerId));
         photoRepository.db.runWrite("DELETE FROM photo WHERE owner_type = ? AND owner_id = ?", args2);
         ArrayList storedNames = new ArrayList<>();
         for (Object name : fileNames) {

@@ -8,6 +8,7 @@ import app.backup.ImageStore;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Task that deletes one photo row and then its stored file.
@@ -28,7 +29,7 @@ public final class DeletePhotoContinuation extends v2.i_2 implements C2.e_2 {
         T0.b_2.G(result);
         PhotoRepository photoRepository = this.repository;
         DatabaseQuery db = photoRepository.db;
-        List args = q2.o_2.l(Long.valueOf(this.photoId));
+        List args = CollectionsKt.listOf(Long.valueOf(this.photoId));
         // The file name is read before the row is deleted, because it cannot be looked up
         // afterwards.
         Cursor cursor = db.helper.getReadableDatabase().rawQuery("SELECT file_name FROM photo WHERE id = ?", DatabaseQuery.toSelectionArgs(args));
@@ -45,7 +46,7 @@ public final class DeletePhotoContinuation extends v2.i_2 implements C2.e_2 {
             throw e;
         }
         k3.l_2.j(cursor, null);
-        List args2 = q2.o_2.l(Long.valueOf(this.photoId));
+        List args2 = CollectionsKt.listOf(Long.valueOf(this.photoId));
         // The row goes before the file, so a missing file or a failed file delete still removes
         // the row.
         photoRepository.db.runWrite("DELETE FROM photo WHERE id = ?", args2);

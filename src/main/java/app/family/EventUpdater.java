@@ -7,8 +7,6 @@ import app.backup.CursorReader;
 import app.backup.DatabaseQuery;
 import app.callback.ContextProvider;
 import app.ui.ComposeHelpers;
-import app.util.ListFactory;
-import app.util.SingletonLists;
 import family.model.FamilyEvent;
 import family.model.FamilyEventCreateRequest;
 import kotlin.Unit;
@@ -18,6 +16,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 更新一条家族事件，并重新读出更新后的记录（不存在时返回 null）。
@@ -54,14 +53,14 @@ public final class EventUpdater extends SuspendLambda implements Function2<Objec
         // SQLite local time and not from the request. created_at is left untouched.
         this.repository.db.runWrite(
                 "UPDATE family_event SET title = ?, event_date = ?, event_date_lunar = ?, category = ?, description = ?, cover_image = ?, location = ?, updated_at = datetime('now','localtime') WHERE id = ?",
-                ListFactory.asList(this.event.title, this.event.eventDate, this.event.eventDateLunar, this.event.category, this.event.description, this.event.coverImage, this.event.location, new Long(this.id))
+                CollectionsKt.listOf(this.event.title, this.event.eventDate, this.event.eventDateLunar, this.event.category, this.event.description, this.event.coverImage, this.event.location, new Long(this.id))
         );
         // The row is read back with a separate query after the write. When no row has this id, the
         // UPDATE changes nothing and null is returned.
         final long j = this.id;
         DatabaseQuery db = this.repository.db;
         String str = "SELECT * FROM family_event WHERE id = ?";
-        List singletonList = SingletonLists.singletonList(new Long(j));
+        List singletonList = CollectionsKt.listOf(new Long(j));
         final Cursor rawQuery = db.helper.getReadableDatabase().rawQuery(str, DatabaseQuery.toSelectionArgs(singletonList));
         FamilyEvent familyEvent;
         try {

@@ -59,7 +59,7 @@ public final class FamilyCreator extends v2.i_2 implements C2.e_2 {
         String coverImage = requestData.coverImage;
         // Optional text fields are stored as empty strings, not NULL. The name is passed as given,
         // and privacy_level is always 2.
-        long newFamilyId = database.runWrite("INSERT INTO family(name, surname, hall_name, origin_place, description, cover_image, privacy_level) VALUES(?,?,?,?,?,?,2)", q2.p_2.t(new String[]{
+        long newFamilyId = database.runWrite("INSERT INTO family(name, surname, hall_name, origin_place, description, cover_image, privacy_level) VALUES(?,?,?,?,?,?,2)", CollectionsKt.listOf(new String[]{
             requestData.name,
             surname == null ? "" : surname,
             hallName == null ? "" : hallName,
@@ -69,7 +69,7 @@ public final class FamilyCreator extends v2.i_2 implements C2.e_2 {
         })).lastInsertRowid;
         // The new family becomes current before it is read back.
         database.setMetaValue("current_family_id", String.valueOf(newFamilyId));
-        List queryArgs = q2.o_2.l(Long.valueOf(newFamilyId));
+        List queryArgs = CollectionsKt.listOf(Long.valueOf(newFamilyId));
         // member_count counts every person row, pets included, and is 0 for a new family.
         Cursor cursor = database.helper.getReadableDatabase()
                 .rawQuery("SELECT f.*, (SELECT COUNT(*) FROM person p WHERE p.family_id = f.id) AS member_count FROM family f WHERE f.id = ?",

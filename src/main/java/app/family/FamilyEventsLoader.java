@@ -5,7 +5,6 @@ import androidx.annotation.Nullable;
 import app.backup.DatabaseQuery;
 import app.callback.ContextProvider;
 import app.ui.ComposeHelpers;
-import app.util.ListFactory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 读取某家族的事件列表，可按分类过滤，按事件日期倒序排列。
@@ -48,7 +48,7 @@ public final class FamilyEventsLoader extends SuspendLambda implements Function2
         // Values are appended to the argument list in the same order as their placeholders:
         // familyId first, then category only when it is added.
         StringBuilder sb = new StringBuilder("SELECT * FROM family_event WHERE family_id = ?");
-        List mutableListOf = ListFactory.mutableListOf(new Long(this.familyId));
+        List mutableListOf = CollectionsKt.mutableListOf(new Long(this.familyId));
         // A null or blank category means no filter; it does not match rows whose category is
         // empty.
         if (this.category != null && !StringsKt.isBlank(this.category)) {

@@ -6,6 +6,7 @@ import app.backup.DatabaseQuery;
 import family.model.Family;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads one family by id with its member count; returns null when no row matches.
@@ -39,7 +40,7 @@ public final class FamilyLoader extends v2.i_2 implements C2.e_2 {
         // member_count counts every person in the family, pets included, unlike FamilyStatsLoader,
         // which leaves them out.
         String sql = "SELECT f.*, (SELECT COUNT(*) FROM person p WHERE p.family_id = f.id) AS member_count FROM family f WHERE f.id = ?";
-        List queryArgs = q2.o_2.l(Long.valueOf(this.familyId));
+        List queryArgs = CollectionsKt.listOf(Long.valueOf(this.familyId));
         Cursor cursor = database.helper.getReadableDatabase().rawQuery(sql, DatabaseQuery.toSelectionArgs(queryArgs));
         Family family;
         // the cursor is closed on both the normal and the failing path

@@ -19,7 +19,7 @@ public final class FamilyRepository2 {
 
     /** Loads all persons and relations of a family, with the persons also indexed by id. */
     public static final Graph loadGraph(FamilyRepository2 repository, long familyId) {
-        List personArgs = q2.o_2.l(Long.valueOf(familyId));
+        List personArgs = CollectionsKt.listOf(Long.valueOf(familyId));
         ValueMapper personMapper = new ValueMapper(27);
         DatabaseQuery db = repository.database;
         // With no ORDER BY, person order is whatever SQLite returns. That order decides tie-breaks
@@ -27,7 +27,7 @@ public final class FamilyRepository2 {
         ArrayList persons = db.queryList("SELECT id, full_name, courtesy_name, gender, birth_date, death_date, is_deceased, generation, generation_name, avatar, sort_order, member_type, species FROM person WHERE family_id = ?",
                 personArgs, personMapper);
         ArrayList relations = db.queryList("SELECT from_person_id, to_person_id, relation_type FROM person_relation WHERE family_id = ?",
-                q2.o_2.l(Long.valueOf(familyId)), new ValueMapper(28));
+                CollectionsKt.listOf(Long.valueOf(familyId)), new ValueMapper(28));
 
         int mapInitCap = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(persons, 10));
         // The index map starts with a capacity of at least 16.

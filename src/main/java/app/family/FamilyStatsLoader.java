@@ -3,6 +3,7 @@ package app.family;
 import app.mapper.ValueMapper;
 import family.model.FamilyStats;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class FamilyStatsLoader extends v2.i_2 implements C2.e_2 {
     public final FamilyRepository3 dao;
@@ -32,7 +33,7 @@ public final class FamilyStatsLoader extends v2.i_2 implements C2.e_2 {
         String statsSql = "SELECT COUNT(*) AS total, COUNT(DISTINCT generation) AS generations, SUM(CASE WHEN is_deceased = 0 THEN 1 ELSE 0 END) AS living, SUM(CASE WHEN is_deceased = 1 THEN 1 ELSE 0 END) AS deceased, SUM(CASE WHEN gender = 1 THEN 1 ELSE 0 END) AS male, SUM(CASE WHEN gender = 2 THEN 1 ELSE 0 END) AS female FROM person WHERE family_id = ? AND member_type IS NOT 'PET'";
         FamilyStats stats = (FamilyStats) this.dao.database.queryFirst(
             statsSql,
-            q2.o_2.l(Long.valueOf(this.familyId)),
+            CollectionsKt.listOf(Long.valueOf(this.familyId)),
             new ValueMapper(6)
         );
         // When no row comes back, an empty FamilyStats is returned instead of null.

@@ -10,6 +10,7 @@ import family.model.FamilyEventCreateRequest;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Task that inserts a family event for familyId and returns it as read back from the table.
@@ -34,10 +35,10 @@ public final class InsertFamilyEventContinuation extends v2.i_2 implements C2.e_
         FamilyRepository familyRepository = this.repository;
         DatabaseQuery db = familyRepository.db;
         FamilyEventCreateRequest familyEventCreateRequest = this.event;
-        List args = q2.p_2.t(Long.valueOf(this.familyId), familyEventCreateRequest.title, familyEventCreateRequest.eventDate, familyEventCreateRequest.eventDateLunar, familyEventCreateRequest.category, familyEventCreateRequest.description, familyEventCreateRequest.coverImage, familyEventCreateRequest.location);
+        List args = CollectionsKt.listOf(Long.valueOf(this.familyId), familyEventCreateRequest.title, familyEventCreateRequest.eventDate, familyEventCreateRequest.eventDateLunar, familyEventCreateRequest.category, familyEventCreateRequest.description, familyEventCreateRequest.coverImage, familyEventCreateRequest.location);
         // The row id from the insert is the only key used to fetch the stored event.
         long eventId = db.runWrite("INSERT INTO family_event(family_id, title, event_date, event_date_lunar, category, description, cover_image, location) VALUES(?,?,?,?,?,?,?,?)", args).lastInsertRowid;
-        List args2 = q2.o_2.l(Long.valueOf(eventId));
+        List args2 = CollectionsKt.listOf(Long.valueOf(eventId));
         DatabaseQuery readDb = familyRepository.db;
         // Reading back gives the caller every column of the stored row, not only the request's
         // fields.

@@ -10,6 +10,7 @@ import family.model.FamilyMottoCreateRequest;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Task that inserts a motto for familyId with the request's sort order and returns the stored row.
@@ -34,10 +35,10 @@ public final class InsertFamilyMottoContinuation extends v2.i_2 implements C2.e_
         FamilyRepository familyRepository = this.repository;
         DatabaseQuery db = familyRepository.db;
         FamilyMottoCreateRequest familyMottoCreateRequest = this.motto;
-        List args = q2.p_2.t(Long.valueOf(this.familyId), familyMottoCreateRequest.title, familyMottoCreateRequest.content, familyMottoCreateRequest.image, Integer.valueOf(familyMottoCreateRequest.sortOrder));
+        List args = CollectionsKt.listOf(Long.valueOf(this.familyId), familyMottoCreateRequest.title, familyMottoCreateRequest.content, familyMottoCreateRequest.image, Integer.valueOf(familyMottoCreateRequest.sortOrder));
         // The row id from the insert keys the read-back below.
         long mottoId = db.runWrite("INSERT INTO family_motto(family_id, title, content, image, sort_order) VALUES(?,?,?,?,?)", args).lastInsertRowid;
-        List args2 = q2.o_2.l(Long.valueOf(mottoId));
+        List args2 = CollectionsKt.listOf(Long.valueOf(mottoId));
         DatabaseQuery readDb = familyRepository.db;
         // Reading back returns the row as stored, including any column this insert does not set.
         Cursor cursor = readDb.helper.getReadableDatabase().rawQuery("SELECT * FROM family_motto WHERE id = ?", DatabaseQuery.toSelectionArgs(args2));

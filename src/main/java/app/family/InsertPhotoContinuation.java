@@ -11,6 +11,7 @@ import family.model.Photo;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Task that stores an image for a person and returns the inserted photo row. owner_type is always
@@ -49,11 +50,11 @@ public final class InsertPhotoContinuation extends v2.i_2 implements C2.e_2 {
         // The file is stored before the row is inserted because the row needs the stored file name
         // and size. If the insert then fails, the stored file stays.
         SavedImage saveImage = photoRepository.store.saveImage(this.uri, this.originalName);
-        List args = q2.p_2.t(Long.valueOf(this.familyId), "PERSON", Long.valueOf(this.personId), saveImage.fileName, this.originalName, Long.valueOf(saveImage.fileSize), this.takenDate, this.description);
+        List args = CollectionsKt.listOf(Long.valueOf(this.familyId), "PERSON", Long.valueOf(this.personId), saveImage.fileName, this.originalName, Long.valueOf(saveImage.fileSize), this.takenDate, this.description);
         DatabaseQuery db = photoRepository.db;
         // The row id from the insert is the only key used to read the photo back.
         long photoId = db.runWrite("INSERT INTO photo(family_id, owner_type, owner_id, file_name, original_name, file_size, taken_date, description) VALUES(?,?,?,?,?,?,?,?)", args).lastInsertRowid;
-        List args2 = q2.o_2.l(Long.valueOf(photoId));
+        List args2 = CollectionsKt.listOf(Long.valueOf(photoId));
         // Reading back returns the row as the table holds it, including columns this insert does
         // not set.
         Cursor cursor = db.helper.getReadableDatabase().rawQuery("SELECT * FROM photo WHERE id = ?", DatabaseQuery.toSelectionArgs(args2));

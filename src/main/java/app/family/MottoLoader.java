@@ -4,11 +4,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.callback.ContextProvider;
 import app.ui.ComposeHelpers;
-import app.util.SingletonLists;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 读取某家族的寄语列表，按排序号与 id 升序排列。
@@ -48,7 +48,7 @@ public final class MottoLoader extends SuspendLambda implements Function2<Object
         // selects toMotto.
         return this.repository.db.queryList(
                 "SELECT * FROM family_motto WHERE family_id = ? ORDER BY sort_order ASC, id ASC",
-                SingletonLists.singletonList(new Long(this.familyId)),
+                CollectionsKt.listOf(new Long(this.familyId)),
                 new RowMapper(this.repository, 1)
         );
     }

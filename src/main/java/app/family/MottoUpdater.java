@@ -7,8 +7,6 @@ import app.backup.CursorReader;
 import app.backup.DatabaseQuery;
 import app.callback.ContextProvider;
 import app.ui.ComposeHelpers;
-import app.util.ListFactory;
-import app.util.SingletonLists;
 import family.model.FamilyMotto;
 import family.model.FamilyMottoCreateRequest;
 import kotlin.Unit;
@@ -18,6 +16,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 更新一条寄语，并重新读出更新后的记录（不存在时返回 null）。
@@ -54,14 +53,14 @@ public final class MottoUpdater extends SuspendLambda implements Function2<Objec
         // SQLite local time.
         this.repository.db.runWrite(
                 "UPDATE family_motto SET title = ?, content = ?, image = ?, sort_order = ?, updated_at = datetime('now','localtime') WHERE id = ?",
-                ListFactory.asList(this.motto.title, this.motto.content, this.motto.image, new Integer(this.motto.sortOrder), new Long(this.id))
+                CollectionsKt.listOf(this.motto.title, this.motto.content, this.motto.image, new Integer(this.motto.sortOrder), new Long(this.id))
         );
         // The row is read back after the write. A missing id leaves the table unchanged and
         // returns null.
         final long j = this.id;
         DatabaseQuery db = this.repository.db;
         String str = "SELECT * FROM family_motto WHERE id = ?";
-        List singletonList = SingletonLists.singletonList(new Long(j));
+        List singletonList = CollectionsKt.listOf(new Long(j));
         final Cursor rawQuery = db.helper.getReadableDatabase().rawQuery(str, DatabaseQuery.toSelectionArgs(singletonList));
         FamilyMotto familyMotto;
         try {

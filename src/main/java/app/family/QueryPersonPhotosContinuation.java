@@ -4,6 +4,7 @@ import app.query.CursorRowMapper;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Task that lists the photos owned by one person.
@@ -23,7 +24,7 @@ public final class QueryPersonPhotosContinuation extends v2.i_2 implements C2.e_
     public final Object k(Object result) {
         T0.b_2.G(result);
         PhotoRepository photoRepository = this.repository;
-        List args = q2.p_2.t("PERSON", Long.valueOf(this.personId));
+        List args = CollectionsKt.listOf("PERSON", Long.valueOf(this.personId));
         // id breaks ties between equal sort_order values, so the order stays the same across
         // calls.
         Object list = photoRepository.db.queryList("SELECT * FROM photo WHERE owner_type = ? AND owner_id = ? ORDER BY sort_order ASC, id ASC", args, new CursorRowMapper(2, photoRepository));

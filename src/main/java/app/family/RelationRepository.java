@@ -34,11 +34,11 @@ public final class RelationRepository {
 
     // Once a child has both a father and a mother, the two parents are linked as spouses.
     public static final void linkParentsAsSpouses(RelationRepository relationRepository, long familyId, long childId) {
-        List arguments = q2.p_2.t(new Long[]{familyId, childId});
+        List arguments = CollectionsKt.listOf(new Long[]{familyId, childId});
         ValueMapper mapper = new ValueMapper(13);
         DatabaseQuery database = relationRepository.database;
         Long fatherId = (Long) database.queryFirst("SELECT from_person_id AS pid FROM person_relation WHERE family_id = ? AND to_person_id = ? AND relation_type = 'FATHER_CHILD'", arguments, mapper);
-        Long motherId = (Long) database.queryFirst("SELECT from_person_id AS pid FROM person_relation WHERE family_id = ? AND to_person_id = ? AND relation_type = 'MOTHER_CHILD'", q2.p_2.t(new Long[]{familyId, childId}), new ValueMapper(14));
+        Long motherId = (Long) database.queryFirst("SELECT from_person_id AS pid FROM person_relation WHERE family_id = ? AND to_person_id = ? AND relation_type = 'MOTHER_CHILD'", CollectionsKt.listOf(new Long[]{familyId, childId}), new ValueMapper(14));
         if (fatherId == null) {
             return;
         }
@@ -47,7 +47,7 @@ public final class RelationRepository {
         }
         // The same id in both roles is left unlinked, since a person cannot be their own spouse.
         if (!fatherId.equals(motherId)) {
-            List spouseArguments = q2.p_2.t(new Long[]{familyId, fatherId, motherId, motherId, fatherId});
+            List spouseArguments = CollectionsKt.listOf(new Long[]{familyId, fatherId, motherId, motherId, fatherId});
             // A SPOUSE row may exist in either direction, so both orders are counted before
             // inserting.
             boolean exists = database.queryLong("SELECT COUNT(*) FROM person_relation WHERE family_id = ? AND relation_type = 'SPOUSE' AND ((from_person_id = ? AND to_person_id = ?) OR (from_person_id = ? AND to_person_id = ?))", spouseArguments) > 0L;
@@ -62,7 +62,7 @@ public final class RelationRepository {
     public static final void addParentForSpouses(RelationRepository relationRepository, long familyId, long parentId, long childId, String relationType) {
         // Any other relation type returns without changes.
         if (Intrinsics.areEqual(relationType, "FATHER_CHILD") || Intrinsics.areEqual(relationType, "MOTHER_CHILD")) {
-            List arguments = q2.p_2.t(new Long[]{familyId, parentId, parentId});
+            List arguments = CollectionsKt.listOf(new Long[]{familyId, parentId, parentId});
             DatabaseQuery database = relationRepository.database;
             ArrayList spouses = database.queryList("SELECT from_person_id, to_person_id FROM person_relation WHERE family_id = ? AND relation_type = 'SPOUSE' AND (from_person_id = ? OR to_person_id = ?)", arguments, new ValueMapper(16));
             // The spouse gets the opposite parent role of the one just added.
@@ -73,7 +73,7 @@ public final class RelationRepository {
                 long fromId = idPair.fromId;
                 // The spouse is whichever end of the SPOUSE row is not parentId.
                 long spouseId = fromId == parentId ? idPair.toId : fromId;
-                List arguments2 = q2.p_2.t(familyId, childId, otherType);
+                List arguments2 = CollectionsKt.listOf(familyId, childId, otherType);
                 // The count is read again on every pass. Once one spouse has been added as the
                 // other parent, the rest are skipped, so at most one parent of the other type is
                 // added. Nothing is added if the child already has one.
@@ -106,7 +106,7 @@ public final class RelationRepository {
         if (fromId == toId) {
             throw new IllegalArgumentException("\u4e0d\u80fd\u4e0e\u81ea\u5df1\u5efa\u7acb\u5173\u7cfb");
         }
-        List arguments = q2.p_2.t(familyId, fromId, toId, relationType);
+        List arguments = CollectionsKt.listOf(familyId, fromId, toId, relationType);
         DatabaseQuery database = relationRepository.database;
         // Only the same direction counts as a duplicate. A SPOUSE row stored the other way round
         // is not caught here.
@@ -154,7 +154,7 @@ public final class RelationRepository {
             if (year > 0 && year2 > 0 && year >= year2) {
                 throw new IllegalStateException("\u7236\u6bcd\u7684\u51fa\u751f\u5e74\u4efd\u5e94\u65e9\u4e8e\u5b50\u5973");
             }
-            List arguments2 = q2.p_2.t(familyId, toId, relationType);
+            List arguments2 = CollectionsKt.listOf(familyId, toId, relationType);
             // A child may have one father and one mother. A second of the same type is rejected.
             boolean hasParent = database.queryLong("SELECT COUNT(*) FROM person_relation WHERE family_id = ? AND to_person_id = ? AND relation_type = ?", arguments2) > 0L;
             if (hasParent) {
@@ -191,7 +191,7 @@ public final class RelationRepository {
      * callers treat as unknown.
      */
     public final int getBirthYear(long id) {
-        List arguments = q2.o_2.l(Long.valueOf(id));
+        List arguments = CollectionsKt.listOf(Long.valueOf(id));
         ValueMapper mapper = new ValueMapper(19);
         String birth = (String) this.database.queryFirst("SELECT birth_date FROM person WHERE id = ?", arguments, mapper);
         if (birth == null) {
@@ -213,7 +213,7 @@ public final class RelationRepository {
      * Returns 0 when the person row or its gender is missing.
      */
     public final int getGender(long id) {
-        List arguments = q2.o_2.l(Long.valueOf(id));
+        List arguments = CollectionsKt.listOf(Long.valueOf(id));
         ValueMapper mapper = new ValueMapper(17);
         Integer gender = (Integer) this.database.queryFirst("SELECT gender FROM person WHERE id = ?", arguments, mapper);
         return gender != null ? gender.intValue() : 0;
@@ -225,7 +225,7 @@ public final class RelationRepository {
     }
 
     public final void insertRelation(long familyId, long fromId, long toId, String relationType, boolean isPrimary) {
-        List arguments = q2.p_2.t(familyId, fromId, toId, relationType, isPrimary ? 1 : 0);
+        List arguments = CollectionsKt.listOf(familyId, fromId, toId, relationType, isPrimary ? 1 : 0);
         // INSERT OR IGNORE turns a row that would break a table constraint into a silent no-op, so
         // a duplicate is never reported. is_primary is stored as 1 or 0.
         this.database.runWrite("INSERT OR IGNORE INTO person_relation(family_id, from_person_id, to_person_id, relation_type, is_primary) VALUES(?,?,?,?,?)", arguments);
@@ -236,14 +236,14 @@ public final class RelationRepository {
         // visited keeps a person reached by several paths, or by a loop in the stored links, from
         // being queried twice, so the walk ends.
         HashSet visited = new HashSet();
-        List frontier = q2.o_2.l(Long.valueOf(personId));
+        List frontier = CollectionsKt.listOf(Long.valueOf(personId));
         // Breadth first: each pass queries the parents of everyone in the current generation.
         while (!frontier.isEmpty()) {
             List next = new ArrayList();
             Iterator it = frontier.iterator();
             while (it.hasNext()) {
                 long current = ((Number) it.next()).longValue();
-                List arguments = q2.p_2.t(new Long[]{familyId, current});
+                List arguments = CollectionsKt.listOf(new Long[]{familyId, current});
                 for (Number number : (ArrayList<Number>) this.database.queryList("SELECT from_person_id AS pid FROM person_relation WHERE family_id = ? AND to_person_id = ? AND relation_type IN ('FATHER_CHILD','MOTHER_CHILD')", arguments, new ValueMapper(18))) {
                     long parentId = number.longValue();
                     // This check runs before the visited set, so a match ends the walk at once.
@@ -267,7 +267,7 @@ public final class RelationRepository {
      * A missing row or null member_type counts as HUMAN, so only an explicit "PET" returns true.
      */
     public final boolean isPet(long id) {
-        List arguments = q2.o_2.l(Long.valueOf(id));
+        List arguments = CollectionsKt.listOf(Long.valueOf(id));
         ValueMapper mapper = new ValueMapper(15);
         String type = (String) this.database.queryFirst("SELECT member_type FROM person WHERE id = ?", arguments, mapper);
         if (type == null) {

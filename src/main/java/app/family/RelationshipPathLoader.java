@@ -5,7 +5,6 @@ import androidx.annotation.Nullable;
 import app.callback.ContextProvider;
 import app.ui.ComposeHelpers;
 import app.util.EmptyLists;
-import app.util.ListFactory;
 import app.util.Lists;
 import family.kinship.KinshipTerms;
 import family.model.PathNode;
@@ -167,7 +166,7 @@ public final class RelationshipPathLoader extends SuspendLambda implements Funct
                     int next3 = i2 + 1;
                     // This guards against the index wrapping past Integer.MAX_VALUE.
                     if (i2 < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PersonRow personRow5 = loadGraph.personMap.get(Long.valueOf(((Number) element).longValue()));

@@ -98,7 +98,7 @@ public final class RootCandidateLoader extends v2.i_2 implements C2.e_2 {
             long rootId = person.id;
             visitedSet.add(Long.valueOf(rootId));
             ArrayList nextLevel;
-            for (List level = q2.o_2.l(Long.valueOf(rootId)); !level.isEmpty(); level = nextLevel) {
+            for (List level = CollectionsKt.listOf(Long.valueOf(rootId)); !level.isEmpty(); level = nextLevel) {
                 nextLevel = new ArrayList<>();
                 for (Number current : (List<Number>) level) {
                     long personValue = current.longValue();

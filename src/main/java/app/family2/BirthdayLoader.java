@@ -44,7 +44,7 @@ public final class BirthdayLoader extends v2.i_2 implements C2.e_2 {
         T0.b_2.G(obj);
         FamilyViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        List params = q2.o_2.l(familyId);
+        List params = CollectionsKt.listOf(familyId);
         NavArgMapper mapper = new NavArgMapper(22);
         ArrayList rows = viewModel.database.queryList("SELECT full_name AS n, birth_date AS b, death_date AS d, is_deceased AS dec FROM person WHERE family_id = ?",
                 params, mapper);

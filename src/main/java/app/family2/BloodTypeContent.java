@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body per kind. Kind 0 draws inside a GlassScaffold receiver, 1 inside a
@@ -248,7 +249,7 @@ public final class BloodTypeContent implements C2.Function3 {
                         Intrinsics.checkNotNullParameter(known, "known");
                         Intrinsics.checkNotNullParameter(child, "child");
                         // Keep every other-parent type that can produce the given child type.
-                        Iterable candidates = q2.p_2.t(new String[]{"A", "B", "O", "AB"});
+                        Iterable candidates = CollectionsKt.listOf(new String[]{"A", "B", "O", "AB"});
                         ArrayList matches = new ArrayList();
                         for (Object element : candidates) {
                             String other = (String) element;

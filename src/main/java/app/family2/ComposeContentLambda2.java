@@ -39,6 +39,7 @@ import java.util.ArrayList;
 
 import m.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 
 /**
@@ -341,7 +342,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // wrapping past Integer.MAX_VALUE. That case ends with a
                         // NullPointerException from throw null.
                         if (index < 0) {
-                            q2.p_2.x();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String nodeName = ((PathNode) node).personName;
@@ -353,7 +354,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // which draws no arrow.
                         composer5.Q(-759619247);
                         // An arrow separates each step of the path from the next one.
-                        if (index < q2.p_2.s(path)) {
+                        if (index < CollectionsKt.getLastIndex(path)) {
                             l0.e_2 arrowIcon = F2.a_2.a;
                             // The icon is built on first use and stored in F2.a_2.a. Every later
                             // node and call reuses the stored instance.

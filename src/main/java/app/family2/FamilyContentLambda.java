@@ -143,6 +143,7 @@ import vector.VectorDefaults;
 import vectoricons.FilledIconCache;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function3 backs nine different composable bodies, and invoke picks the body by kind. The
@@ -1161,7 +1162,7 @@ public final class FamilyContentLambda implements Function3 {
                         // Null parts are dropped before joining, so separators appear only between
                         // parts that exist. For example, a date and a place with no lunar date
                         // give two parts and one separator.
-                        String details = app.collections.CollectionUtils.joinToString(ListUtils.listOfNotNull(new String[]{datePart,
+                        String details = app.collections.CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{datePart,
                                 lunarPart, place == null || StringUtils.isBlank(place) ? null : place}), " \u00b7 ",
                                 null, null, null, 62);
                         composer.startReplaceGroup(328959869);

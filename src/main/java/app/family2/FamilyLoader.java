@@ -2,7 +2,6 @@ package app.family2;
 
 import app.backup.DatabaseQuery;
 import app.collections.CollectionUtils;
-import app.collections.Lists;
 import app.ui.ComposeHelpers;
 import app.ui2.NavArgMapper;
 import java.util.ArrayList;
@@ -64,7 +63,7 @@ public final class FamilyLoader extends SuspendLambda implements Function2<Objec
         // Throws NullPointerException here if the view model is null, before any query runs.
         calendarViewModel.getClass();
         long familyId = this.familyId;
-        List familyArgs = Lists.listOf(familyId);
+        List familyArgs = CollectionsKt.listOf(familyId);
         NavArgMapper familyMapper = new NavArgMapper(16);
         DatabaseQuery databaseQuery = calendarViewModel.db;
         // Null means no family has this id; the whole build is skipped and null is returned.
@@ -75,7 +74,7 @@ public final class FamilyLoader extends SuspendLambda implements Function2<Objec
             // Pets are excluded, so a relation pointing at a pet finds no entry in personsById and
             // is dropped later. The ORDER BY sets member order within each generation, because the
             // grouping below keeps iteration order.
-            ArrayList persons = databaseQuery.queryList("SELECT * FROM person WHERE family_id = ? AND member_type IS NOT 'PET' ORDER BY generation ASC, sort_order ASC, id ASC", Lists.listOf(familyId), new NavArgMapper(17));
+            ArrayList persons = databaseQuery.queryList("SELECT * FROM person WHERE family_id = ? AND member_type IS NOT 'PET' ORDER BY generation ASC, sort_order ASC, id ASC", CollectionsKt.listOf(familyId), new NavArgMapper(17));
             int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(persons, 10));
             // The map is never sized below 16, however few persons there are.
             if (mapCapacity < 16) {
@@ -88,7 +87,7 @@ public final class FamilyLoader extends SuspendLambda implements Function2<Objec
                 personsById.put(Long.valueOf(((Person) next).id), next);
             }
             // Each row is (from, to, type). A null type would throw on hashCode below.
-            List<Triple> relations = databaseQuery.queryList("SELECT from_person_id AS f, to_person_id AS t, relation_type AS rt FROM person_relation WHERE family_id = ?", Lists.listOf(familyId), new NavArgMapper(18));
+            List<Triple> relations = databaseQuery.queryList("SELECT from_person_id AS f, to_person_id AS t, relation_type AS rt FROM person_relation WHERE family_id = ?", CollectionsKt.listOf(familyId), new NavArgMapper(18));
             HashMap fatherByChild = new HashMap();
             HashMap spousesByPerson = new HashMap();
             HashMap childrenByParent = new HashMap();

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the family's five achievements in a fixed order: long-lived elders, five generations,
@@ -47,7 +48,7 @@ public final class FamilyStatsLambda extends v2.i_2 implements C2.e_2 {
         // The order must match the placeholders: the year fills the first ?, and familyId fills
         // the second.
         Object[] objArr = {new Integer(i), new Long(this.familyId)};
-        List listAsList = q2.p_2.t(objArr);
+        List listAsList = CollectionsKt.listOf(objArr);
         NavArgMapper navArgMapper = new NavArgMapper(14);
         DatabaseQuery databaseQuery = familyViewModel4.database;
         // Age is the difference between the first four characters of two dates, read as years.
@@ -115,7 +116,7 @@ public final class FamilyStatsLambda extends v2.i_2 implements C2.e_2 {
         arrayList.add(new Achievement(imageVector, "寿考之家", "家族中有年逾八旬的长者", !arrayListQueryList.isEmpty(), q2.n_2.M(arrayListQueryList, "、", null, null, null, 62)));
         // Counts distinct non-null generation values, not the span between them, so generations 1,
         // 2 and 7 count as 3.
-        int iQueryLong = (int) databaseQuery.queryLong("SELECT COUNT(DISTINCT generation) FROM person WHERE family_id = ? AND generation IS NOT NULL", q2.o_2.l(new Long(this.familyId)));
+        int iQueryLong = (int) databaseQuery.queryLong("SELECT COUNT(DISTINCT generation) FROM person WHERE family_id = ? AND generation IS NOT NULL", CollectionsKt.listOf(new Long(this.familyId)));
         l0.e_2 imageVector2 = a.a_2.l;
         if (imageVector2 == null) {
             l0.d_2 imageVectorBuilder2 = new l0.d_2("Filled.Stars", false);
@@ -150,13 +151,13 @@ public final class FamilyStatsLambda extends v2.i_2 implements C2.e_2 {
         // Counts each parent's distinct children across father and mother links, so duplicate
         // links to one child count once. Only parents with three or more children are kept, top
         // ten by count.
-        ArrayList arrayListQueryList2 = databaseQuery.queryList("SELECT p.full_name AS n, COUNT(DISTINCT r.to_person_id) AS c FROM person_relation r JOIN person p ON p.id = r.from_person_id WHERE r.family_id = ? AND r.relation_type IN ('FATHER_CHILD','MOTHER_CHILD') GROUP BY r.from_person_id HAVING c >= 3 ORDER BY c DESC LIMIT 10", q2.o_2.l(new Long(this.familyId)), new NavArgMapper(15));
+        ArrayList arrayListQueryList2 = databaseQuery.queryList("SELECT p.full_name AS n, COUNT(DISTINCT r.to_person_id) AS c FROM person_relation r JOIN person p ON p.id = r.from_person_id WHERE r.family_id = ? AND r.relation_type IN ('FATHER_CHILD','MOTHER_CHILD') GROUP BY r.from_person_id HAVING c >= 3 ORDER BY c DESC LIMIT 10", CollectionsKt.listOf(new Long(this.familyId)), new NavArgMapper(15));
         l0.e_2 imageVectorPeopleIcon = k3.d_2.G();
         boolean z = !arrayListQueryList2.isEmpty();
         String strJoinToString = q2.n_2.M(arrayListQueryList2, "、", null, null, null, 62);
         arrayList.add(new Achievement(imageVectorPeopleIcon, "人丁兴旺", "有成员养育三名以上子女", z, strJoinToString));
         // IS NOT keeps members whose type is null as well as every non-pet type.
-        int iQueryLong2 = (int) databaseQuery.queryLong("SELECT COUNT(*) FROM person WHERE family_id = ? AND member_type IS NOT 'PET'", q2.o_2.l(new Long(this.familyId)));
+        int iQueryLong2 = (int) databaseQuery.queryLong("SELECT COUNT(*) FROM person WHERE family_id = ? AND member_type IS NOT 'PET'", CollectionsKt.listOf(new Long(this.familyId)));
         l0.e_2 imageVector3 = F2.a_2.i;
         if (imageVector3 == null) {
             l0.d_2 imageVectorBuilder3 = new l0.d_2("Filled.Park", false);
@@ -186,7 +187,7 @@ public final class FamilyStatsLambda extends v2.i_2 implements C2.e_2 {
         // Each person counts once even if their occupation matches several patterns. The bare
         // '%学%' pattern matches any occupation containing that character. Null occupations never
         // match.
-        int iQueryLong3 = (int) databaseQuery.queryLong("SELECT COUNT(*) FROM person WHERE family_id = ? AND member_type IS NOT 'PET' AND (occupation LIKE '%教师%' OR occupation LIKE '%医%' OR occupation LIKE '%工程师%' OR occupation LIKE '%律师%' OR occupation LIKE '%教授%' OR occupation LIKE '%学%')", q2.o_2.l(new Long(this.familyId)));
+        int iQueryLong3 = (int) databaseQuery.queryLong("SELECT COUNT(*) FROM person WHERE family_id = ? AND member_type IS NOT 'PET' AND (occupation LIKE '%教师%' OR occupation LIKE '%医%' OR occupation LIKE '%工程师%' OR occupation LIKE '%律师%' OR occupation LIKE '%教授%' OR occupation LIKE '%学%')", CollectionsKt.listOf(new Long(this.familyId)));
         l0.e_2 imageVectorBookIcon = k3.l_2.r();
         // Needs three qualifying members. With one or two, only the detail text is filled.
         boolean z2 = iQueryLong3 >= 3;

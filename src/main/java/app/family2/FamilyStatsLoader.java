@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a FamilyStatsState for one family from several queries. Every query excludes rows whose
@@ -44,11 +45,11 @@ public final class FamilyStatsLoader extends v2.i_2 implements C2.e_2 {
         FamilyStatsViewModel viewModel = this.viewModel;
         viewModel.getClass();
         long familyId = this.familyId;
-        List args = q2.o_2.l(Long.valueOf(familyId));
+        List args = CollectionsKt.listOf(Long.valueOf(familyId));
         NavArgMapper navArgMapper = new NavArgMapper(23);
         DatabaseQuery sqlQueryManager = viewModel.database;
         ArrayList generationCounts = sqlQueryManager.queryList("SELECT generation AS g, COUNT(*) AS c FROM person WHERE family_id = ? AND member_type IS NOT 'PET' AND generation IS NOT NULL GROUP BY generation ORDER BY generation", args, navArgMapper);
-        List genderArgs = q2.o_2.l(Long.valueOf(familyId));
+        List genderArgs = CollectionsKt.listOf(Long.valueOf(familyId));
         p2.g_2 genderCounts = (p2.g_2) sqlQueryManager.queryFirst("SELECT SUM(gender = 1) AS m, SUM(gender = 2) AS f FROM person WHERE family_id = ? AND member_type IS NOT 'PET'", genderArgs, new NavArgMapper(24));
         // If no gender row comes back, both counts fall back to 0.
         if (genderCounts == null) {
@@ -59,7 +60,7 @@ public final class FamilyStatsLoader extends v2.i_2 implements C2.e_2 {
         int currentYear = Calendar.getInstance().get(Calendar.YEAR);
         // The first four characters of birth_date are taken as the year. The mapper must yield a
         // Number or null, or the cast in the loop below fails.
-        ArrayList birthYears = sqlQueryManager.queryList("SELECT substr(birth_date, 1, 4) AS y FROM person WHERE family_id = ? AND member_type IS NOT 'PET' AND is_deceased = 0 AND birth_date IS NOT NULL", q2.o_2.l(Long.valueOf(familyId)), new NavArgMapper(25));
+        ArrayList birthYears = sqlQueryManager.queryList("SELECT substr(birth_date, 1, 4) AS y FROM person WHERE family_id = ? AND member_type IS NOT 'PET' AND is_deceased = 0 AND birth_date IS NOT NULL", CollectionsKt.listOf(Long.valueOf(familyId)), new NavArgMapper(25));
         // Buckets are inserted in age order, so the resulting distribution always lists all five
         // buckets from youngest to oldest, including empty ones.
         LinkedHashMap ageCounts = new LinkedHashMap(MapsKt.mapCapacity(5));
@@ -84,13 +85,13 @@ public final class FamilyStatsLoader extends v2.i_2 implements C2.e_2 {
         }
         // Lifespan is death year minus birth year, averaged over deceased members with both dates.
         // The result is rounded half up, so 72.5 becomes 73.
-        Double avgLifespan = (Double) sqlQueryManager.queryFirst("SELECT AVG(CAST(substr(death_date,1,4) AS INTEGER) - CAST(substr(birth_date,1,4) AS INTEGER)) AS a FROM person WHERE family_id = ? AND member_type IS NOT 'PET' AND is_deceased = 1 AND birth_date IS NOT NULL AND death_date IS NOT NULL", q2.o_2.l(Long.valueOf(familyId)), new NavArgMapper(26));
+        Double avgLifespan = (Double) sqlQueryManager.queryFirst("SELECT AVG(CAST(substr(death_date,1,4) AS INTEGER) - CAST(substr(birth_date,1,4) AS INTEGER)) AS a FROM person WHERE family_id = ? AND member_type IS NOT 'PET' AND is_deceased = 1 AND birth_date IS NOT NULL AND death_date IS NOT NULL", CollectionsKt.listOf(Long.valueOf(familyId)), new NavArgMapper(26));
         // The first character of full_name serves as the surname. Only the 8 most frequent are
         // kept.
-        ArrayList surnameCounts = sqlQueryManager.queryList("SELECT substr(full_name, 1, 1) AS s, COUNT(*) AS c FROM person WHERE family_id = ? AND member_type IS NOT 'PET' GROUP BY s ORDER BY c DESC LIMIT 8", q2.o_2.l(Long.valueOf(familyId)), new NavArgMapper(27));
+        ArrayList surnameCounts = sqlQueryManager.queryList("SELECT substr(full_name, 1, 1) AS s, COUNT(*) AS c FROM person WHERE family_id = ? AND member_type IS NOT 'PET' GROUP BY s ORDER BY c DESC LIMIT 8", CollectionsKt.listOf(Long.valueOf(familyId)), new NavArgMapper(27));
         // Members without a birth place are excluded, and only the 8 most frequent places are
         // kept.
-        ArrayList placeCounts = sqlQueryManager.queryList("SELECT birth_place AS p, COUNT(*) AS c FROM person WHERE family_id = ? AND member_type IS NOT 'PET' AND birth_place IS NOT NULL GROUP BY birth_place ORDER BY c DESC LIMIT 8", q2.o_2.l(Long.valueOf(familyId)), new NavArgMapper(28));
+        ArrayList placeCounts = sqlQueryManager.queryList("SELECT birth_place AS p, COUNT(*) AS c FROM person WHERE family_id = ? AND member_type IS NOT 'PET' AND birth_place IS NOT NULL GROUP BY birth_place ORDER BY c DESC LIMIT 8", CollectionsKt.listOf(Long.valueOf(familyId)), new NavArgMapper(28));
         ArrayList ageDistribution = new ArrayList(ageCounts.size());
         for (Map.Entry entry : (Set<Map.Entry>) ageCounts.entrySet()) {
             ageDistribution.add(new BarItem((String) entry.getKey(), ((Number) entry.getValue()).intValue()));

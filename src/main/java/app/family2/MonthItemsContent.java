@@ -25,6 +25,7 @@ import shapes.RoundedCorners;
 import shapes.RoundedShape;
 import ui.EmptyModifier;
 import ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Item content shared by two lists. Kind 0 draws a generation card in a grid, and any other kind
@@ -71,7 +72,7 @@ public final class MonthItemsContent implements FourArgLambda {
                     }
                     // The label comes from items at this index, then from the generation name in
                     // state, then a dash. getOrNull lets the grid hold more cells than items.
-                    String label = (String) ListUtils.getOrNull(iIntValue, this.items);
+                    String label = (String) CollectionsKt.getOrNull(this.items, iIntValue);
                     if (label == null) {
                         label = (String) ((ZibeiUiState) countsState.getValue()).genNames.get(generation);
                         if (label == null) {

@@ -45,7 +45,7 @@ public final class PoemStateUpdater extends v2.i_2 implements C2.e_2 {
             poem = "";
         }
         long familyId = viewModel.loadedAt;
-        List params = q2.o_2.l(new Long(familyId));
+        List params = CollectionsKt.listOf(new Long(familyId));
         RelationRecord mapper = new RelationRecord(3);
         // People without a generation are excluded, and MAX picks one name per generation.
         ArrayList rows = viewModel.database.queryList("SELECT generation, COUNT(*) AS cnt, MAX(generation_name) AS gname FROM person WHERE family_id = ? AND generation IS NOT NULL GROUP BY generation",

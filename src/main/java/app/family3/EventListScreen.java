@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /** Card content: a header row with title and add button, then the life event list or an empty hint. */
 public final class EventListScreen implements C2.f_2 {
@@ -216,11 +217,11 @@ public final class EventListScreen implements C2.f_2 {
                     // index starts at 0 and grows by one per item, so it turns negative only after
                     // wrapping past Integer.MAX_VALUE. That path ends in a throw.
                     if (index < 0) {
-                        q2.p_2.x();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     LifeEvent lifeEvent = (LifeEvent) next;
-                    boolean isLast = index == q2.p_2.s(eventList);
+                    boolean isLast = index == CollectionsKt.getLastIndex(eventList);
 
                     // Three Q(key)…p(false) blocks follow, one per bound callback, each with its
                     // own key.

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card content that lists a person's relatives grouped by relation type, with an add button in the
@@ -158,7 +159,7 @@ public final class FamilyRelationsCard implements C2.f_2 {
                     ((List) group).add(relative);
                 }
                 // Groups are shown in this fixed order
-                Iterator element = ((List<String>) q2.p_2.t(new String[]{"父母", "配偶", "子女", "其他"})).iterator();
+                Iterator element = ((List<String>) CollectionsKt.listOf(new String[]{"父母", "配偶", "子女", "其他"})).iterator();
                 while (element.hasNext()) {
                     String label = (String) element.next();
                     List members = (List) linkedHashMap.get(label);

@@ -2,6 +2,7 @@ package app.family3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 returns a copy of the form state with bloodType toggled against $value. Any other kind
@@ -33,7 +34,7 @@ public final class FieldValueUpdater implements C2.c_2 {
             default: {
                 D0.i_2 semanticsReceiver = (D0.i_2) obj;
                 J2.d_2[] properties = D0.s_2.a;
-                semanticsReceiver.b(D0.q_2.a, q2.o_2.l(str));
+                semanticsReceiver.b(D0.q_2.a, CollectionsKt.listOf(str));
                 D0.s_2.d(semanticsReceiver, 5);
                 return Unit.INSTANCE;
             }

@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LifeEventComponents {
 
@@ -152,7 +153,7 @@ public abstract class LifeEventComponents {
             // These are the keys offered in the editor: BIRTH, EDUCATION, CAREER, MARRIAGE and
             // OTHER. DEATH has an icon in LifeEventItemCard but is not in this list. An event
             // already of that type keeps it only through typeState's seed value.
-            List eventTypes = q2.p_2.t(new p2.g_2[]{new p2.g_2("BIRTH", "出生"),
+            List eventTypes = CollectionsKt.listOf(new p2.g_2[]{new p2.g_2("BIRTH", "出生"),
                     new p2.g_2("EDUCATION", "求学"), new p2.g_2("CAREER", "事业"),
                     new p2.g_2("MARRIAGE", "婚姻"), new p2.g_2("OTHER", "其他")});
             f.b_2 pickContract = new f.b_2(1);
@@ -249,7 +250,7 @@ public abstract class LifeEventComponents {
             if (isPet) {
                 // A pet can only be linked with OWNER. The six human relations apply to everyone
                 // else.
-                types = q2.o_2.l(new p2.g_2("OWNER", "TA是我主人"));
+                types = CollectionsKt.listOf(new p2.g_2("OWNER", "TA是我主人"));
             } else {
                 p2.g_2[] entries = new p2.g_2[6];
                 p2.g_2 father = new p2.g_2("FATHER", "TA是我父亲");
@@ -264,7 +265,7 @@ public abstract class LifeEventComponents {
                 entries[3] = son;
                 entries[4] = daughter;
                 entries[5] = pet;
-                types = q2.p_2.t(entries);
+                types = CollectionsKt.listOf(entries);
             }
             // The selected type is seeded once from types. If isPet later flips, types is rebuilt
             // but this selection is not reset, so it can hold a key outside the current list.

@@ -6,6 +6,7 @@ import J.v2_2;
 import family.model.Person;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable bodies chosen by $r8$classId: 0 and 2 draw species rows, 1 a deletion warning, 3 the
@@ -144,7 +145,7 @@ public final class PersonInfoContent implements C2.e_2 {
                         // A null generation places null as the first entry, and any gender other
                         // than 1 reads "女". For example, generation 3 with gender 1 gives
                         // A.i0_2.f(3, "第", "世") and "男", joined with " · ".
-                        v2_2.b(q2.n_2.M(q2.p_2.u(new String[]{generation != null ? A.i0_2.f(generation.intValue(), "第", "世")
+                        v2_2.b(q2.n_2.M(CollectionsKt.listOfNotNull(new String[]{generation != null ? A.i0_2.f(generation.intValue(), "第", "世")
                                 : null, person.gender == 1 ? "男" : "女"}), " · ", null, null, null, 62), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

@@ -12,6 +12,8 @@ import family.model.PersonBrief;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 /**
  * One C2.f_2 implementation serving three card layouts, selected by kind. Every path returns
@@ -308,7 +310,7 @@ public final class PetCardContent implements C2.f_2 {
             composer.p(false);
             composer.p(true);
             // Generation details
-            r2.b_2 infoList = q2.o_2.i();
+            List infoList = CollectionsKt.createListBuilder();
             // intValue() drops any fraction, so a generation of 3.7 is shown as 3.
             Number birthDate = petInfo.generation;
             if (birthDate != null) {
@@ -321,7 +323,7 @@ public final class PetCardContent implements C2.f_2 {
             if (sex != null) {
                 infoList.add(new StringBuilder().append(sex).append("\u5b57\u8f88").toString());
             }
-            r2.b_2 parts = q2.o_2.g(infoList);
+            List parts = CollectionsKt.build(infoList);
             composer.Q(-692789405);
             // An empty list emits no text, so no blank line appears when both generation and
             // generationName are missing or blank.
@@ -332,7 +334,7 @@ public final class PetCardContent implements C2.f_2 {
             }
             composer.p(false);
             // Birth and death dates
-            r2.b_2 dateList = q2.o_2.i();
+            List dateList = CollectionsKt.createListBuilder();
             String birth = petInfo.birthDate;
             if (birth != null) {
                 dateList.add("\u751f ".concat(L2.h_2.n0(birth, 10)));
@@ -345,7 +347,7 @@ public final class PetCardContent implements C2.f_2 {
                     dateList.add("\u5352 ".concat(L2.h_2.n0(death, 10)));
                 }
             }
-            r2.b_2 dateParts = q2.o_2.g(dateList);
+            List dateParts = CollectionsKt.build(dateList);
             composer.Q(-692770653);
             if (!dateParts.isEmpty()) {
                 String dates = q2.n_2.M(dateParts, "  ", null, null, null, 62);
@@ -501,7 +503,7 @@ public final class PetCardContent implements C2.f_2 {
                     0,
                     65502);
 
-            r2.b_2 infoList = q2.o_2.i();
+            List infoList = CollectionsKt.createListBuilder();
             // Blank courtesyName or artName values are dropped the same way as nulls. If both are
             // dropped, parts is empty and no text is emitted.
             if (!child) {
@@ -524,7 +526,7 @@ public final class PetCardContent implements C2.f_2 {
                     }
                 }
             }
-            r2.b_2 parts = q2.o_2.g(infoList);
+            List parts = CollectionsKt.build(infoList);
             composer.Q(1368485640);
             if (!parts.isEmpty()) {
                 String parts2 = q2.n_2.M(parts, "  ", null, null, null, 62);

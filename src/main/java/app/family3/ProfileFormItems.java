@@ -8,6 +8,7 @@ import J.v2_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves every section of the profile editor. The section is chosen by caseIndex, and
@@ -461,7 +462,7 @@ public class ProfileFormItems implements C2.f_2 {
                 // This outer group wraps all four chips and is closed by p(false) after the loop.
                 // It must stay balanced with that close even if the list is edited.
                 composer.Q(2028178457);
-                for (String bloodType : (List<String>) q2.p_2.t(new String[]{"A", "B", "O", "AB"})) {
+                for (String bloodType : (List<String>) CollectionsKt.listOf(new String[]{"A", "B", "O", "AB"})) {
                     // Selection is re-read from state on every iteration. A chip is marked only
                     // when Intrinsics.areEqual reports the stored blood type equal to this entry, so at most
                     // one of the four distinct entries matches.

@@ -117,7 +117,7 @@ public abstract class RelationScreensKt {
             c.f_2 launcher = T0.a_2.z(noop, intConsumer, $composer);
             // Each pair holds a stored key and a display label. The keys must match the key held
             // in selectedType.
-            List eventTypes = q2.p_2.t(new p2.g_2[]{
+            List eventTypes = CollectionsKt.listOf(new p2.g_2[]{
                     new p2.g_2("BIRTH", "出生"),
                     new p2.g_2("EDUCATION", "教育"),
                     new p2.g_2("CAREER", "事业"),
@@ -196,9 +196,9 @@ public abstract class RelationScreensKt {
             // A child gets the single COMPANION_OWNER option. Everyone else gets the six family
             // relations.
             if (isChild) {
-                relationList = q2.o_2.l(new p2.g_2("COMPANION_OWNER", "主人"));
+                relationList = CollectionsKt.listOf(new p2.g_2("COMPANION_OWNER", "主人"));
             } else {
-                relationList = q2.p_2.t(new p2.g_2[]{
+                relationList = CollectionsKt.listOf(new p2.g_2[]{
                         new p2.g_2("FATHER_CHILD", "父亲"),
                         new p2.g_2("MOTHER_CHILD", "母亲"),
                         new p2.g_2("SPOUSE", "配偶"),

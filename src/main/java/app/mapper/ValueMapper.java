@@ -12,6 +12,7 @@ import app.family.Relation;
 import app.family.RelationRow;
 import family.model.FamilyStats;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Maps a row or value to a result; the branch is picked by kind.
 public final class ValueMapper implements c_2 {
@@ -106,7 +107,7 @@ public final class ValueMapper implements c_2 {
                 String description = familyReader.getString("description");
                 // The array order is name, surname, hall_name, origin_place, description, with
                 // each null replaced by an empty string.
-                return q2.p_2.t(new String[]{name, surname, hallName, originPlace, description != null ? description : ""});
+                return CollectionsKt.listOf(new String[]{name, surname, hallName, originPlace, description != null ? description : ""});
             case 10:
                 CursorReader personReader = (CursorReader) obj;
                 Long boxedId = personReader.getLong("id");

@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the navigation graph: registers each route with its arguments and content.
@@ -49,7 +50,7 @@ public final class AppNavGraph implements C2.c_2 {
         {
             // Argument names must match the placeholders in the route string. The NavArgMapper
             // case decides each argument's type and default.
-            List navArgs = q2.p_2.t(new q1.e_2[]{
+            List navArgs = CollectionsKt.listOf(new q1.e_2[]{
                     T.c_2.A("familyId", new NavArgMapper(0)),
                     T.c_2.A("personId", new NavArgMapper(1))});
             DestinationContent cont = new DestinationContent(_navController, 17);
@@ -57,7 +58,7 @@ public final class AppNavGraph implements C2.c_2 {
             q2.E_2.f(navGraphBuilder, "person/{familyId}/{personId}", navArgs, lam, 252);
         }
         {
-            List navArgs2 = q2.p_2.t(new q1.e_2[]{
+            List navArgs2 = CollectionsKt.listOf(new q1.e_2[]{
                     T.c_2.A("familyId", new NavArgMapper(2)),
                     T.c_2.A("personId", new NavArgMapper(3)),
                     T.c_2.A("relatedId", new NavArgMapper(4)),
@@ -70,7 +71,7 @@ public final class AppNavGraph implements C2.c_2 {
             q2.E_2.f(navGraphBuilder, formRoute, navArgs2, formCont, 252);
         }
         {
-            List familyFormArgs = q2.o_2.l(
+            List familyFormArgs = CollectionsKt.listOf(
                     T.c_2.A("familyId", new NavArgMapper(6)));
             // The same template that NavigateAction case 4 fills by appending the id.
             String familyFormRoute = "family_form?familyId={familyId}";
@@ -79,7 +80,7 @@ public final class AppNavGraph implements C2.c_2 {
             q2.E_2.f(navGraphBuilder, familyFormRoute, familyFormArgs, familyFormCont, 252);
         }
         {
-            List relationGraphArgs = q2.p_2.t(new q1.e_2[]{
+            List relationGraphArgs = CollectionsKt.listOf(new q1.e_2[]{
                     T.c_2.A("familyId", new NavArgMapper(7)),
                     T.c_2.A("fromId", new NavArgMapper(8))});
             // fromId is a query argument with a 0L default (case 8), so it may be left out.

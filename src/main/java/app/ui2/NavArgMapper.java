@@ -6,6 +6,7 @@ import q1.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.backup.CursorReader;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Navigation argument builders, transition specs and row mappers; {@code caseId} selects which one runs.
@@ -153,7 +154,7 @@ public final class NavArgMapper implements C2.c_2 {
 				if (originStuff == null) {
 					originStuff = "";
 				}
-				r = q2.p_2.t(new String[]{surnameStuff, nameStuff, hallStuff, originStuff});
+				r = CollectionsKt.listOf(new String[]{surnameStuff, nameStuff, hallStuff, originStuff});
 				break;
 			case 17:
 				CursorReader c17 = (CursorReader) o;

@@ -17,6 +17,7 @@ import t.h0_2;
 import t.k0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tab bar drawn inside a BoxWithConstraints: a sliding indicator behind a row of icon-and-label tabs.
@@ -95,7 +96,7 @@ public final class TabBarContent implements C2.f_2 {
 				IconEntry item = (IconEntry) iter.next();
 				// idx turns negative only after int overflow, and that path ends in a throw.
 				if (idx < 0) {
-					q2.p_2.x();
+					CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 				long tintStart;

@@ -456,7 +456,7 @@ public abstract class MiscUtils {
             } else {
                 Object next = lineIterator.next();
                 if (!lineIterator.hasNext()) {
-                    lines = q2.o_2.l(next);
+                    lines = CollectionsKt.listOf(next);
                 } else {
                     ArrayList arrayList = new ArrayList();
                     arrayList.add(next);
@@ -590,7 +590,7 @@ public abstract class MiscUtils {
             int nextIndex = index + 1;
             // index turns negative only after int overflow.
             if (index < 0) {
-                q2.p_2.x();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String part = (String) item;

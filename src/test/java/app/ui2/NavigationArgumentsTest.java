@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationArgumentsTest {
@@ -69,7 +70,7 @@ public class NavigationArgumentsTest {
                 return Unit.INSTANCE;
             }, true), 254);
             q2.E_2.f(builder, "person_form/{familyId}?personId={personId}&relatedId={relatedId}&relationKind={relationKind}",
-                    q2.p_2.t(new q1.e_2[] {longArg("familyId", false), longArg("personId", true), longArg("relatedId", true),
+                    CollectionsKt.listOf(new q1.e_2[] {longArg("familyId", false), longArg("personId", true), longArg("relatedId", true),
                             T.c_2.A("relationKind", b2 -> {
                                 c3.h_2 a = ((q1.g_2) b2).a;
                                 a.c = q1.Q_2.j;

@@ -13,7 +13,7 @@ public abstract class BloodTypeCalculator {
     /**
      * Genotypes for each blood type. Only these four keys are accepted by calculateDistribution.
      */
-    public static final Object genotypesByType = q2.B_2.q(new p2.g_2[]{new p2.g_2("A", q2.p_2.t(new String[]{"AA", "AO"})), new p2.g_2("B", q2.p_2.t(new String[]{"BB", "BO"})), new p2.g_2("O", q2.o_2.l("OO")), new p2.g_2("AB", q2.o_2.l("AB"))});
+    public static final Object genotypesByType = q2.B_2.q(new p2.g_2[]{new p2.g_2("A", CollectionsKt.listOf(new String[]{"AA", "AO"})), new p2.g_2("B", CollectionsKt.listOf(new String[]{"BB", "BO"})), new p2.g_2("O", CollectionsKt.listOf("OO")), new p2.g_2("AB", CollectionsKt.listOf("AB"))});
 
     /**
      * Returns (type, percent) pairs, highest percent first. An unknown type for either parent
@@ -69,7 +69,7 @@ public abstract class BloodTypeCalculator {
         }
         ArrayList arrayList = new ArrayList();
         // Keeps the fixed A, B, O, AB order and only the types that actually occurred.
-        Iterator it = q2.p_2.t(new String[]{"A", "B", "O", "AB"}).iterator();
+        Iterator it = CollectionsKt.listOf(new String[]{"A", "B", "O", "AB"}).iterator();
         while (it.hasNext()) {
             Object next = it.next();
             String str6 = (String) next;

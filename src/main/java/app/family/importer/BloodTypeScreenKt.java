@@ -25,12 +25,13 @@ import java.util.List;
 
 import t.h0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BloodTypeScreenKt {
     /**
      * Chip order in ResultRow. It matches the keys of BloodTypeCalculator.genotypesByType.
      */
-    public static final List bloodTypes = q2.p_2.t(new String[]{"A", "B", "O", "AB"});
+    public static final List bloodTypes = CollectionsKt.listOf(new String[]{"A", "B", "O", "AB"});
 
     /**
      * Keeps an int starting at 0 and two strings starting empty, all created once, and hands them

@@ -59,6 +59,7 @@ import t.c0_2;
 import u0.H;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves six content blocks. kind picks the block and fixes how first, second and third
@@ -210,7 +211,7 @@ public final class FamilyScreenContent implements C2.f_2 {
                     items[5] = f_2Var12;
                     items[6] = f_2Var13;
                     items[7] = f_2Var14;
-                    FamilyUiKt.showMemberGrid(q2.p_2.t(items), composerVar, 0);
+                    FamilyUiKt.showMemberGrid(CollectionsKt.listOf(items), composerVar, 0);
                 }
                 return unit;
             }

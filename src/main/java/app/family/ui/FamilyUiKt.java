@@ -57,6 +57,7 @@ import t.k0_2;
 import u0.H;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FamilyUiKt {
     public static final int stable;
@@ -208,7 +209,7 @@ public abstract class FamilyUiKt {
         if ((i10c & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            r2.b_2 visibleSegments2 = q2.o_2.i();
+            List visibleSegments2 = CollectionsKt.createListBuilder();
             String hallName = family.hallName;
             if (hallName != null) {
                 if (L2.h_2.Z(hallName)) {
@@ -231,7 +232,7 @@ public abstract class FamilyUiKt {
 
             visibleSegments2.add(family.memberCount + " \u4f4d\u6210\u5458");
 
-            String summary = q2.n_2.M(q2.o_2.g(visibleSegments2), " \u00b7 ", null, null, null, 62);
+            String summary = q2.n_2.M(CollectionsKt.build(visibleSegments2), " \u00b7 ", null, null, null, 62);
 
             Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F);
             float offset2 = 14;

@@ -56,7 +56,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor {
         this.kind = kind;
         this.elementsCount = elementsCount;
         ArrayList names = builder.elementNames;
-        ListUtils.toCollection(names, new HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 12))));
+        CollectionsKt.toCollection(names, new HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 12))));
         // The arrays keep the builder's insertion order, so elementNames[i] and
         // elementDescriptors[i] describe the same element.
         elementNames = (String[]) names.toArray(new String[0]);
