@@ -1,14 +1,9 @@
-// Stand-in for kotlin.math.MathKt under its minified name: x = roundToInt(double); i = cached Filled.Park icon.
+// Stand-in for a class R8 named F2.a_2 (its roundToInt went back to kotlin.math.MathKt): drawText (j),
+// Icons.Filled.Add (l) and cached icon fields (i = Filled.Park).
 package F2;
-
-import kotlin.math.MathKt;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static int x(double value) {
-        return MathKt.roundToInt(value);
     }
 
     /** DrawScope.drawText(layout, topLeft) */
@@ -29,11 +24,6 @@ public final class a_2 {
 
     /** cached Filled.PrivacyTip, built by the settings screen */
     public static l0.e_2 j;
-
-    /** Reader.readText() */
-    public static String w(java.io.Reader reader) {
-        return kotlin.io.TextStreamsKt.readText(reader);
-    }
 
     /** cached AutoMirrored.Filled.ArrowForward, built by the relation path row */
     public static l0.e_2 a;

@@ -1,18 +1,11 @@
-// Stand-in for kotlin.collections.CollectionsKt helpers under a made-up name: last and
-// joinToString with its defaults mask.
+// Stand-in for kotlin.collections.CollectionsKt helpers under a made-up name: joinToString with
+// its defaults mask.
 package app.util;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class Lists {
     private Lists() {
-    }
-
-    public static Object last(List items) {
-        return CollectionsKt.last(items);
     }
 
     public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {

@@ -73,6 +73,7 @@ import x0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import kotlin.sequences.SequencesKt;
 
 public abstract class FamilyScreens {
     public static final int defaultIndex;
@@ -507,7 +508,7 @@ public abstract class FamilyScreens {
             // ActivityDisposable and OrientationEffect.
             if (contextChanged || cachedActivity == empty) {
                 // Take the first Activity from the sequence of contexts starting at the local one
-                Iterator iterator = K2.k_2.D(context, new LambdaFunction(18)).iterator();
+                Iterator iterator = SequencesKt.generateSequence(context, new LambdaFunction(18)).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {

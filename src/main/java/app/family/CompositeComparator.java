@@ -1,11 +1,11 @@
 package app.family;
 
-import app.util.Comparisons;
 import family.model.FamilyUnitNode;
 import family.model.LineageRoot;
 import family.model.PersonBrief;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * 组合比较器：按 kind 选择比较依据，或在 delegate 比较结果相等时做次级比较。
@@ -51,7 +51,7 @@ public final class CompositeComparator implements Comparator {
                         ? ((LineageRoot) a).generation.intValue() : 99;
                 int bg = ((LineageRoot) b).generation != null
                         ? ((LineageRoot) b).generation.intValue() : 99;
-                return Comparisons.compareValues(ag, bg);
+                return ComparisonsKt.compareValues(ag, bg);
             }
             case 2: {
                 int r = delegate.compare(a, b);
@@ -66,7 +66,7 @@ public final class CompositeComparator implements Comparator {
             default: {
                 // For the default kind the delegate must itself be a CompositeComparator.
                 int r = ((CompositeComparator) delegate).compare(a, b);
-                return r != 0 ? r : Comparisons.compareValues(
+                return r != 0 ? r : ComparisonsKt.compareValues(
                         Integer.valueOf(((D0.n_2) a).g), Integer.valueOf(((D0.n_2) b).g));
             }
         }

@@ -111,7 +111,7 @@ public final class PedigreeLoader extends v2.i_2 implements C2.e_2 {
                     if (unitNode != null) childNodes.add(unitNode);
                 }
             }
-            q2.t_2.z(childNodes, new CompositeComparator(new OrderHolder(3), 0));
+            CollectionsKt.sortWith(childNodes, new CompositeComparator(new OrderHolder(3), 0));
         }
         // Companions are not depth-limited and not added to visited, so the same companion can
         // appear under several units.

@@ -180,7 +180,7 @@ public final class RelationshipPathLoader extends SuspendLambda implements Funct
                     arrayList2.add(new PathNode(personRow5.id, personRow5.fullName, personRow5.gender, label));
                     i2 = next3;
                 }
-                PersonRow personRow6 = loadGraph.personMap.get(Lists.last(arrayList));
+                PersonRow personRow6 = loadGraph.personMap.get(CollectionsKt.last(arrayList));
                 // This uses the target's gender, with 1 assumed when the target is missing.
                 boolean z2 = (personRow6 != null ? personRow6.gender : 1) == 1;
                 String sb2 = sb.toString();

@@ -84,7 +84,7 @@ public final class RootCandidateLoader extends v2.i_2 implements C2.e_2 {
         }
         // Gender 1 sorts first, so when both partners of a couple qualify, the gender 1 partner is
         // the one kept below.
-        List sortedPersons = q2.n_2.T(candidates, new OrderComparator(1));
+        List sortedPersons = CollectionsKt.sortedWith(candidates, new OrderComparator(1));
         HashSet removedSet = new HashSet<>();
         ArrayList lines = new ArrayList<>();
         for (PersonRow person : (List<PersonRow>) sortedPersons) {
@@ -138,6 +138,6 @@ public final class RootCandidateLoader extends v2.i_2 implements C2.e_2 {
         }
         // OrderComparator(0) places the largest count first.
         OrderComparator countComparator = new OrderComparator(0);
-        return q2.n_2.T(lines, new CompositeComparator(countComparator, 1));
+        return CollectionsKt.sortedWith(lines, new CompositeComparator(countComparator, 1));
     }
 }

@@ -112,7 +112,7 @@ public final class BirthdayLoader extends v2.i_2 implements C2.e_2 {
         for (Map.Entry entry : (Set<Map.Entry>) byMonth.entrySet()) {
             // Each month's list is sorted by day alone, which is enough because all items in a
             // group share a month.
-            result.put(entry.getKey(), q2.n_2.T((List) entry.getValue(), new BirthdayComparator()));
+            result.put(entry.getKey(), CollectionsKt.sortedWith((List) entry.getValue(), new BirthdayComparator()));
         }
         return result;
     }

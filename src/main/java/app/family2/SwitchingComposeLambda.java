@@ -30,6 +30,7 @@ import app.family3.RelationScreensKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One C2.f_2 implementation serves ten composable content blocks. classId picks the block in f,
@@ -683,7 +684,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         // is empty.
                         composer.Q(1521708240);
                         // Only the first ten errors are listed
-                        for (String error : (List<String>) q2.n_2.U(importResult.errors, 10)) {
+                        for (String error : (List<String>) CollectionsKt.take(importResult.errors, 10)) {
                             F0.L_2 errorStyle = ((D2_2) composer.k(E2_2.a)).l;
                             v2_2.b(error, null, ((J.g0_2) composer.k(J.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, errorStyle, composer, 0, 0, 65530);

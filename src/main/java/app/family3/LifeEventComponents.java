@@ -272,7 +272,7 @@ public abstract class LifeEventComponents {
             composer.Q(-826142430);
             Object typeValue = composer.G();
             if (typeValue == empty) {
-                typeValue = M.d_2.M(((p2.g_2) q2.n_2.G(types)).d, policy);
+                typeValue = M.d_2.M(((p2.g_2) CollectionsKt.first(types)).d, policy);
                 composer.a0(typeValue);
             }
             M.a0_2 selectedType = (M.a0_2) typeValue;

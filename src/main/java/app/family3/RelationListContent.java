@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows the relation choices, a search field and cards for matching members, filtering by the
@@ -204,7 +205,7 @@ public final class RelationListContent implements C2.e_2 {
 
             // The placeholder decision above uses the full filtered count; only limitedList is
             // drawn below.
-            List limitedList = q2.n_2.U(filteredMembers, 6);
+            List limitedList = CollectionsKt.take(filteredMembers, 6);
 
             runtime.Q(1590574945);
 

@@ -211,7 +211,7 @@ public abstract class RelationScreensKt {
             // This is computed only when the slot is empty, and no key involves isChild. A later
             // change of isChild keeps the earlier selection.
             if (obj2 == aVar) {
-                obj2 = M.d_2.M(((p2.g_2) q2.n_2.G(relationList)).d, policy);
+                obj2 = M.d_2.M(((p2.g_2) CollectionsKt.first(relationList)).d, policy);
                 $composer.a0(obj2);
             }
             M.a0_2 selectedRelation = (M.a0_2) obj2;

@@ -96,7 +96,6 @@ import q.Q_2;
 import q1.A_2;
 import q1.x_2;
 
-import q2.l_2;
 
 import screens.AssetMarkdownUpdate;
 import screens.PdfScreenUpdate;
@@ -108,6 +107,9 @@ import x0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.sequences.SequencesKt;
 
 public abstract class MiscUtils {
     public static final int FLAG_D = 0;
@@ -307,7 +309,7 @@ public abstract class MiscUtils {
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream, L2.a_2.a);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     try {
-                        result = F2.a_2.w(bufferedReader);
+                        result = TextStreamsKt.readText(bufferedReader);
                     } catch (Throwable th) {
                         k3.l_2.j(bufferedReader, th);
                         throw th;
@@ -884,7 +886,7 @@ public abstract class MiscUtils {
         Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         int length = encoded.length;
         p_2.o((long) encoded.length, 0, length);
-        p3.k_2 digest = new p3.k_2(l_2.x(encoded, 0, length)).b("SHA-256");
+        p3.k_2 digest = new p3.k_2(ArraysKt.copyOfRange(encoded, 0, length)).b("SHA-256");
         byte[] map = p3.a_2.a;
         byte[] data = digest.d;
         Intrinsics.checkNotNullParameter(data, "<this>");
@@ -1018,7 +1020,7 @@ public abstract class MiscUtils {
         }
         app.serial.descriptors.SerialDescriptorBuilder descriptorBuilder = new app.serial.descriptors.SerialDescriptorBuilder(serialName);
         builder.h(descriptorBuilder);
-        return new app.serial.descriptors.GeneratedSerialDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), l_2.F(typeParameters), descriptorBuilder);
+        return new app.serial.descriptors.GeneratedSerialDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ArraysKt.toList(typeParameters), descriptorBuilder);
     }
 
     /**
@@ -1026,7 +1028,7 @@ public abstract class MiscUtils {
      * NoSuchElementException.
      */
     public static x_2 lastOrThrow(A_2 graph) {
-        Iterator iterator = K2.k_2.D(graph, q1.b_2.n).iterator();
+        Iterator iterator = SequencesKt.generateSequence(graph, q1.b_2.n).iterator();
         if (!iterator.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
         }

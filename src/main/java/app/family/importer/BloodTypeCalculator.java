@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.math.MathKt;
 
 public abstract class BloodTypeCalculator {
     /**
@@ -53,7 +55,7 @@ public abstract class BloodTypeCalculator {
                             // "BA" becomes "AB".
                             Arrays.sort(comparableArr);
                         }
-                        List alleles = q2.l_2.p(comparableArr);
+                        List alleles = ArraysKt.asList(comparableArr);
                         String genotype = q2.n_2.M(alleles, "", null, null, null, 62);
                         // After sorting, the remaining genotypes are AA, AO, BB and BO. The first
                         // two map to A and the rest to B.
@@ -85,9 +87,9 @@ public abstract class BloodTypeCalculator {
             Intrinsics.checkNotNull(count);
             // Example for A × O: 8 combinations with 6 of type A and 2 of type O, giving 6 × 100 /
             // 8 = 75 and 2 × 100 / 8 = 25.
-            Integer percent = F2.a_2.x((((Number) count).doubleValue() * 100.0d) / i);
+            Integer percent = MathKt.roundToInt((((Number) count).doubleValue() * 100.0d) / i);
             arrayList2.add(new p2.g_2(str7, percent));
         }
-        return q2.n_2.T(arrayList2, new DescendingPercentComparator());
+        return CollectionsKt.sortedWith(arrayList2, new DescendingPercentComparator());
     }
 }

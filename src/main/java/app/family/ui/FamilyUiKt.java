@@ -313,7 +313,7 @@ public abstract class FamilyUiKt {
             M.d_2.T(w0.j_2.d, composer, columnMaterialized);
             composer.Q(-1796965360);
             // Rows of four items each.
-            for (List row : (ArrayList<List>) q2.n_2.C(4, list)) {
+            for (List row : (List<List>) CollectionsKt.chunked(list, 4)) {
                 Y.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(dimens, 1.0F);
                 t.b_2 rowArrangement = t.k_2.a;
                 t.i0_2 rowMeasure = h0_2.b(new t.h_2(offset3), Y.b_2.m, composer, 6);
