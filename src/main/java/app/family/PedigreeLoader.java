@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads a family's relations and builds its pedigree tree from one root, going at most depth
@@ -54,7 +55,7 @@ public final class PedigreeLoader extends v2.i_2 implements C2.e_2 {
         visited.add(Long.valueOf(personId));
         List spouseIds = (List) spouseMap.get(Long.valueOf(personId));
         if (spouseIds == null) {
-            spouseIds = q2.w_2.d;
+            spouseIds = CollectionsKt.emptyList();
         }
         LinkedHashMap personMap = graph.personMap;
         // Only the first listed spouse joins the unit. Any further spouses are neither shown here
@@ -110,7 +111,7 @@ public final class PedigreeLoader extends v2.i_2 implements C2.e_2 {
                     if (unitNode != null) childNodes.add(unitNode);
                 }
             }
-            q2.t_2.z(childNodes, new CompositeComparator(new OrderHolder(3), 0));
+            CollectionsKt.sortWith(childNodes, new CompositeComparator(new OrderHolder(3), 0));
         }
         // Companions are not depth-limited and not added to visited, so the same companion can
         // appear under several units.
@@ -127,7 +128,7 @@ public final class PedigreeLoader extends v2.i_2 implements C2.e_2 {
             PersonRow companion = (PersonRow) personMap.get(Long.valueOf(((Number) iterator.next()).longValue()));
             if (companion != null) companions.add(companion);
         }
-        ArrayList pets = new ArrayList<>(q2.q_2.y(companions, 10));
+        ArrayList pets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(companions, 10));
         for (PersonRow petRecord : (ArrayList<PersonRow>) companions) {
             pets.add(toPerson(childrenMap, parentMap, petRecord));
         }

@@ -5,8 +5,6 @@ import androidx.annotation.Nullable;
 import app.callback.ContextProvider;
 import app.ui.ComposeHelpers;
 import app.util.EmptyLists;
-import app.util.Iterables;
-import app.util.ListFactory;
 import app.util.Lists;
 import family.kinship.KinshipTerms;
 import family.model.PathNode;
@@ -25,6 +23,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 在家族关系图上做广度优先搜索，求出从 personId 到 targetId 的关系路径，
@@ -160,14 +159,14 @@ public final class RelationshipPathLoader extends SuspendLambda implements Funct
                 for (int i = 1; i < arrayList.size(); i++) {
                     sb.append((String) hashMap3.get(arrayList.get(i)));
                 }
-                int collectionSizeOrDefault = Iterables.collectionSizeOrDefault(arrayList, 10);
+                int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(arrayList, 10);
                 ArrayList arrayList2 = new ArrayList(collectionSizeOrDefault);
                 int i2 = 0;
                 for (Object element : arrayList) {
                     int next3 = i2 + 1;
                     // This guards against the index wrapping past Integer.MAX_VALUE.
                     if (i2 < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PersonRow personRow5 = loadGraph.personMap.get(Long.valueOf(((Number) element).longValue()));
@@ -181,7 +180,7 @@ public final class RelationshipPathLoader extends SuspendLambda implements Funct
                     arrayList2.add(new PathNode(personRow5.id, personRow5.fullName, personRow5.gender, label));
                     i2 = next3;
                 }
-                PersonRow personRow6 = loadGraph.personMap.get(Lists.last(arrayList));
+                PersonRow personRow6 = loadGraph.personMap.get(CollectionsKt.last(arrayList));
                 // This uses the target's gender, with 1 assumed when the target is missing.
                 boolean z2 = (personRow6 != null ? personRow6.gender : 1) == 1;
                 String sb2 = sb.toString();

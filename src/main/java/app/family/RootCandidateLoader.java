@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists possible lineage roots for a family, each with the number of people its line covers,
@@ -83,7 +84,7 @@ public final class RootCandidateLoader extends v2.i_2 implements C2.e_2 {
         }
         // Gender 1 sorts first, so when both partners of a couple qualify, the gender 1 partner is
         // the one kept below.
-        List sortedPersons = q2.n_2.T(candidates, new OrderComparator(1));
+        List sortedPersons = CollectionsKt.sortedWith(candidates, new OrderComparator(1));
         HashSet removedSet = new HashSet<>();
         ArrayList lines = new ArrayList<>();
         for (PersonRow person : (List<PersonRow>) sortedPersons) {
@@ -97,7 +98,7 @@ public final class RootCandidateLoader extends v2.i_2 implements C2.e_2 {
             long rootId = person.id;
             visitedSet.add(Long.valueOf(rootId));
             ArrayList nextLevel;
-            for (List level = q2.o_2.l(Long.valueOf(rootId)); !level.isEmpty(); level = nextLevel) {
+            for (List level = CollectionsKt.listOf(Long.valueOf(rootId)); !level.isEmpty(); level = nextLevel) {
                 nextLevel = new ArrayList<>();
                 for (Number current : (List<Number>) level) {
                     long personValue = current.longValue();
@@ -108,7 +109,7 @@ public final class RootCandidateLoader extends v2.i_2 implements C2.e_2 {
                         visitedSet.add(partnerId2);
                     }
                     List childList = (List) childMap.get(Long.valueOf(personValue));
-                    List emptyList = q2.w_2.d;
+                    List emptyList = CollectionsKt.emptyList();
                     if (childList == null) {
                         childList = emptyList;
                     }
@@ -137,6 +138,6 @@ public final class RootCandidateLoader extends v2.i_2 implements C2.e_2 {
         }
         // OrderComparator(0) places the largest count first.
         OrderComparator countComparator = new OrderComparator(0);
-        return q2.n_2.T(lines, new CompositeComparator(countComparator, 1));
+        return CollectionsKt.sortedWith(lines, new CompositeComparator(countComparator, 1));
     }
 }

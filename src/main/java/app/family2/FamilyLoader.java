@@ -2,10 +2,6 @@ package app.family2;
 
 import app.backup.DatabaseQuery;
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
-import app.collections.Iterables;
-import app.collections.Lists;
-import app.collections.Maps;
 import app.ui.ComposeHelpers;
 import app.ui2.NavArgMapper;
 import java.util.ArrayList;
@@ -24,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Loads one family with its members and formats them into BookData. The body has no suspension
@@ -65,7 +63,7 @@ public final class FamilyLoader extends SuspendLambda implements Function2<Objec
         // Throws NullPointerException here if the view model is null, before any query runs.
         calendarViewModel.getClass();
         long familyId = this.familyId;
-        List familyArgs = Lists.listOf(familyId);
+        List familyArgs = CollectionsKt.listOf(familyId);
         NavArgMapper familyMapper = new NavArgMapper(16);
         DatabaseQuery databaseQuery = calendarViewModel.db;
         // Null means no family has this id; the whole build is skipped and null is returned.
@@ -76,8 +74,8 @@ public final class FamilyLoader extends SuspendLambda implements Function2<Objec
             // Pets are excluded, so a relation pointing at a pet finds no entry in personsById and
             // is dropped later. The ORDER BY sets member order within each generation, because the
             // grouping below keeps iteration order.
-            ArrayList persons = databaseQuery.queryList("SELECT * FROM person WHERE family_id = ? AND member_type IS NOT 'PET' ORDER BY generation ASC, sort_order ASC, id ASC", Lists.listOf(familyId), new NavArgMapper(17));
-            int mapCapacity = Maps.mapCapacity(Iterables.collectionSizeOrDefault(persons, 10));
+            ArrayList persons = databaseQuery.queryList("SELECT * FROM person WHERE family_id = ? AND member_type IS NOT 'PET' ORDER BY generation ASC, sort_order ASC, id ASC", CollectionsKt.listOf(familyId), new NavArgMapper(17));
+            int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(persons, 10));
             // The map is never sized below 16, however few persons there are.
             if (mapCapacity < 16) {
                 mapCapacity = 16;
@@ -89,7 +87,7 @@ public final class FamilyLoader extends SuspendLambda implements Function2<Objec
                 personsById.put(Long.valueOf(((Person) next).id), next);
             }
             // Each row is (from, to, type). A null type would throw on hashCode below.
-            List<Triple> relations = databaseQuery.queryList("SELECT from_person_id AS f, to_person_id AS t, relation_type AS rt FROM person_relation WHERE family_id = ?", Lists.listOf(familyId), new NavArgMapper(18));
+            List<Triple> relations = databaseQuery.queryList("SELECT from_person_id AS f, to_person_id AS t, relation_type AS rt FROM person_relation WHERE family_id = ?", CollectionsKt.listOf(familyId), new NavArgMapper(18));
             HashMap fatherByChild = new HashMap();
             HashMap spousesByPerson = new HashMap();
             HashMap childrenByParent = new HashMap();
@@ -149,7 +147,7 @@ public final class FamilyLoader extends SuspendLambda implements Function2<Objec
                 Intrinsics.checkNotNull(generationKey);
                 int generationNumber = generationKey.intValue();
                 Intrinsics.checkNotNull(members);
-                ArrayList bookPersons = new ArrayList(Iterables.collectionSizeOrDefault(members, 10));
+                ArrayList bookPersons = new ArrayList(CollectionsKt.collectionSizeOrDefault(members, 10));
                 Iterator memberIterator = members.iterator();
                 while (memberIterator.hasNext()) {
                     Person person = (Person) memberIterator.next();
@@ -226,13 +224,13 @@ public final class FamilyLoader extends SuspendLambda implements Function2<Objec
                         }
                         spouses = spouseList;
                     } else {
-                        spouses = EmptyList.INSTANCE;
+                        spouses = CollectionsKt.emptyList();
                     }
                     if (!spouses.isEmpty()) {
                         parts.add("配" + CollectionUtils.joinToString(spouses, "、", null, null, new NavArgMapper(19), 30) + "。");
                     }
                     List childIds = (List) childrenByParent.get(Long.valueOf(personId));
-                    Collection children = EmptyList.INSTANCE;
+                    Collection children = CollectionsKt.emptyList();
                     if (childIds != null) {
                         ArrayList childList = new ArrayList();
                         children = childList;

@@ -9,6 +9,7 @@ import app.ui2.ResetPolicyState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Photo section. ShowPhotoGrid wires the picker result and removal to the callbacks.
@@ -181,13 +182,13 @@ public abstract class PhotoGrid {
 
     /**
      * Splits on commas and drops every entry whose length is zero after L2.h_2.o0. A null input
-     * returns q2.w_2.d instead of a new list.
+     * returns CollectionsKt.emptyList() instead of a new list.
      */
     public static final List<String> splitPhotoList(String photos) {
         List<String> result;
         if (photos != null) {
             Iterable parts = L2.h_2.i0(photos, new String[]{","});
-            ArrayList<String> trimmed = new ArrayList<>(q2.q_2.y(parts, 10));
+            ArrayList<String> trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 trimmed.add(L2.h_2.o0(part).toString());
             }
@@ -199,7 +200,7 @@ public abstract class PhotoGrid {
                 }
             }
         } else {
-            result = q2.w_2.d;
+            result = CollectionsKt.emptyList();
         }
         return result;
     }

@@ -19,6 +19,7 @@ import components.Label;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every composable here packs three bits per parameter into $changed and $dirty. Slot i uses the
@@ -96,7 +97,7 @@ public abstract class RelationScreensKt {
             M.a0_2 careerText = (M.a0_2) obj5;
             Object obj6 = A.i0_2.d($composer, false, 1040214030);
             if (obj6 == aVar) {
-                obj6 = M.d_2.M(q2.w_2.d, policy);
+                obj6 = M.d_2.M(CollectionsKt.emptyList(), policy);
                 $composer.a0(obj6);
             }
             M.a0_2 otherText = (M.a0_2) obj6;
@@ -116,7 +117,7 @@ public abstract class RelationScreensKt {
             c.f_2 launcher = T0.a_2.z(noop, intConsumer, $composer);
             // Each pair holds a stored key and a display label. The keys must match the key held
             // in selectedType.
-            List eventTypes = q2.p_2.t(new p2.g_2[]{
+            List eventTypes = CollectionsKt.listOf(new p2.g_2[]{
                     new p2.g_2("BIRTH", "出生"),
                     new p2.g_2("EDUCATION", "教育"),
                     new p2.g_2("CAREER", "事业"),
@@ -195,9 +196,9 @@ public abstract class RelationScreensKt {
             // A child gets the single COMPANION_OWNER option. Everyone else gets the six family
             // relations.
             if (isChild) {
-                relationList = q2.o_2.l(new p2.g_2("COMPANION_OWNER", "主人"));
+                relationList = CollectionsKt.listOf(new p2.g_2("COMPANION_OWNER", "主人"));
             } else {
-                relationList = q2.p_2.t(new p2.g_2[]{
+                relationList = CollectionsKt.listOf(new p2.g_2[]{
                         new p2.g_2("FATHER_CHILD", "父亲"),
                         new p2.g_2("MOTHER_CHILD", "母亲"),
                         new p2.g_2("SPOUSE", "配偶"),
@@ -210,7 +211,7 @@ public abstract class RelationScreensKt {
             // This is computed only when the slot is empty, and no key involves isChild. A later
             // change of isChild keeps the earlier selection.
             if (obj2 == aVar) {
-                obj2 = M.d_2.M(((p2.g_2) q2.n_2.G(relationList)).d, policy);
+                obj2 = M.d_2.M(((p2.g_2) CollectionsKt.first(relationList)).d, policy);
                 $composer.a0(obj2);
             }
             M.a0_2 selectedRelation = (M.a0_2) obj2;

@@ -7,12 +7,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.math.MathKt;
 
 public abstract class BloodTypeCalculator {
     /**
      * Genotypes for each blood type. Only these four keys are accepted by calculateDistribution.
      */
-    public static final Object genotypesByType = q2.B_2.q(new p2.g_2[]{new p2.g_2("A", q2.p_2.t(new String[]{"AA", "AO"})), new p2.g_2("B", q2.p_2.t(new String[]{"BB", "BO"})), new p2.g_2("O", q2.o_2.l("OO")), new p2.g_2("AB", q2.o_2.l("AB"))});
+    public static final Object genotypesByType = q2.B_2.q(new p2.g_2[]{new p2.g_2("A", CollectionsKt.listOf(new String[]{"AA", "AO"})), new p2.g_2("B", CollectionsKt.listOf(new String[]{"BB", "BO"})), new p2.g_2("O", CollectionsKt.listOf("OO")), new p2.g_2("AB", CollectionsKt.listOf("AB"))});
 
     /**
      * Returns (type, percent) pairs, highest percent first. An unknown type for either parent
@@ -22,7 +25,7 @@ public abstract class BloodTypeCalculator {
         Intrinsics.checkNotNullParameter(str, "p1");
         Intrinsics.checkNotNullParameter(str2, "p2");
         List<String> list = (List) ((Map) genotypesByType).get(str);
-        q2.w_2 empty = q2.w_2.d;
+        List empty = CollectionsKt.emptyList();
         if (list == null) {
             return empty;
         }
@@ -52,7 +55,7 @@ public abstract class BloodTypeCalculator {
                             // "BA" becomes "AB".
                             Arrays.sort(comparableArr);
                         }
-                        List alleles = q2.l_2.p(comparableArr);
+                        List alleles = ArraysKt.asList(comparableArr);
                         String genotype = q2.n_2.M(alleles, "", null, null, null, 62);
                         // After sorting, the remaining genotypes are AA, AO, BB and BO. The first
                         // two map to A and the rest to B.
@@ -68,7 +71,7 @@ public abstract class BloodTypeCalculator {
         }
         ArrayList arrayList = new ArrayList();
         // Keeps the fixed A, B, O, AB order and only the types that actually occurred.
-        Iterator it = q2.p_2.t(new String[]{"A", "B", "O", "AB"}).iterator();
+        Iterator it = CollectionsKt.listOf(new String[]{"A", "B", "O", "AB"}).iterator();
         while (it.hasNext()) {
             Object next = it.next();
             String str6 = (String) next;
@@ -76,7 +79,7 @@ public abstract class BloodTypeCalculator {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(q2.q_2.y(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             String str7 = (String) it2.next();
@@ -84,9 +87,9 @@ public abstract class BloodTypeCalculator {
             Intrinsics.checkNotNull(count);
             // Example for A × O: 8 combinations with 6 of type A and 2 of type O, giving 6 × 100 /
             // 8 = 75 and 2 × 100 / 8 = 25.
-            Integer percent = F2.a_2.x((((Number) count).doubleValue() * 100.0d) / i);
+            Integer percent = MathKt.roundToInt((((Number) count).doubleValue() * 100.0d) / i);
             arrayList2.add(new p2.g_2(str7, percent));
         }
-        return q2.n_2.T(arrayList2, new DescendingPercentComparator());
+        return CollectionsKt.sortedWith(arrayList2, new DescendingPercentComparator());
     }
 }

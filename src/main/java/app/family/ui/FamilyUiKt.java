@@ -57,6 +57,7 @@ import t.k0_2;
 import u0.H;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FamilyUiKt {
     public static final int stable;
@@ -208,7 +209,7 @@ public abstract class FamilyUiKt {
         if ((i10c & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            r2.b_2 visibleSegments2 = q2.o_2.i();
+            List visibleSegments2 = CollectionsKt.createListBuilder();
             String hallName = family.hallName;
             if (hallName != null) {
                 if (L2.h_2.Z(hallName)) {
@@ -231,7 +232,7 @@ public abstract class FamilyUiKt {
 
             visibleSegments2.add(family.memberCount + " \u4f4d\u6210\u5458");
 
-            String summary = q2.n_2.M(q2.o_2.g(visibleSegments2), " \u00b7 ", null, null, null, 62);
+            String summary = q2.n_2.M(CollectionsKt.build(visibleSegments2), " \u00b7 ", null, null, null, 62);
 
             Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F);
             float offset2 = 14;
@@ -312,7 +313,7 @@ public abstract class FamilyUiKt {
             M.d_2.T(w0.j_2.d, composer, columnMaterialized);
             composer.Q(-1796965360);
             // Rows of four items each.
-            for (List row : (ArrayList<List>) q2.n_2.C(4, list)) {
+            for (List row : (List<List>) CollectionsKt.chunked(list, 4)) {
                 Y.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(dimens, 1.0F);
                 t.b_2 rowArrangement = t.k_2.a;
                 t.i0_2 rowMeasure = h0_2.b(new t.h_2(offset3), Y.b_2.m, composer, 6);

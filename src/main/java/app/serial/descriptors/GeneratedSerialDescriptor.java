@@ -3,7 +3,6 @@ package app.serial.descriptors;
 import app.mapper.SequenceIterable;
 import app.mapper.SequenceIterator;
 
-import collections.CollectionUtils;
 import collections.IndexedValue;
 import collections.ListUtils;
 import collections.MapUtils;
@@ -17,7 +16,6 @@ import formatters.ElementFormatter;
 
 import kinds.Kind;
 
-import ranges.Ranges;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,6 +29,9 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Descriptor built from a {@link SerialDescriptorBuilder}; its hash code is computed lazily.
@@ -55,7 +56,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor {
         this.kind = kind;
         this.elementsCount = elementsCount;
         ArrayList names = builder.elementNames;
-        ListUtils.toCollection(names, new HashSet<>(MapUtils.capacityFor(CollectionUtils.sizeOrDefault(names, 12))));
+        CollectionsKt.toCollection(names, new HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 12))));
         // The arrays keep the builder's insertion order, so elementNames[i] and
         // elementDescriptors[i] describe the same element.
         elementNames = (String[]) names.toArray(new String[0]);
@@ -72,7 +73,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor {
         }
         // Name-to-index pairs of the elements; the resulting map is not kept.
         SequenceIterable indexedNames = new SequenceIterable(1, new FunctionWrapper(13, elementNames));
-        ArrayList nameIndexPairs = new ArrayList<>(CollectionUtils.sizeOrDefault(indexedNames, 10));
+        ArrayList nameIndexPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         Iterator iterator1 = indexedNames.iterator();
         while (true) {
             SequenceIterator sequenceIterator = (SequenceIterator) iterator1;
@@ -157,7 +158,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor {
         // One formatted part per index from 0 to elementsCount - 1 is joined by ", " between
         // serialName( and ). For example, two elements on "Point" give "Point(" part0 ", " part1
         // ")".
-        return ListUtils.joinToString(Ranges.until(0, elementsCount), ", ", serialName + "(", ")",
+        return ListUtils.joinToString(RangesKt.until(0, elementsCount), ", ", serialName + "(", ")",
                 new ElementFormatter(6, this), 24);
     }
 }
