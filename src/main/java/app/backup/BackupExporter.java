@@ -21,7 +21,7 @@ import java.util.zip.ZipOutputStream;
 import streams.AppBarActions;
 import streams.AppMenuActions;
 
-import text.Encodings;
+import kotlin.text.Charsets;
 
 import org.json.JSONObject;
 
@@ -136,7 +136,7 @@ public final class BackupExporter extends SuspendBlock implements ComposableFunc
                     // it back.
                     String string = new JSONObject().put("format", "zhuiyuan-backup").put("version", 1).put("platform", "android").toString();
                     Checks.checkValue(string, "toString(...)");
-                    byte[] bytes = string.getBytes(Encodings.DEFAULT);
+                    byte[] bytes = string.getBytes(Charsets.UTF_8);
                     Checks.checkValue(bytes, "getBytes(...)");
                     zipOutputStream.write(bytes);
                     zipOutputStream.closeEntry();

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import streams.AppBarActions;
 import streams.AppMenuActions;
 
-import text.Encodings;
+import kotlin.text.Charsets;
 
 import core.Done;
 
@@ -107,7 +107,7 @@ public final class BackupImporter extends SuspendBlock implements ComposableFunc
                 } else {
                     // A SQLite database file begins with the text "SQLite format 3" in its first
                     // 15 bytes.
-                    if (!new String(bArr, 0, 15, Encodings.DEFAULT).equals("SQLite format 3")) {
+                    if (!new String(bArr, 0, 15, Charsets.UTF_8).equals("SQLite format 3")) {
                         throw new IllegalStateException("\u65e0\u6cd5\u8bc6\u522b\u7684\u5907\u4efd\u6587\u4ef6\uff0c\u8bf7\u9009\u62e9 .zybak \u5907\u4efd");
                     }
                     // A raw database is validated and checked against trial limits before it

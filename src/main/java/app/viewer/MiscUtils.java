@@ -107,6 +107,7 @@ import t.s_2;
 import x0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 public abstract class MiscUtils {
     public static final int FLAG_D = 0;
@@ -303,7 +304,7 @@ public abstract class MiscUtils {
                 try {
                     InputStream inputStream = context.getAssets().open(path);
                     Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
-                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream, L2.a_2.a);
+                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     try {
                         result = F2.a_2.w(bufferedReader);
@@ -686,7 +687,7 @@ public abstract class MiscUtils {
                     } else {
                         String decoded = URLDecoder.decode(payload, "UTF-8");
                         Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
-                        bytes = decoded.getBytes(L2.a_2.a);
+                        bytes = decoded.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     }
                     result = ByteBuffer.wrap(bytes);
@@ -921,7 +922,7 @@ public abstract class MiscUtils {
             out[outIndex + 2] = map[(b1 & 0xf) << 2];
             out[outIndex + 3] = 61;
         }
-        return sb.append(new String(out, L2.a_2.a)).toString();
+        return sb.append(new String(out, Charsets.UTF_8)).toString();
     }
 
     public static final h_2 rememberStateHolder(M.p_2 composer) {
@@ -1219,7 +1220,7 @@ public abstract class MiscUtils {
                         index += 2;
                     }
                 }
-                return result.v(result.e, L2.a_2.a);
+                return result.v(result.e, Charsets.UTF_8);
             }
             // InetAddress.getByAddress returns an Inet4Address for IPv4-mapped IPv6 addresses.
             // Those arrive here as 4 bytes and are returned in dotted form.
