@@ -25,7 +25,7 @@ import kotlin.text.Charsets;
 
 import org.json.JSONObject;
 
-import core.Done;
+import kotlin.Unit;
 
 import results.definePackages;
 
@@ -52,8 +52,8 @@ public final class BackupExporter extends SuspendBlock implements ComposableFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((BackupExporter) create((ContextProvider) obj, (Completion) obj2)).invokeSuspend(Done.INSTANCE);
-        return Done.INSTANCE;
+        ((BackupExporter) create((ContextProvider) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class BackupExporter extends SuspendBlock implements ComposableFunc
                 }
             }
             AppMenuActions.closeAfter(openOutputStream, null);
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             // Checked exceptions from IO and JSON propagate unwrapped to the caller.
             throw rethrow(undeclared);

@@ -18,7 +18,7 @@ import streams.AppMenuActions;
 
 import kotlin.text.Charsets;
 
-import core.Done;
+import kotlin.Unit;
 
 import results.definePackages;
 
@@ -44,9 +44,9 @@ public final class BackupImporter extends SuspendBlock implements ComposableFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((BackupImporter) create((ContextProvider) obj, (Completion) obj2)).invokeSuspend(Done.INSTANCE);
-        // Runs a fresh instance to completion synchronously, and the return value is always Done.
-        return Done.INSTANCE;
+        ((BackupImporter) create((ContextProvider) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+        // Runs a fresh instance to completion synchronously, and the return value is always Unit.
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class BackupImporter extends SuspendBlock implements ComposableFunc
             file.delete();
             // Opens the database through the helper again once the restore has finished.
             this.schema.helper.getWritableDatabase();
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -8,7 +8,7 @@ import functions.OneArgFunction;
 
 import java.io.File;
 
-import core.Done;
+import kotlin.Unit;
 
 public final class FileWriteAction implements OneArgFunction {
 
@@ -31,11 +31,11 @@ public final class FileWriteAction implements OneArgFunction {
                 Checks.checkParameter(file, "it");
                 // FileOps.copy receives the stored file first and the argument second.
                 FileOps.copy(this.target, file);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Checks.checkParameter(file, "it");
                 FileOps.copy(this.target, file);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

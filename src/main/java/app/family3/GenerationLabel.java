@@ -7,7 +7,7 @@ import material.AppText;
 import material.Density;
 import material.LocalDensity;
 import runtime.Composer;
-import unit.UnitValue;
+import kotlin.Unit;
 
 // Small caption showing the generation number of a person.
 public final class GenerationLabel implements ComposableFunction {
@@ -32,6 +32,6 @@ public final class GenerationLabel implements ComposableFunction {
             final Density density = (Density) p1_z.consume(LocalDensity.local);
             AppText.show(text, modifier, PersonRank.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, density.labelSmall, p1_z, 0b110110000, 0, 0b1111111111111000);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

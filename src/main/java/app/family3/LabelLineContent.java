@@ -8,7 +8,7 @@ import material.AppText;
 import material.Density;
 import material.LocalDensity;
 import runtime.Composer;
-import unit.UnitValue;
+import kotlin.Unit;
 
 // Relation label text; `variant` selects the horizontal padding (8 dp or 6 dp).
 public final class LabelLineContent implements ComposableFunction {
@@ -38,7 +38,7 @@ public final class LabelLineContent implements ComposableFunction {
                     final Density density = (Density) p1_z.consume(LocalDensity.local);
                     AppText.show(labelText, paddedLabel, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, density.bodySmall, p1_z, 48, 0, 0b1111111111111000);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer p1_z = (Composer) p1;
@@ -51,7 +51,7 @@ public final class LabelLineContent implements ComposableFunction {
                     final Density density = (Density) p1_z.consume(LocalDensity.local);
                     AppText.show(item.label, paddedLabel, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, density.bodySmall, p1_z, 48, 0, 0b1111111111111000);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -49,7 +49,7 @@ import typestyle.TypeStyle;
 import uinode.NodeFactory;
 import uinode.NodeSetter;
 import uinode.UiNodes;
-import unit.UnitValue;
+import kotlin.Unit;
 import vectors.VectorDefaults;
 import vectors.VectorIcon;
 import vectors.VectorIconBuilder;
@@ -303,7 +303,7 @@ public final class PersonCardContent implements ComposableFunction, C2.f_2 {
             // Closes the row node opened at the start of the body.
             p1_z.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** As the Card's content (its ColumnScope unused). */

@@ -10,7 +10,7 @@ import material.AppText;
 import material.ColorScheme;
 import material.LocalColors;
 import runtime.Composer;
-import unit.UnitValue;
+import kotlin.Unit;
 
 // One class, five composable bodies keyed by `kind`:
 //   kind 0: date placeholder text
@@ -50,7 +50,7 @@ public final class PlaceholderLambda implements ComposableFunction {
                 } else {
                     AppText.show("YYYY-MM-DD", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
@@ -59,7 +59,7 @@ public final class PlaceholderLambda implements ComposableFunction {
                 } else {
                     AppText.show("地点", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
@@ -68,7 +68,7 @@ public final class PlaceholderLambda implements ComposableFunction {
                 } else {
                     AppText.show("描述", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p1;
@@ -77,7 +77,7 @@ public final class PlaceholderLambda implements ComposableFunction {
                 } else {
                     ActionButton.icon(OutlineIcons.leadingIcon(), null, androidx.compose.foundation.layout.c_2.j(Dimens.defaultModifier, 16), 0L, composer, 0b110110000, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 lands here, so an out-of-range kind silently renders the
             // tinted icon instead of failing.
@@ -91,7 +91,7 @@ public final class PlaceholderLambda implements ComposableFunction {
                     long iv$iv = Colors.withAlpha(0.6F, ((ColorScheme) composer.consume(LocalColors.local)).onSurfaceVariant);
                     ActionButton.icon(FilledIcons.trailingIcon(), null, androidx.compose.foundation.layout.c_2.j(Dimens.defaultModifier, 14), iv$iv, composer, 0b110110000, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

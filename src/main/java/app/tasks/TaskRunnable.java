@@ -9,7 +9,7 @@ import android.view.View;
 
 import bounds.AnimationBounds;
 
-import coroutines.EmptyExecutionContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import insets.InsetsAnimation;
 import insets.InsetsAnimationStarter;
@@ -73,7 +73,7 @@ public final class TaskRunnable implements Runnable {
                     try {
                         ((Runnable) this.target).run();
                     } catch (Throwable th) {
-                        CoroutineScopes.handleCoroutineException(th, EmptyExecutionContext.INSTANCE);
+                        CoroutineScopes.handleCoroutineException(th, EmptyCoroutineContext.INSTANCE);
                     }
                     Runnable poll = queue2.pollTask();
                     if (poll == null) {
