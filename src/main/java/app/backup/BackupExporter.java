@@ -1,6 +1,6 @@
 package app.backup;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import async.Completion;
 
@@ -135,9 +135,9 @@ public final class BackupExporter extends SuspendBlock implements ComposableFunc
                     // Identifies the archive format, version 1 and the platform for whatever reads
                     // it back.
                     String string = new JSONObject().put("format", "zhuiyuan-backup").put("version", 1).put("platform", "android").toString();
-                    Checks.checkValue(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     byte[] bytes = string.getBytes(Charsets.UTF_8);
-                    Checks.checkValue(bytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     zipOutputStream.write(bytes);
                     zipOutputStream.closeEntry();
                 } catch (Throwable th5) {

@@ -1,6 +1,6 @@
 package app.backup;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import fileio.FileOps;
 
@@ -28,12 +28,12 @@ public final class FileWriteAction implements OneArgFunction {
             case 0:
                 // The argument is null-checked before the copy. Every mode value takes this same
                 // path.
-                Checks.checkParameter(file, "it");
+                Intrinsics.checkNotNullParameter(file, "it");
                 // FileOps.copy receives the stored file first and the argument second.
                 FileOps.copy(this.target, file);
                 return Unit.INSTANCE;
             default:
-                Checks.checkParameter(file, "it");
+                Intrinsics.checkNotNullParameter(file, "it");
                 FileOps.copy(this.target, file);
                 return Unit.INSTANCE;
         }

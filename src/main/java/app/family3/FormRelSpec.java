@@ -1,6 +1,6 @@
 package app.family3;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormRelSpec {
     public final boolean wantPet;
@@ -22,7 +22,7 @@ public final class FormRelSpec {
         if (!(other instanceof FormRelSpec)) return false;
         FormRelSpec o = (FormRelSpec) other;
         if (wantPet != o.wantPet) return false;
-        if (!Checks.areEqual(requiredGender, o.requiredGender)) return false;
+        if (!Intrinsics.areEqual(requiredGender, o.requiredGender)) return false;
         // Directions are compared by identity, which matches the enum's equality.
         return direction == o.direction;
     }

@@ -17,7 +17,7 @@ import graphics.Graphics;
 import graphics.SolidBrush;
 import icons.FilledIcons;
 import images.RemoteImage;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import keyhash.KeyHashes;
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -112,7 +112,7 @@ public final class PersonCardContent implements ComposableFunction, C2.f_2 {
             final NodeSetter set$iv$iv2 = UiNodes.setKeyHash;
             // The key hash is written only on insertion or when the stored slot differs, so
             // unchanged recompositions skip the write.
-            if (p1_z.inserting || !Checks.areEqual(p1_z.nextSlot(), Integer.valueOf($composition$iv))) {
+            if (p1_z.inserting || !Intrinsics.areEqual(p1_z.nextSlot(), Integer.valueOf($composition$iv))) {
                 KeyHashes.update($composition$iv, p1_z, $composition$iv, set$iv$iv2);
             }
             final NodeSetter set$iv$iv3 = UiNodes.setModifier;
@@ -144,7 +144,7 @@ public final class PersonCardContent implements ComposableFunction, C2.f_2 {
             }
             ComposeRuntime.set(set$iv$iv, p1_z, boxPolicy);
             ComposeRuntime.set(set$iv$iv1, p1_z, $composition$iv$iv1);
-            if (p1_z.inserting || !Checks.areEqual(p1_z.nextSlot(), Integer.valueOf($composition$iv1))) {
+            if (p1_z.inserting || !Intrinsics.areEqual(p1_z.nextSlot(), Integer.valueOf($composition$iv1))) {
                 KeyHashes.update($composition$iv1, p1_z, $composition$iv1, set$iv$iv2);
             }
             ComposeRuntime.set(set$iv$iv3, p1_z, modifier$iv$iv1);
@@ -194,7 +194,7 @@ public final class PersonCardContent implements ComposableFunction, C2.f_2 {
             }
             ComposeRuntime.set(set$iv$iv, p1_z, columnPolicy);
             ComposeRuntime.set(set$iv$iv1, p1_z, $composition$iv$iv2);
-            if (p1_z.inserting || !Checks.areEqual(p1_z.nextSlot(), Integer.valueOf($composition$iv2))) {
+            if (p1_z.inserting || !Intrinsics.areEqual(p1_z.nextSlot(), Integer.valueOf($composition$iv2))) {
                 KeyHashes.update($composition$iv2, p1_z, $composition$iv2, set$iv$iv2);
             }
             ComposeRuntime.set(set$iv$iv3, p1_z, modifier$iv$iv2);

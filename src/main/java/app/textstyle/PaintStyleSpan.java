@@ -1,6 +1,6 @@
 package app.textstyle;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -30,7 +30,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
         PageLayout pageLayout = this.style;
         PageItem pageItem = PageItem.INSTANCE;
         // PageItem.INSTANCE is matched by equality and means fill with no stroke settings.
-        if (Checks.areEqual(pageLayout, pageItem)) {
+        if (Intrinsics.areEqual(pageLayout, pageItem)) {
             textPaint.setStyle(Paint.Style.FILL);
             return;
         }

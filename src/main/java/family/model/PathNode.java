@@ -1,6 +1,6 @@
 package family.model;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs one person with a relation type. equals compares every field, so two nodes for the same
@@ -30,13 +30,13 @@ public final class PathNode {
         if (personId != personId__1) return false;
 
         String personName__1 = that.personName;
-        if (!Checks.areEqual(personName, personName__1)) return false;
+        if (!Intrinsics.areEqual(personName, personName__1)) return false;
 
         int gender__1 = that.gender;
         if (gender != gender__1) return false;
 
         String relationType__1 = that.relationType;
-        if (!Checks.areEqual(relationType, relationType__1)) return false;
+        if (!Intrinsics.areEqual(relationType, relationType__1)) return false;
 
         return true;
     }

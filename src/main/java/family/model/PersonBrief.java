@@ -1,6 +1,6 @@
 package family.model;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lighter view of a person that adds the hasChildren and hasParent flags, which Person does not
@@ -57,31 +57,31 @@ public final class PersonBrief {
         if (id != id__1) return false;
 
         String fullName__1 = that.fullName;
-        if (!Checks.areEqual(fullName, fullName__1)) return false;
+        if (!Intrinsics.areEqual(fullName, fullName__1)) return false;
 
         String courtesyName__1 = that.courtesyName;
-        if (!Checks.areEqual(courtesyName, courtesyName__1)) return false;
+        if (!Intrinsics.areEqual(courtesyName, courtesyName__1)) return false;
 
         int gender__1 = that.gender;
         if (gender != gender__1) return false;
 
         String birthDate__1 = that.birthDate;
-        if (!Checks.areEqual(birthDate, birthDate__1)) return false;
+        if (!Intrinsics.areEqual(birthDate, birthDate__1)) return false;
 
         String deathDate__1 = that.deathDate;
-        if (!Checks.areEqual(deathDate, deathDate__1)) return false;
+        if (!Intrinsics.areEqual(deathDate, deathDate__1)) return false;
 
         boolean isDeceased__1 = that.deceased;
         if (deceased != isDeceased__1) return false;
 
         Integer generation__1 = that.generation;
-        if (!Checks.areEqual(generation, generation__1)) return false;
+        if (!Intrinsics.areEqual(generation, generation__1)) return false;
 
         String generationName__1 = that.generationName;
-        if (!Checks.areEqual(generationName, generationName__1)) return false;
+        if (!Intrinsics.areEqual(generationName, generationName__1)) return false;
 
         String avatar__1 = that.avatar;
-        if (!Checks.areEqual(avatar, avatar__1)) return false;
+        if (!Intrinsics.areEqual(avatar, avatar__1)) return false;
 
         boolean hasChildren__1 = that.hasChildren;
         if (hasChildren != hasChildren__1) return false;
@@ -90,10 +90,10 @@ public final class PersonBrief {
         if (hasParent != hasParent__1) return false;
 
         String memberType__1 = that.memberType;
-        if (!Checks.areEqual(memberType, memberType__1)) return false;
+        if (!Intrinsics.areEqual(memberType, memberType__1)) return false;
 
         String species__1 = that.species;
-        if (!Checks.areEqual(species, species__1)) return false;
+        if (!Intrinsics.areEqual(species, species__1)) return false;
 
         return true;
     }

@@ -1,6 +1,6 @@
 package family.model;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input for creating a person. It can optionally name a related person through relatedPersonId and
@@ -90,76 +90,76 @@ public final class PersonCreateRequest {
         PersonCreateRequest that = (PersonCreateRequest) other;
 
         String fullName__1 = that.fullName;
-        if (!Checks.areEqual(fullName, fullName__1)) return false;
+        if (!Intrinsics.areEqual(fullName, fullName__1)) return false;
 
         int gender__1 = that.gender;
         if (gender != gender__1) return false;
 
         String courtesyName__1 = that.courtesyName;
-        if (!Checks.areEqual(courtesyName, courtesyName__1)) return false;
+        if (!Intrinsics.areEqual(courtesyName, courtesyName__1)) return false;
 
         String pseudonym__1 = that.pseudonym;
-        if (!Checks.areEqual(pseudonym, pseudonym__1)) return false;
+        if (!Intrinsics.areEqual(pseudonym, pseudonym__1)) return false;
 
         String birthDate__1 = that.birthDate;
-        if (!Checks.areEqual(birthDate, birthDate__1)) return false;
+        if (!Intrinsics.areEqual(birthDate, birthDate__1)) return false;
 
         String birthDateLunar__1 = that.birthDateLunar;
-        if (!Checks.areEqual(birthDateLunar, birthDateLunar__1)) return false;
+        if (!Intrinsics.areEqual(birthDateLunar, birthDateLunar__1)) return false;
 
         String deathDate__1 = that.deathDate;
-        if (!Checks.areEqual(deathDate, deathDate__1)) return false;
+        if (!Intrinsics.areEqual(deathDate, deathDate__1)) return false;
 
         String deathDateLunar__1 = that.deathDateLunar;
-        if (!Checks.areEqual(deathDateLunar, deathDateLunar__1)) return false;
+        if (!Intrinsics.areEqual(deathDateLunar, deathDateLunar__1)) return false;
 
         boolean isDeceased__1 = that.deceased;
         if (deceased != isDeceased__1) return false;
 
         Integer generation__1 = that.generation;
-        if (!Checks.areEqual(generation, generation__1)) return false;
+        if (!Intrinsics.areEqual(generation, generation__1)) return false;
 
         String generationName__1 = that.generationName;
-        if (!Checks.areEqual(generationName, generationName__1)) return false;
+        if (!Intrinsics.areEqual(generationName, generationName__1)) return false;
 
         String birthPlace__1 = that.birthPlace;
-        if (!Checks.areEqual(birthPlace, birthPlace__1)) return false;
+        if (!Intrinsics.areEqual(birthPlace, birthPlace__1)) return false;
 
         String currentPlace__1 = that.currentPlace;
-        if (!Checks.areEqual(currentPlace, currentPlace__1)) return false;
+        if (!Intrinsics.areEqual(currentPlace, currentPlace__1)) return false;
 
         String occupation__1 = that.occupation;
-        if (!Checks.areEqual(occupation, occupation__1)) return false;
+        if (!Intrinsics.areEqual(occupation, occupation__1)) return false;
 
         String education__1 = that.education;
-        if (!Checks.areEqual(education, education__1)) return false;
+        if (!Intrinsics.areEqual(education, education__1)) return false;
 
         String bio__1 = that.bio;
-        if (!Checks.areEqual(bio, bio__1)) return false;
+        if (!Intrinsics.areEqual(bio, bio__1)) return false;
 
         String phone__1 = that.phone;
-        if (!Checks.areEqual(phone, phone__1)) return false;
+        if (!Intrinsics.areEqual(phone, phone__1)) return false;
 
         String avatar__1 = that.avatar;
-        if (!Checks.areEqual(avatar, avatar__1)) return false;
+        if (!Intrinsics.areEqual(avatar, avatar__1)) return false;
 
         String bloodType__1 = that.bloodType;
-        if (!Checks.areEqual(bloodType, bloodType__1)) return false;
+        if (!Intrinsics.areEqual(bloodType, bloodType__1)) return false;
 
         String memberType__1 = that.memberType;
-        if (!Checks.areEqual(memberType, memberType__1)) return false;
+        if (!Intrinsics.areEqual(memberType, memberType__1)) return false;
 
         String species__1 = that.species;
-        if (!Checks.areEqual(species, species__1)) return false;
+        if (!Intrinsics.areEqual(species, species__1)) return false;
 
         int sortOrder__1 = that.sortOrder;
         if (sortOrder != sortOrder__1) return false;
 
         String relationType__1 = that.relationType;
-        if (!Checks.areEqual(relationType, relationType__1)) return false;
+        if (!Intrinsics.areEqual(relationType, relationType__1)) return false;
 
         Long relatedPersonId__1 = that.relatedPersonId;
-        if (!Checks.areEqual(relatedPersonId, relatedPersonId__1)) return false;
+        if (!Intrinsics.areEqual(relatedPersonId, relatedPersonId__1)) return false;
 
         boolean isFromPerson__1 = that.fromPerson;
         if (fromPerson != isFromPerson__1) return false;

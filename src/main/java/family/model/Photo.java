@@ -1,6 +1,6 @@
 package family.model;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Metadata for one stored file. Its owner is identified by the pair ownerType and ownerId, and
@@ -61,31 +61,31 @@ public final class Photo {
         if (familyId != familyId__1) return false;
 
         String ownerType__1 = that.ownerType;
-        if (!Checks.areEqual(ownerType, ownerType__1)) return false;
+        if (!Intrinsics.areEqual(ownerType, ownerType__1)) return false;
 
         long ownerId__1 = that.ownerId;
         if (ownerId != ownerId__1) return false;
 
         String fileName__1 = that.fileName;
-        if (!Checks.areEqual(fileName, fileName__1)) return false;
+        if (!Intrinsics.areEqual(fileName, fileName__1)) return false;
 
         String originalName__1 = that.originalName;
-        if (!Checks.areEqual(originalName, originalName__1)) return false;
+        if (!Intrinsics.areEqual(originalName, originalName__1)) return false;
 
         long fileSize__1 = that.fileSize;
         if (fileSize != fileSize__1) return false;
 
         String takenDate__1 = that.takenDate;
-        if (!Checks.areEqual(takenDate, takenDate__1)) return false;
+        if (!Intrinsics.areEqual(takenDate, takenDate__1)) return false;
 
         String description__1 = that.description;
-        if (!Checks.areEqual(description, description__1)) return false;
+        if (!Intrinsics.areEqual(description, description__1)) return false;
 
         int sortOrder__1 = that.sortOrder;
         if (sortOrder != sortOrder__1) return false;
 
         String createdAt__1 = that.createdAt;
-        if (!Checks.areEqual(createdAt, createdAt__1)) return false;
+        if (!Intrinsics.areEqual(createdAt, createdAt__1)) return false;
 
         return true;
     }

@@ -1,6 +1,6 @@
 package family.model;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Directed request between two persons. Swapping the ids gives a different request: (1, 2) and (2,
@@ -31,7 +31,7 @@ public final class RelationCreateRequest {
         if (toPersonId != toPersonId__1) return false;
 
         String relationType__1 = that.relationType;
-        if (!Checks.areEqual(relationType, relationType__1)) return false;
+        if (!Intrinsics.areEqual(relationType, relationType__1)) return false;
 
         return true;
     }
