@@ -1,18 +1,9 @@
-// Stand-in for kotlin.ResultKt under a minified name: G = throwOnFailure, r = createFailure.
+// Stand-in under a minified name for some of the app's own composables: the settings section header
+// and row, the screen scaffold and the settings screen, each handed on to the app's own code.
 package T0;
-
-import kotlin.ResultKt;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    public static void G(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static Object r(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 
     /** The app's settings section header (app.ui.ComposeHelpers.sectionHeader). */

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 
-import results.definePackages;
+import kotlin.ResultKt;
 
 import tasks.SuspendBlock;
 
@@ -59,7 +59,7 @@ public final class BackupExporter extends SuspendBlock implements ComposableFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            definePackages.throwIfFailure(obj);
+            ResultKt.throwOnFailure(obj);
             BackupRestorer backupRecordServiceClient = this.schema;
             // The helper is closed first so the database file is not held open through it while it
             // is copied.

@@ -20,7 +20,7 @@ import kotlin.text.Charsets;
 
 import kotlin.Unit;
 
-import results.definePackages;
+import kotlin.ResultKt;
 
 import tasks.SuspendBlock;
 
@@ -52,7 +52,7 @@ public final class BackupImporter extends SuspendBlock implements ComposableFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            definePackages.throwIfFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // The fixed cache name means each run overwrites the previous candidate. A local copy
             // lets the header be read and the file reread.
             File file = new File(this.schema.context.getCacheDir(), "restore-candidate.bin");

@@ -2,6 +2,7 @@ package app.canvas;
 
 import android.app.Activity;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** The rotation lock's effect: the activity's requested orientation follows the state (4 sensor, 0 landscape, 1 portrait). */
 public final class OrientationEffect extends v2.i_2 implements C2.e_2 {
@@ -26,7 +27,7 @@ public final class OrientationEffect extends v2.i_2 implements C2.e_2 {
 
     @Override
     public Object k(Object result) {
-        T0.b_2.G(result);
+        ResultKt.throwOnFailure(result);
         if (activity != null) {
             activity.setRequestedOrientation(FamilyScreens.toIndexValue(orientation));
         }

@@ -1,6 +1,7 @@
 package app.canvas;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** The layout's effect: once per laid-out tree, the avatars its cards and chips need start loading (NameCollector). */
 public final class RelationSelectAction extends v2.i_2 implements C2.e_2 {
@@ -25,7 +26,7 @@ public final class RelationSelectAction extends v2.i_2 implements C2.e_2 {
 
     @Override
     public Object k(Object result) {
-        T0.b_2.G(result);
+        ResultKt.throwOnFailure(result);
         new NameCollector(viewModel, layout).collect();
         return Unit.INSTANCE;
     }

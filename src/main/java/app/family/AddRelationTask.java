@@ -1,6 +1,6 @@
 package app.family;
 
-import app.callback.CallbackFactory;
+import kotlin.ResultKt;
 import family.model.RelationCreateRequest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class AddRelationTask extends SuspendLambda implements Function2<Ob
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CallbackFactory.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       RelationCreateRequest relation = this.$relation;
       RelationRepository.validateRelation(this.this$0, this.$familyId, relation.fromPersonId, relation.toPersonId, relation.relationType);
       RelationRepository repository = this.this$0;

@@ -2,6 +2,7 @@ package app.family;
 
 import app.backup.DatabaseQuery;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Task that deletes one motto by id and returns the executeWrite result. No file or other row is
@@ -20,7 +21,7 @@ public final class DeleteFamilyMottoContinuation extends v2.i_2 implements C2.e_
 
     @Override
     public final Object k(Object result) {
-        T0.b_2.G(result);
+        ResultKt.throwOnFailure(result);
         DatabaseQuery query = this.repository.db;
         return query.runWrite("DELETE FROM family_motto WHERE id = ?", q2.o_2.l(Long.valueOf(this.mottoId)));
     }

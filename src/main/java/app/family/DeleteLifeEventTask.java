@@ -1,6 +1,6 @@
 package app.family;
 
-import app.callback.CallbackFactory;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -35,7 +35,7 @@ public final class DeleteLifeEventTask extends SuspendLambda implements Function
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CallbackFactory.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       this.this$0.database.runWrite("DELETE FROM life_event WHERE id = ?", CollectionsKt.listOf(Long.valueOf(this.$eventId)));
       return Boolean.TRUE;
    }

@@ -7,6 +7,7 @@ import app.backup.DatabaseQuery;
 import app.backup.ImageStore;
 import app.mapper.ValueMapper;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Task that deletes every photo of one owner, rows first and then files.
@@ -26,7 +27,7 @@ public final class DeletePersonPhotosContinuation extends v2.i_2 implements C2.e
 
     @Override
     public final Object k(Object result) {
-        T0.b_2.G(result);
+        ResultKt.throwOnFailure(result);
         PhotoRepository photoRepository = this.repository;
         DatabaseQuery db = photoRepository.db;
         List args = q2.p_2.t(this.ownerType, Long.valueOf(this.ownerId));
@@ -46,7 +47,7 @@ public final class DeletePersonPhotosContinuation extends v2.i_2 implements C2.e
             try {
                 imageStore.imageFile(fileName).delete();
             } catch (Throwable e) {
-                T0.b_2.r(e);
+                ResultKt.createFailure(e);
             }
         }
         return Unit.INSTANCE;

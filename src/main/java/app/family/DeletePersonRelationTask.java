@@ -1,6 +1,6 @@
 package app.family;
 
-import app.callback.CallbackFactory;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -35,7 +35,7 @@ public final class DeletePersonRelationTask extends SuspendLambda implements Fun
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CallbackFactory.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       this.this$0.database.runWrite("DELETE FROM person_relation WHERE id = ?", CollectionsKt.listOf(Long.valueOf(this.$relationId)));
       return Boolean.TRUE;
    }

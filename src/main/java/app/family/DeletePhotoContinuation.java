@@ -8,6 +8,7 @@ import app.backup.ImageStore;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Task that deletes one photo row and then its stored file.
@@ -25,7 +26,7 @@ public final class DeletePhotoContinuation extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        T0.b_2.G(result);
+        ResultKt.throwOnFailure(result);
         PhotoRepository photoRepository = this.repository;
         DatabaseQuery db = photoRepository.db;
         List args = q2.o_2.l(Long.valueOf(this.photoId));
@@ -55,7 +56,7 @@ public final class DeletePhotoContinuation extends v2.i_2 implements C2.e_2 {
             try {
                 imageStore.imageFile(fileName).delete();
             } catch (Throwable e) {
-                T0.b_2.r(e);
+                ResultKt.createFailure(e);
             }
             unit = Unit.INSTANCE;
         }

@@ -8,6 +8,7 @@ import family.model.FamilyCreateRequest;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Creates a family from the request, makes it the current family and returns it read back with its
@@ -35,7 +36,7 @@ public final class FamilyCreator extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object k(Object action) {
-        T0.b_2.G(action);
+        ResultKt.throwOnFailure(action);
         FamilyRepository3 dao = this.dao;
         boolean hasPermanent = dao.license.getStatus().permanent;
         // Demo families are left out of the count, so on a free license one existing non-demo

@@ -1,6 +1,7 @@
 package app.family;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class FamilyDeleter extends v2.i_2 implements C2.e_2 {
     public final FamilyRepository3 dao;
@@ -24,7 +25,7 @@ public final class FamilyDeleter extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object k(Object action) {
-        T0.b_2.G(action);
+        ResultKt.throwOnFailure(action);
         FamilyRepository3 repo = this.dao;
         // All seven deletes of DeleteAction kind 0 go through one runInTransaction call, and its
         // result is returned as is.

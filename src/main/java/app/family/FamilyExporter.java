@@ -1,6 +1,6 @@
 package app.family;
 
-import app.callback.CallbackFactory;
+import kotlin.ResultKt;
 import app.util.AppMenuActions;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -39,7 +39,7 @@ public final class FamilyExporter extends SuspendLambda implements Function2<Obj
    @Override
    public final Object invokeSuspend(Object result) {
       // A failure passed in as the resume value is rethrown before any bytes reach the stream.
-      CallbackFactory.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       List familyInfo = CollectionsKt.listOf(new String[]{"家族信息", "某氏家族", "某", "颍川堂", "山东济南", "家族简介"});
       List sampleRow = CollectionsKt.listOf(new String[]{"1", "张三", "男", "1", "1950-01-01", "", "是", "山东济南", "教师", "13800001234", "家族第一代", "", "", "2·李四"});
       AppMenuActions.writeCsv(this.$output, CollectionsKt.listOf(new List[]{familyInfo, ExportTemplate.headers, sampleRow}));

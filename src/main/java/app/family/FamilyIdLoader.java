@@ -1,6 +1,7 @@
 package app.family;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Returns the database's current family id as a Long. It only reads and changes nothing.
@@ -25,7 +26,7 @@ public final class FamilyIdLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object k(Object action) {
-        T0.b_2.G(action);
+        ResultKt.throwOnFailure(action);
         long familyId = this.dao.database.getCurrentFamilyId();
         return Long.valueOf(familyId);
     }

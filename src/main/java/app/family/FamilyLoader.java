@@ -6,6 +6,7 @@ import app.backup.DatabaseQuery;
 import family.model.Family;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Loads one family by id with its member count; returns null when no row matches.
@@ -32,7 +33,7 @@ public final class FamilyLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object k(Object action) {
-        T0.b_2.G(action);
+        ResultKt.throwOnFailure(action);
         FamilyRepository3 dao = this.dao;
         DatabaseQuery database = dao.database;
         List demoIds = FamilyRepository3.demoFamilyIds;

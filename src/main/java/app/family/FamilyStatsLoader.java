@@ -3,6 +3,7 @@ package app.family;
 import app.mapper.ValueMapper;
 import family.model.FamilyStats;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class FamilyStatsLoader extends v2.i_2 implements C2.e_2 {
     public final FamilyRepository3 dao;
@@ -26,7 +27,7 @@ public final class FamilyStatsLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object k(Object action) {
-        T0.b_2.G(action);
+        ResultKt.throwOnFailure(action);
         // IS NOT also keeps rows whose member_type is NULL. Genders other than 1 and 2 count
         // toward total only, and COUNT DISTINCT ignores a NULL generation.
         String statsSql = "SELECT COUNT(*) AS total, COUNT(DISTINCT generation) AS generations, SUM(CASE WHEN is_deceased = 0 THEN 1 ELSE 0 END) AS living, SUM(CASE WHEN is_deceased = 1 THEN 1 ELSE 0 END) AS deceased, SUM(CASE WHEN gender = 1 THEN 1 ELSE 0 END) AS male, SUM(CASE WHEN gender = 2 THEN 1 ELSE 0 END) AS female FROM person WHERE family_id = ? AND member_type IS NOT 'PET'";

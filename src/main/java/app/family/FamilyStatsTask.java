@@ -1,6 +1,6 @@
 package app.family;
 
-import app.callback.CallbackFactory;
+import kotlin.ResultKt;
 import app.mapper.ValueMapper;
 import family.model.PersonStats;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class FamilyStatsTask extends SuspendLambda implements Function2<Ob
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CallbackFactory.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       // IS NOT keeps rows whose member_type is NULL, which a plain != comparison would drop.
       List summaries = this.this$0.database.queryList("SELECT is_deceased, generation FROM person WHERE family_id = ? AND member_type IS NOT 'PET'", CollectionsKt.listOf(Long.valueOf(this.$familyId)), new ValueMapper(23));
       int alive = 0;

@@ -10,6 +10,7 @@ import family.model.FamilyEventCreateRequest;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Task that inserts a family event for familyId and returns it as read back from the table.
@@ -30,7 +31,7 @@ public final class InsertFamilyEventContinuation extends v2.i_2 implements C2.e_
 
     @Override
     public final Object k(Object result) {
-        T0.b_2.G(result);
+        ResultKt.throwOnFailure(result);
         FamilyRepository familyRepository = this.repository;
         DatabaseQuery db = familyRepository.db;
         FamilyEventCreateRequest familyEventCreateRequest = this.event;

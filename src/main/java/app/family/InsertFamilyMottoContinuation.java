@@ -10,6 +10,7 @@ import family.model.FamilyMottoCreateRequest;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Task that inserts a motto for familyId with the request's sort order and returns the stored row.
@@ -30,7 +31,7 @@ public final class InsertFamilyMottoContinuation extends v2.i_2 implements C2.e_
 
     @Override
     public final Object k(Object result) {
-        T0.b_2.G(result);
+        ResultKt.throwOnFailure(result);
         FamilyRepository familyRepository = this.repository;
         DatabaseQuery db = familyRepository.db;
         FamilyMottoCreateRequest familyMottoCreateRequest = this.motto;

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import app.backup.CursorReader;
 import app.backup.DatabaseQuery;
 import app.backup.RunResult;
-import app.callback.CallbackFactory;
+import kotlin.ResultKt;
 import app.util.AppMenuActions;
 import family.model.LifeEvent;
 import family.model.LifeEventCreateRequest;
@@ -48,7 +48,7 @@ public final class InsertLifeEventTask extends SuspendLambda implements Function
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CallbackFactory.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       RelationRepository repository = this.this$0;
       LifeEventCreateRequest event = this.$event;
       // Ten placeholders are bound in column order. Ids go in as Long and sortOrder as Integer.

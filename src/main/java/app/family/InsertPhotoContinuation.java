@@ -11,6 +11,7 @@ import family.model.Photo;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Task that stores an image for a person and returns the inserted photo row. owner_type is always
@@ -44,7 +45,7 @@ public final class InsertPhotoContinuation extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        T0.b_2.G(result);
+        ResultKt.throwOnFailure(result);
         PhotoRepository photoRepository = this.repository;
         // The file is stored before the row is inserted because the row needs the stored file name
         // and size. If the insert then fails, the stored file stays.

@@ -3,7 +3,7 @@ package app.family;
 import android.database.Cursor;
 import app.backup.CursorReader;
 import app.backup.DatabaseQuery;
-import app.callback.CallbackFactory;
+import kotlin.ResultKt;
 import app.mapper.ValueMapper;
 import app.util.AppMenuActions;
 import family.model.Person;
@@ -50,7 +50,7 @@ public final class LoadPersonDetailTask extends SuspendLambda implements Functio
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CallbackFactory.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       RelationRepository repository = this.this$0;
       long personId = this.$personId;
       List idArgs = CollectionsKt.listOf(Long.valueOf(personId));

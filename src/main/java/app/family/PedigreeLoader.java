@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Loads a family's relations and builds its pedigree tree from one root, going at most depth
@@ -174,7 +175,7 @@ public final class PedigreeLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object k(Object action) {
-        T0.b_2.G(action);
+        ResultKt.throwOnFailure(action);
         Graph graph = FamilyRepository2.loadGraph(this.repository, this.familyId);
         ArrayList persons = graph.persons;
         // An empty family yields null rather than a tree.

@@ -4,6 +4,7 @@ import app.query.CursorRowMapper;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Task that lists the photos owned by one person.
@@ -21,7 +22,7 @@ public final class QueryPersonPhotosContinuation extends v2.i_2 implements C2.e_
 
     @Override
     public final Object k(Object result) {
-        T0.b_2.G(result);
+        ResultKt.throwOnFailure(result);
         PhotoRepository photoRepository = this.repository;
         List args = q2.p_2.t("PERSON", Long.valueOf(this.personId));
         // id breaks ties between equal sort_order values, so the order stays the same across

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Lists possible lineage roots for a family, each with the number of people its line covers,
@@ -33,7 +34,7 @@ public final class RootCandidateLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object k(Object action) {
-        T0.b_2.G(action);
+        ResultKt.throwOnFailure(action);
         Graph graph = FamilyRepository2.loadGraph(this.repository, this.familyId);
         HashMap childMap = new HashMap<>();
         HashMap parentMap = new HashMap<>();

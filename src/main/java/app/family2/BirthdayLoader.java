@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Loads a family's people and builds dated entries grouped by month: birthdays for the living and
@@ -39,7 +40,7 @@ public final class BirthdayLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        T0.b_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         FamilyViewModel viewModel = this.viewModel;
         viewModel.getClass();
         List params = q2.o_2.l(familyId);

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.io.OutputStream;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Writes the book as a PDF to uri, then posts a success or failure message into the view model's
@@ -44,7 +45,7 @@ public final class ExportToUriJob extends v2.SuspendLambda implements C2.Functio
     public final Object invokeSuspend(Object obj) {
         CalendarViewModel calendarViewModel = this.viewModel;
         R2.V_2 uiStateFlow = calendarViewModel.mutableState;
-        T0.b_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // Mode "wt" opens the target for writing with truncation, so a shorter PDF leaves no
             // leftover bytes from an earlier file.

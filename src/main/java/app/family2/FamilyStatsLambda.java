@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Builds the family's five achievements in a fixed order: long-lived elders, five generations,
@@ -38,7 +39,7 @@ public final class FamilyStatsLambda extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        T0.b_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         FamilyViewModel4 familyViewModel4 = this.statsSource;
         familyViewModel4.getClass();
         // Calendar field 1 is YEAR. It is the reference year for members with no recorded death.

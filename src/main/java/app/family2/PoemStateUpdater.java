@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Reads the family's poem and its per-generation counts and names, then publishes them as a new
@@ -34,7 +35,7 @@ public final class PoemStateUpdater extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        T0.b_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         FamilyViewModel2 viewModel = this.viewModel;
         // Stored under a per-family key, so familyId 7 reads "zibei_poem_7". A missing value
         // becomes "".

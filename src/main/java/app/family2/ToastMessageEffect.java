@@ -3,6 +3,7 @@ package app.family2;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ToastMessageEffect extends v2.i_2 implements C2.e_2 {
     public final Context context;
@@ -34,7 +35,7 @@ public final class ToastMessageEffect extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object k(Object obj) {
         // Kept ahead of any side effect.
-        T0.ComposeHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = ((BookUiState) this.state.getValue()).message;
         if (str != null) {
             // Duration 1 is Toast.LENGTH_LONG. A null message shows nothing and leaves the state

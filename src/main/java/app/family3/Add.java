@@ -5,6 +5,7 @@ import family.model.LifeEvent;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The detail page's updateEventPhotos job: stores the event's photo list (comma-joined, an empty
@@ -44,7 +45,7 @@ public final class Add extends v2.i_2 implements C2.e_2 {
         Object value;
         String photo = this.$photos.isEmpty() ? null : q2.n_2.M(this.$photos, ",", null, null, null, 62);
         try {
-            T0.b_2.G(result);
+            ResultKt.throwOnFailure(result);
             if (this.label == 0) {
                 this.label = 1;
                 Object stored = RepositoryJobsKt.updateLifeEventPhoto(viewModel.personRepository, photo, this.$eventId, this);

@@ -4,6 +4,7 @@ import android.net.Uri;
 import app.backup.ImageStore;
 import app.backup.SavedImage;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Saves the picked image and records its path in the editor UI state. A failure is stored as an
@@ -37,7 +38,7 @@ public final class AvatarUploadTask extends v2.i_2 implements C2.e_2 {
     public final Object k(Object obj) {
         PersonRelationViewModel editorViewModel = this.viewModel;
         R2.V_2 mutableStateFlow = editorViewModel.mutableUiState;
-        T0.b_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             ImageStore imageStore = editorViewModel.imageStore;
             Uri uri = this.uri;

@@ -1,6 +1,7 @@
 package app.family3;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class CompletionCoroutine extends v2.i_2 implements C2.e_2 {
     public final C2.a_2 onDone;
@@ -29,7 +30,7 @@ public final class CompletionCoroutine extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object k(Object any) {
-        T0.b_2.G(any);
+        ResultKt.throwOnFailure(any);
         int i = RelationScreensKt.DEFAULT_MODE;
         // saveSuccess is read at the moment k runs; if it is false then, this coroutine never
         // calls onDone.

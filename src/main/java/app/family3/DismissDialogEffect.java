@@ -1,6 +1,7 @@
 package app.family3;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** Invokes the dismiss callback once the detail state reports the item as deleted. */
 public final class DismissDialogEffect extends v2.i_2 implements C2.e_2 {
@@ -33,7 +34,7 @@ public final class DismissDialogEffect extends v2.i_2 implements C2.e_2 {
      */
     @Override
     public final Object k(Object obj) {
-        T0.b_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         int stableFlags = LifeEventComponents.$stable;
         if (((PersonDetailUiState) this.stateFlow.getValue()).deleted) {
             this.onDismiss.a();

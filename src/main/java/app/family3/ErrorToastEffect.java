@@ -3,6 +3,7 @@ package app.family3;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** Shows the pending detail message as a toast, then clears it from the state. */
 public final class ErrorToastEffect extends v2.i_2 implements C2.e_2 {
@@ -35,7 +36,7 @@ public final class ErrorToastEffect extends v2.i_2 implements C2.e_2 {
     public final Object k(Object obj) {
         R2.V_2 mutableStateFlow;
         Object value;
-        T0.b_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         int stableFlags = LifeEventComponents.$stable;
         String str = ((PersonDetailUiState) this.stateFlow.getValue()).message;
         // A null message means nothing is pending, so there is no toast and no state write.

@@ -3,6 +3,7 @@ package app.family3;
 import family.model.LifeEvent;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The person form's photo-list change of one life event (PhotoGridItemContent): the new list is
@@ -52,14 +53,14 @@ public final class EventPhotosChange implements C2.c_2 {
         @Override
         public Object k(Object result) {
             if (label == 0) {
-                T0.b_2.G(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 Object r = UpdateTextCoroutineKt.updateText(viewModel, photos, eventId, this);
                 if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return r;
                 }
             } else {
-                T0.b_2.G(result);
+                ResultKt.throwOnFailure(result);
             }
             return Unit.INSTANCE;
         }

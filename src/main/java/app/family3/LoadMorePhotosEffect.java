@@ -1,6 +1,7 @@
 package app.family3;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that asks FamilyViewModel for the next page of members once $listState$delegate
@@ -34,7 +35,7 @@ public final class LoadMorePhotosEffect extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        T0.b_2.G(result);
+        ResultKt.throwOnFailure(result);
         if ((Boolean) this.$listState$delegate.getValue()) {
             M.T0_2 photoListState = this.$photoListState$delegate;
             // Requires more pages, no load in progress and a non-empty list, so an empty first

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.backup.ImageStore;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** Saves a picked photo and reports its stored path, or null after recording the error in the form state. */
 public final class PhotoUploadJob extends v2.i_2 implements C2.e_2 {
@@ -37,7 +38,7 @@ public final class PhotoUploadJob extends v2.i_2 implements C2.e_2 {
     public final Object k(Object obj) {
         R2.V_2 mutableStateFlow;
         Object value;
-        T0.b_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             ImageStore imageStore = this.repo.imageStore;
             Uri uri = this.uri;

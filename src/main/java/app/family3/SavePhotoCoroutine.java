@@ -3,6 +3,7 @@ package app.family3;
 import android.net.Uri;
 import app.backup.ImageStore;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Saves the picked image through the repository's ImageStore and reports the stored path to
@@ -37,7 +38,7 @@ public final class SavePhotoCoroutine extends v2.i_2 implements C2.e_2 {
     public final Object k(Object result) {
         C2.c_2 callback = this.$callback;
         PersonViewModel repository = this.$repository;
-        T0.b_2.G(result);
+        ResultKt.throwOnFailure(result);
         try {
             ImageStore imageStore = repository.imageStore;
             Uri uri = this.$uri;

@@ -3,6 +3,7 @@ package app.family3;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * A suspend lambda with two parameters that starts a person search for the current keyword.
@@ -34,7 +35,7 @@ public final class SearchKeywordAction extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        T0.b_2.G(result);
+        ResultKt.throwOnFailure(result);
         int stable = ComparatorAdapter.stable;
         String keyword = (String) keywordState.getValue();
         PersonViewModel thisViewModel = viewModel;

@@ -14,6 +14,7 @@ import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that verifies an activation code, saves it on success, posts the resulting message
@@ -49,7 +50,7 @@ public final class ActivateLicense extends v2.SuspendLambda implements C2.Functi
     public final Object invokeSuspend(Object obj) {
         try {
             ActivationResult result;
-            T0.b_2.G(obj);
+            ResultKt.throwOnFailure(obj);
             SettingsViewModel settingsViewModel = this.viewModel;
             LicenseManager licenseManager = settingsViewModel.licenseManager;
             licenseManager.getClass();

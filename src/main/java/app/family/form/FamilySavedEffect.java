@@ -7,6 +7,7 @@ import O2.w_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Runs once per launch and calls onSaved only if the saved flag is already set at that moment. It
@@ -44,7 +45,7 @@ public final class FamilySavedEffect extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        T0.b_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         // The flag is read when the effect runs, not when it was created.
         if (((FamilyFormState) this.formState.getValue()).saved) {
             this.onSaved.invoke();

@@ -1,6 +1,7 @@
 package app.family.importer;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The member dialog's search effect, keyed on the query text: each time the text changes, the
@@ -31,7 +32,7 @@ public final class SearchEffect extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        T0.b_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         onSearch.h((String) query.getValue());
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.family.ui;
 
 import O2.w_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 
 /**
@@ -32,7 +33,7 @@ public final class RefreshLambda extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        T0.b_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.refresh();
         return Unit.INSTANCE;
     }
