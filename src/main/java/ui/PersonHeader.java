@@ -2,6 +2,7 @@ package ui;
 
 import family.model.PersonBrief;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The person sheet's avatar, a circle of the given size tinted by gender (kind 2 of this class;
@@ -27,7 +28,7 @@ public final class PersonHeader implements C2.f_2 {
     public Object f(Object size, Object composerObj, Object changed) {
         M.p_2 composer = (M.p_2) composerObj;
         headless.Node node = composer.startNode("Avatar");
-        node.description = L2.h_2.n0(person.fullName, 1);
+        node.description = StringsKt.take(person.fullName, 1);
         node.onClick = () -> onZoom.h(person.avatar);
         composer.p(true);
         return Unit.INSTANCE;

@@ -18,6 +18,7 @@ import family.model.PersonBrief;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Person card with two layouts. Compact puts icon, name and label beside a column of prefix,
@@ -170,7 +171,7 @@ public final class ChipContentComposable implements Function2 {
                 composer.p(false);
                 composer.Q(-2105006942);
                 // The label and its spacer appear only when Z(label) is false.
-                if (!L2.h_2.Z(label)) {
+                if (!StringsKt.isBlank(label)) {
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
                     F0.L_2 labelStyle = ((D2_2) composer.k(typography)).l;
                     v2_2.b(label, null, ((g0_2) composer.k(J.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -251,7 +252,7 @@ public final class ChipContentComposable implements Function2 {
                 composer.p(false);
                 composer.Q(-1285353983);
                 // Label shown only when Z(label) is false, after a 10-unit gap instead of 4.
-                if (!L2.h_2.Z(label)) {
+                if (!StringsKt.isBlank(label)) {
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 10));
                     F0.L_2 labelStyle = ((D2_2) composer.k(typography)).k;
                     v2_2.b(label, null, ((g0_2) composer.k(J.i0_2.a)).s, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0,

@@ -71,6 +71,7 @@ import widgets.CircleAnimationJob;
 
 import x0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class FamilyScreens {
     public static final int defaultIndex;
@@ -287,9 +288,9 @@ public abstract class FamilyScreens {
             if (isPet) {
                 String nickname = person.species;
                 if (nickname != null) {
-                    // A nickname is skipped when L2.h_2.Z returns true for it, the same test
+                    // A nickname is skipped when StringsKt.isBlank returns true for it, the same test
                     // applied to generationName and courtesyName.
-                    if (L2.h_2.Z(nickname)) {
+                    if (StringsKt.isBlank(nickname)) {
                         nickname = null;
                     }
                     if (nickname != null) {
@@ -313,7 +314,7 @@ public abstract class FamilyScreens {
                 }
                 String generationName = person.generationName;
                 if (generationName != null) {
-                    if (L2.h_2.Z(generationName)) {
+                    if (StringsKt.isBlank(generationName)) {
                         generationName = null;
                     }
                     if (generationName != null) {
@@ -322,7 +323,7 @@ public abstract class FamilyScreens {
                 }
                 String courtesyName = person.courtesyName;
                 if (courtesyName != null) {
-                    if (L2.h_2.Z(courtesyName)) {
+                    if (StringsKt.isBlank(courtesyName)) {
                         courtesyName = null;
                     }
                     if (courtesyName != null) {
@@ -804,7 +805,7 @@ public abstract class FamilyScreens {
                                     String nickname = pet.species;
                                     int nicknameLength;
                                     if (nickname != null) {
-                                        if (L2.h_2.Z(nickname)) {
+                                        if (StringsKt.isBlank(nickname)) {
                                             nickname = null;
                                         }
                                         if (nickname != null) {
@@ -1229,7 +1230,7 @@ public abstract class FamilyScreens {
                 m.c_2.j(avatarContext, avatarSaved);
             }
         } else {
-            String initial = L2.h_2.n0(name, 1);
+            String initial = StringsKt.take(name, 1);
             F0.f_2 initialText = new F0.f_2(initial, null, 6);
             long initialSize = o0.c_2.t(18);
             K0.k_2 bold = K0.k_2.g;
@@ -1256,7 +1257,7 @@ public abstract class FamilyScreens {
         float textY = 100.0F * unit + y;
         String courtesyName = person.courtesyName;
         if (courtesyName != null) {
-            if (L2.h_2.Z(courtesyName)) {
+            if (StringsKt.isBlank(courtesyName)) {
                 courtesyName = null;
             }
             if (courtesyName != null) {
@@ -1277,14 +1278,14 @@ public abstract class FamilyScreens {
         String years = "";
         String birthYear;
         if (birthDate != null) {
-            birthYear = L2.h_2.n0(birthDate, 4);
+            birthYear = StringsKt.take(birthDate, 4);
         } else {
             birthYear = "";
         }
         String deathDate = person.deathDate;
         String deathYear;
         if (deathDate != null) {
-            deathYear = L2.h_2.n0(deathDate, 4);
+            deathYear = StringsKt.take(deathDate, 4);
         } else {
             deathYear = "";
         }
@@ -1317,7 +1318,7 @@ public abstract class FamilyScreens {
         }
         String generationName = person.generationName;
         if (generationName != null) {
-            if (L2.h_2.Z(generationName)) {
+            if (StringsKt.isBlank(generationName)) {
                 generationName = null;
             }
             if (generationName != null) {
@@ -1377,7 +1378,7 @@ public abstract class FamilyScreens {
             h0.e_2.t(scope, badgeBorder, borderTopLeft, borderSize, borderCorner, stroke, 0.0F, 224);
             String label = pet.fullName;
             String nickname = pet.species;
-            if (nickname != null && !L2.h_2.Z(nickname)) {
+            if (nickname != null && !StringsKt.isBlank(nickname)) {
                 label = label + "\u00b7" + nickname;
             }
             F0.f_2 labelText = new F0.f_2(label, null, 6);

@@ -12,6 +12,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Loads a family's people and builds dated entries grouped by month: birthdays for the living and
@@ -61,7 +62,7 @@ public final class BirthdayLoader extends v2.i_2 implements C2.e_2 {
             if (!deceased) {
                 String birth = personRow.birth;
                 if (birth != null && pattern.matcher(birth).find()) {
-                    Iterable parts = L2.h_2.i0(L2.h_2.n0(birth, 10), new String[]{"-"});
+                    Iterable parts = StringsKt.split(StringsKt.take(birth, 10), new String[]{"-"}, false, 0);
                     ArrayList numbers = new ArrayList<>(q2.q_2.y(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         numbers.add(Integer.valueOf(Integer.parseInt(part)));
@@ -79,7 +80,7 @@ public final class BirthdayLoader extends v2.i_2 implements C2.e_2 {
             if (personRow.deceased) {
                 String death = personRow.death;
                 if (death != null && pattern.matcher(death).find()) {
-                    Iterable parts = L2.h_2.i0(L2.h_2.n0(death, 10), new String[]{"-"});
+                    Iterable parts = StringsKt.split(StringsKt.take(death, 10), new String[]{"-"}, false, 0);
                     ArrayList numbers = new ArrayList<>(q2.q_2.y(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         numbers.add(Integer.valueOf(Integer.parseInt(part)));

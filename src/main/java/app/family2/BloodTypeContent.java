@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body per kind. Kind 0 draws inside a GlassScaffold receiver, 1 inside a
@@ -363,12 +364,12 @@ public final class BloodTypeContent implements C2.Function3 {
                     composer.p(false);
                     BloodTypeScreenKt.ResultRow(childLabel, value2, onChildChange, composer, 384);
                     composer.Q(893435003);
-                    boolean knownBlank = L2.h_2.Z((String) knownType.getValue());
+                    boolean knownBlank = StringsKt.isBlank((String) knownType.getValue());
                     // The disclaimer says the values are theoretical under an equal-genotype
                     // assumption. It is drawn only together with the result card.
                     String result = "注：按 ABO 血型遗传规律的理论值（基因型等概率假设），仅供参考，不可替代医学检验。";
                     // The result card only appears once both types are filled in.
-                    if (!knownBlank && !L2.h_2.Z((String) childType.getValue())) {
+                    if (!knownBlank && !StringsKt.isBlank((String) childType.getValue())) {
                         z.d_2 cardShape = z.e_2.a(padding3);
                         J.J_2 cardColors = H1_2.j(((J.ColorScheme) composer.k(J.i0_2.a)).c, composer);
                         // The card body is a nested kind 2 reading the same states.

@@ -20,6 +20,7 @@ import android.content.Context;
 import android.widget.Toast;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The kind selects the click action. target, argument and state are cast per kind, so a handler
@@ -96,10 +97,10 @@ public final class ClickAction implements C2.Function0 {
                 return unit;
             }
             case 4: {
-                String code = L2.h_2.o0((String) ((M.MutableState) state).getValue()).toString();
+                String code = StringsKt.trim((String) ((M.MutableState) state).getValue()).toString();
                 SettingsViewModel viewModel = (SettingsViewModel) target;
                 Intrinsics.checkNotNullParameter(code, "code");
-                // The code passes through L2.h_2.o0 and toString first, and the dialog flag is
+                // The code passes through StringsKt.trim and toString first, and the dialog flag is
                 // cleared without waiting for activation.
                 O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new ActivateLicense(viewModel, code, null), 3);
                 ((M.MutableState) argument).setValue(Boolean.FALSE);

@@ -39,6 +39,7 @@ import java.util.ArrayList;
 
 import m.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -226,7 +227,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     M.d_2.T(setModifier, composer4, materialized2);
                     Person person = (Person) first;
                     // With no person selected, the avatar shows "?".
-                    v2_2.b(person != null ? L2.h_2.n0(person.fullName, 1) : "?", null, accentColor, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196992, 0, 131034);
+                    v2_2.b(person != null ? StringsKt.take(person.fullName, 1) : "?", null, accentColor, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196992, 0, 131034);
                     // Closes the avatar box before the spacer and the column are added to the row.
                     composer4.p(true);
                     t.c_2.b(composer4, androidx.compose.foundation.layout.c_2.n(modifier, 12));

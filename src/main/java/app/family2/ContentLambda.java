@@ -11,6 +11,7 @@ import app.family4.SettingsViewModel;
 import app.family4.ThemeTokens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Two composable bodies. Kind 0 draws the save button of the motto editor. Kind 1 draws the row of
@@ -57,7 +58,7 @@ public final class ContentLambda implements C2.e_2 {
                         composer.L();
                     } else {
                         // Saving needs both a title and a content
-                        boolean enabled = !L2.h_2.Z((String) this.titleState.getValue()) && !L2.h_2.Z((String) this.contentState.getValue());
+                        boolean enabled = !StringsKt.isBlank((String) this.titleState.getValue()) && !StringsKt.isBlank((String) this.contentState.getValue());
                         composer.Q(-1943224949);
                         FamilyViewModel3 viewModel = (FamilyViewModel3) this.state;
                         boolean viewModelChanged = composer.h(viewModel);

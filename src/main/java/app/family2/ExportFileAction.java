@@ -2,6 +2,7 @@ package app.family2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ExportFileAction implements C2.a_2 {
     public final int kind;
@@ -29,12 +30,12 @@ public final class ExportFileAction implements C2.a_2 {
             case 1:
                 String str = ((app.family.importer.ImportExportState) this.sourceState.getValue()).familyName;
                 // When Z(str) holds, the fixed word replaces the family name in the file name.
-                this.exporter.K(A.PathFactory.concat3("追远-", L2.h_2.Z(str) ? "家族" : str, "-成员通讯录.csv"));
+                this.exporter.K(A.PathFactory.concat3("追远-", StringsKt.isBlank(str) ? "家族" : str, "-成员通讯录.csv"));
                 return Unit.INSTANCE;
             default:
                 String str2 = ((app.canvas.ChipState) this.sourceState.getValue()).title;
                 c.f_2 fileExporter = this.exporter;
-                fileExporter.K(A.PathFactory.concat3("追远-", L2.h_2.Z(str2) ? "家族" : str2, "-族谱树.png"));
+                fileExporter.K(A.PathFactory.concat3("追远-", StringsKt.isBlank(str2) ? "家族" : str2, "-族谱树.png"));
                 return Unit.INSTANCE;
         }
     }

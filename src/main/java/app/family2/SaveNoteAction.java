@@ -3,6 +3,7 @@ package app.family2;
 import family.model.FamilyMotto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Saves the edited motto. With no selected item the id is null. Otherwise the selected motto's id
@@ -27,10 +28,10 @@ public final class SaveNoteAction implements C2.a_2 {
     public final Object a() {
         FamilyMotto familyMotto = (FamilyMotto) selectedItem.getValue();
         Long id = familyMotto != null ? Long.valueOf(familyMotto.id) : null;
-        String title = L2.h_2.o0((String) titleState.getValue()).toString();
+        String title = StringsKt.trim((String) titleState.getValue()).toString();
         // Content is read from the field named viewModel. ContentLambda fills it with the content
         // state.
-        String content = L2.h_2.o0((String) viewModel.getValue()).toString();
+        String content = StringsKt.trim((String) viewModel.getValue()).toString();
         FamilyViewModel3 state = this.state;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");

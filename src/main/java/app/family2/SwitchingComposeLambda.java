@@ -30,6 +30,7 @@ import app.family3.RelationScreensKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One C2.f_2 implementation serves ten composable content blocks. classId picks the block in f,
@@ -201,8 +202,8 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         // the description shows.
                         composer.Q(1679834183);
                         // The description appears only for the selected item, and only when
-                        // L2.h_2.Z(item.description) is false.
-                        if (selected && !L2.h_2.Z(item.detail)) {
+                        // StringsKt.isBlank(item.description) is false.
+                        if (selected && !StringsKt.isBlank(item.detail)) {
                             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                             F0.L_2 descriptionStyle = ((D2_2) composer.k(localTypography)).l;
                             long descriptionColor = ((J.g0_2) composer.k(localColors)).q;
@@ -254,7 +255,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         // both paths.
                         composer.Q(1153745228);
                         BookData bookData = (BookData) captured;
-                        if (!L2.h_2.Z(bookData.hallName)) {
+                        if (!StringsKt.isBlank(bookData.hallName)) {
                             F0.L_2 hallStyle = ((D2_2) composer.k(E2_2.a)).k;
                             long hallColor = ((J.g0_2) composer.k(J.i0_2.a)).s;
                             long hallSpacing = o0.c_2.t(4);
@@ -282,9 +283,9 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         // the origin line shows.
                         composer.Q(1153784969);
                         String originPlace = bookData.originPlace;
-                        // The origin line is shown only when L2.h_2.Z(originPlace) is false. An
+                        // The origin line is shown only when StringsKt.isBlank(originPlace) is false. An
                         // originPlace of "X" gives "籍出 X".
-                        if (!L2.h_2.Z(originPlace)) {
+                        if (!StringsKt.isBlank(originPlace)) {
                             String originText = "籍出 ".concat(originPlace);
                             F0.L_2 originStyle = H1_2.n(composer).l;
                             v2_2.b(originText, null, H1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -294,7 +295,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         // This Q group wraps the poem check the same way.
                         composer.Q(1153796918);
                         String poem = bookData.poem;
-                        if (!L2.h_2.Z(poem)) {
+                        if (!StringsKt.isBlank(poem)) {
                             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
                             // A poem of "X" gives "字辈：X".
                             String poemText = "字辈：".concat(poem);
@@ -391,7 +392,7 @@ public final class SwitchingComposeLambda implements C2.f_2 {
                         // Blank notes are treated as absent
                         String note = null;
                         String rawNote = bookPerson.note;
-                        if (rawNote != null && !L2.h_2.Z(rawNote)) {
+                        if (rawNote != null && !StringsKt.isBlank(rawNote)) {
                             note = rawNote;
                         }
                         // The Q group wraps the note check, so it is balanced when the note is

@@ -2,6 +2,7 @@ package app.family3;
 
 import app.family2.LambdaFunction;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * kind 1 validates and saves the form; every other kind posts a LambdaFunction to updateState, and
@@ -29,7 +30,7 @@ public final class ActionHandler implements C2.a_2 {
                 R2.V_2 stateFlow = vm.mutableUiState;
                 PersonFormUiState currentState = (PersonFormUiState) stateFlow.getValue();
                 // A blank name sets an error message, otherwise the form is saved
-                if (L2.h_2.Z(currentState.fullName)) {
+                if (StringsKt.isBlank(currentState.fullName)) {
                     Object oldVal, newVal;
                     boolean changed;
                     // The copy is rebuilt from a fresh read on each pass, and the loop ends only

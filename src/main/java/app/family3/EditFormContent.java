@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of several form sections into a composer, chosen by caseIndex. Cases 0 to 3 take an
@@ -132,7 +133,7 @@ public class EditFormContent implements C2.f_2 {
                     int i2 = ((PersonFormUiState) this.uiState.getValue()).gender;
                     // A generation that does not parse is passed on as null.
                     Integer intOrNull = L2.o_2.O(((PersonFormUiState) this.uiState.getValue()).generation);
-                    Integer intOrNull2 = L2.o_2.O(L2.h_2.n0(((PersonFormUiState) this.uiState.getValue()).birthDate, 4));
+                    Integer intOrNull2 = L2.o_2.O(StringsKt.take(((PersonFormUiState) this.uiState.getValue()).birthDate, 4));
                     // A birth-date value that fails to parse, or is zero or negative, reaches the
                     // picker as null. For example, 0 is dropped.
                     if (intOrNull2 == null || intOrNull2.intValue() <= 0) {

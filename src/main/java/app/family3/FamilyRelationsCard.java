@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Card content that lists a person's relatives grouped by relation type, with an add button in the
@@ -139,10 +140,10 @@ public final class FamilyRelationsCard implements C2.f_2 {
                     }
                     Object relative = iterator.next();
                     String relationType = ((MemberItem) relative).relationType;
-                    if (!L2.h_2.Q(relationType, "FATHER", false) && !L2.h_2.Q(relationType, "MOTHER", false) && !L2.h_2.Q(relationType, "PARENT", false)) {
-                        if (L2.h_2.Q(relationType, "SPOUSE", false) || L2.h_2.Q(relationType, "HUSBAND", false) || L2.h_2.Q(relationType, "WIFE", false)) {
+                    if (!StringsKt.startsWith(relationType, "FATHER", false) && !StringsKt.startsWith(relationType, "MOTHER", false) && !StringsKt.startsWith(relationType, "PARENT", false)) {
+                        if (StringsKt.startsWith(relationType, "SPOUSE", false) || StringsKt.startsWith(relationType, "HUSBAND", false) || StringsKt.startsWith(relationType, "WIFE", false)) {
                             str = "配偶";
-                        } else if (L2.h_2.Q(relationType, "CHILD", false) || L2.h_2.Q(relationType, "SON", false) || L2.h_2.Q(relationType, "DAUGHTER", false)) {
+                        } else if (StringsKt.startsWith(relationType, "CHILD", false) || StringsKt.startsWith(relationType, "SON", false) || StringsKt.startsWith(relationType, "DAUGHTER", false)) {
                             str = "子女";
                         } else {
                             str = "其他";

@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class LifeEventComponents {
 
@@ -348,7 +349,7 @@ public abstract class LifeEventComponents {
 
     /**
      * Profile card followed by a bio card. The bio card is emitted only when bio is non-null and
-     * passes the L2.h_2.Z check. person must be non-null.
+     * passes the StringsKt.isBlank check. person must be non-null.
      */
     public static final void LifeEventNote(Person person, M.p_2 composer, int $changed) {
         composer.S(-790996502);
@@ -368,7 +369,7 @@ public abstract class LifeEventComponents {
             String bio = person.bio;
             if (bio != null) {
                 composer.Q(1525283076);
-                if (!L2.h_2.Z(bio)) {
+                if (!StringsKt.isBlank(bio)) {
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 0));
                     H1_2.d(null, z.e_2.a(cornerRadius), H1_2.j(((J.g0_2) composer.k(localColors)).p, composer), H1_2.k(elevation, 62), null,
                             U.f_2.b(-2116629387, new ProfileTextSection(bio, 0), composer), composer, 196608, 17);
@@ -867,7 +868,7 @@ public abstract class LifeEventComponents {
                 composer.p(false);
             } else {
                 composer.Q(125515447);
-                String initial = L2.h_2.n0(name, 1);
+                String initial = StringsKt.take(name, 1);
                 F0.L_2 initialStyle = ((D2_2) composer.k(E2_2.a)).k;
                 v2_2.b(initial, null, color, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 196608,
                         0, 65498);
@@ -1289,7 +1290,7 @@ public abstract class LifeEventComponents {
             // Both null leaves the date row empty.
             String eventDate = event.eventDate;
             if (eventDate != null) {
-                String shortDate = L2.h_2.n0(eventDate, 10);
+                String shortDate = StringsKt.take(eventDate, 10);
                 F0.L_2 labelStyle = ((D2_2) composer.k(localTypography)).o;
                 v2_2.b(shortDate, null, LifeEventComponents.colorPet, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0,
                         65530);
@@ -1308,7 +1309,7 @@ public abstract class LifeEventComponents {
             String description = event.description;
             if (description != null) {
                 composer.Q(-1406506813);
-                if (!L2.h_2.Z(description)) {
+                if (!StringsKt.isBlank(description)) {
                     F0.L_2 bodyStyle = ((D2_2) composer.k(localTypography)).l;
                     long secondaryColor = ((J.g0_2) composer.k(J.i0_2.a)).s;
                     v2_2.b(description, androidx.compose.foundation.layout.b_2.m(modifierRoot, 0.0F, 2, 0.0F, 0.0F, 13), secondaryColor, 0L, null, null,

@@ -12,6 +12,7 @@ import family.model.PersonBrief;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One C2.f_2 implementation serving three card layouts, selected by kind. Every path returns
@@ -102,7 +103,7 @@ public final class PetCardContent implements C2.f_2 {
                     String petAvatarUrl = petInfo.avatar;
                     // A null or Z-matching URL never reaches callback.h, so the callback is
                     // applied only to a URL that passed this check.
-                    if (petAvatarUrl == null || L2.h_2.Z(petAvatarUrl)) {
+                    if (petAvatarUrl == null || StringsKt.isBlank(petAvatarUrl)) {
                         if (this.placeholder) {
                             // Each Q on this branch is closed by a p(false) on the same branch,
                             // and the final p(true) matches the U above. Keep these pairs matched
@@ -115,7 +116,7 @@ public final class PetCardContent implements C2.f_2 {
                             composer.p(false);
                         } else {
                             composer.Q(-1787521788);
-                            String initial = L2.h_2.n0(petName, 1);
+                            String initial = StringsKt.take(petName, 1);
                             F0.L_2 style = ((D2_2) composer.k(E2_2.a)).f;
                             v2_2.b(initial, null, this.tint, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);
                             composer.p(false);
@@ -204,7 +205,7 @@ public final class PetCardContent implements C2.f_2 {
             Person petInfo = (Person) petBrief;
             String petAvatarUrl = petInfo.avatar;
             String petName = petInfo.fullName;
-            if (petAvatarUrl == null || L2.h_2.Z(petAvatarUrl)) {
+            if (petAvatarUrl == null || StringsKt.isBlank(petAvatarUrl)) {
                 // This outer Q wraps both placeholder choices and is closed by the p(false) after
                 // them, separately from the inner pairs.
                 composer.Q(-5356189);
@@ -215,7 +216,7 @@ public final class PetCardContent implements C2.f_2 {
                 }
                 else {
                     composer.Q(-5027124);
-                    String initial = L2.h_2.n0(petName, 1);
+                    String initial = StringsKt.take(petName, 1);
                     F0.L_2 style = ((D2_2) composer.k(E2_2.a)).h;
                     v2_2.b(initial, null, groupColor, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);
                     composer.p(false);
@@ -285,7 +286,7 @@ public final class PetCardContent implements C2.f_2 {
                 // always follows the fixed prefix.
                 String petBreed = null;
                 String petGender = petInfo.courtesyName;
-                if (petGender != null && !L2.h_2.Z(petGender)) {
+                if (petGender != null && !StringsKt.isBlank(petGender)) {
                     petBreed = petGender;
                 }
                 if (petBreed != null) {
@@ -315,7 +316,7 @@ public final class PetCardContent implements C2.f_2 {
                 infoList.add(new StringBuilder("\u7b2c").append(birthDate.intValue()).append("\u4e16").toString());
             }
             String sex = petInfo.generationName;
-            if (sex == null || L2.h_2.Z(sex)) {
+            if (sex == null || StringsKt.isBlank(sex)) {
                 sex = null;
             }
             if (sex != null) {
@@ -335,14 +336,14 @@ public final class PetCardContent implements C2.f_2 {
             r2.b_2 dateList = q2.o_2.i();
             String birth = petInfo.birthDate;
             if (birth != null) {
-                dateList.add("\u751f ".concat(L2.h_2.n0(birth, 10)));
+                dateList.add("\u751f ".concat(StringsKt.take(birth, 10)));
             }
             // deathDate is read only for deceased entries, so a date stored on a living record is
             // ignored.
             if (deceased) {
                 String death = petInfo.deathDate;
                 if (death != null) {
-                    dateList.add("\u5352 ".concat(L2.h_2.n0(death, 10)));
+                    dateList.add("\u5352 ".concat(StringsKt.take(death, 10)));
                 }
             }
             r2.b_2 dateParts = q2.o_2.g(dateList);
@@ -447,7 +448,7 @@ public final class PetCardContent implements C2.f_2 {
 
             Person person = (Person) brief;
             String personName = person.fullName;
-            if (person.avatar == null || L2.h_2.Z(person.avatar)) {
+            if (person.avatar == null || StringsKt.isBlank(person.avatar)) {
                 composer.Q(-418790171);
                 // child selects a different placeholder label. It also hides the courtesyName and
                 // artName line and adds the PersonInfoContent badge.
@@ -458,7 +459,7 @@ public final class PetCardContent implements C2.f_2 {
                     composer.p(false);
                 } else {
                     composer.Q(-418442971);
-                    String initial = L2.h_2.n0(personName, 1);
+                    String initial = StringsKt.take(personName, 1);
                     F0.L_2 layoutMetrics = ((D2_2) composer.k(E2_2.a)).d;
                     v2_2.b(initial, null, groupColor, 0L, null, K0.k_2.i, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, layoutMetrics,
@@ -507,7 +508,7 @@ public final class PetCardContent implements C2.f_2 {
             if (!child) {
                 String gender = person.courtesyName;
                 if (gender != null) {
-                    if (L2.h_2.Z(gender)) {
+                    if (StringsKt.isBlank(gender)) {
                         gender = null;
                     }
                     if (gender != null) {
@@ -516,7 +517,7 @@ public final class PetCardContent implements C2.f_2 {
                 }
                 String birthday = person.pseudonym;
                 if (birthday != null) {
-                    if (L2.h_2.Z(birthday)) {
+                    if (StringsKt.isBlank(birthday)) {
                         birthday = null;
                     }
                     if (birthday != null) {
@@ -578,7 +579,7 @@ public final class PetCardContent implements C2.f_2 {
             composer.p(false);
 
             String s = person.generationName;
-            if (s == null || L2.h_2.Z(s)) {
+            if (s == null || StringsKt.isBlank(s)) {
                 s = null;
             }
             composer.Q(1854182720);

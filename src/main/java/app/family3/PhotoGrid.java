@@ -9,6 +9,7 @@ import app.ui2.ResetPolicyState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Photo section. ShowPhotoGrid wires the picker result and removal to the callbacks.
@@ -180,16 +181,16 @@ public abstract class PhotoGrid {
     }
 
     /**
-     * Splits on commas and drops every entry whose length is zero after L2.h_2.o0. A null input
+     * Splits on commas and drops every entry whose length is zero after StringsKt.trim. A null input
      * returns q2.w_2.d instead of a new list.
      */
     public static final List<String> splitPhotoList(String photos) {
         List<String> result;
         if (photos != null) {
-            Iterable parts = L2.h_2.i0(photos, new String[]{","});
+            Iterable parts = StringsKt.split(photos, new String[]{","}, false, 0);
             ArrayList<String> trimmed = new ArrayList<>(q2.q_2.y(parts, 10));
             for (String part : (Iterable<String>) parts) {
-                trimmed.add(L2.h_2.o0(part).toString());
+                trimmed.add(StringsKt.trim(part).toString());
             }
             ArrayList<String> nonEmpty = new ArrayList<>();
             result = nonEmpty;

@@ -12,6 +12,7 @@ import family.model.LifeEvent;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one grid item from items and viewModel, which are fixed at construction. For kind 0 every
@@ -112,7 +113,7 @@ public class PhotoGridItemContent extends D2.l_2 implements C2.g_2 {
                     }
                     M.d_2.T(setModifier, composer, boxModifier);
                     String name = member.name;
-                    String initial = L2.h_2.n0(name, 1);
+                    String initial = StringsKt.take(name, 1);
                     M.U0_2 typographyLocal = E2_2.a;
                     F0.L_2 title2Style = ((D2_2) composer.k(typographyLocal)).l;
                     v2_2.b(initial, null, color, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, title2Style, composer, 196608, 0, 65498);

@@ -8,6 +8,7 @@ import J.v2_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves every section of the profile editor. The section is chosen by caseIndex, and
@@ -577,10 +578,10 @@ public class ProfileFormItems implements C2.f_2 {
                     m.c_2.h(boxKeyHash, composer, boxKeyHash, setHash);
                 }
                 M.d_2.T(setModifier, composer, boxModifier);
-                // When L2.h_2.Z returns false for the stored avatar, the image from that file name
+                // When StringsKt.isBlank returns false for the stored avatar, the image from that file name
                 // is shown. Otherwise the add-photo icon is drawn. Each branch has its own Q key
                 // and its own p(false).
-                if (!L2.h_2.Z(((PersonFormUiState) state.getValue()).avatar)) {
+                if (!StringsKt.isBlank(((PersonFormUiState) state.getValue()).avatar)) {
                     composer.Q(-1909585508);
                     String avatar = ((PersonFormUiState) state.getValue()).avatar;
                     Intrinsics.checkNotNullParameter(avatar, "fileName");

@@ -6,6 +6,7 @@ import J.v2_2;
 import family.model.Person;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 fills the basic-info card. Any other mode delegates the whole item to
@@ -71,10 +72,10 @@ public final class ProfileInfoCard implements C2.f_2 {
                     // Otherwise nothing is appended.
                     if (birthDate != null) {
                         String birthDateLunar = person.birthDateLunar;
-                        if (birthDateLunar == null || L2.h_2.Z(birthDateLunar)) {
+                        if (birthDateLunar == null || StringsKt.isBlank(birthDateLunar)) {
                             birthDateLunar = null;
                         }
-                        LifeEventComponents.infoRow("出生日期", L2.h_2.n0(birthDate, 10) + (birthDateLunar != null ? " · ".concat(birthDateLunar) : ""), composer, 6);
+                        LifeEventComponents.infoRow("出生日期", StringsKt.take(birthDate, 10) + (birthDateLunar != null ? " · ".concat(birthDateLunar) : ""), composer, 6);
                     }
                     composer.p(false);
                     composer.Q(2136086791);
@@ -84,10 +85,10 @@ public final class ProfileInfoCard implements C2.f_2 {
                         String deathDate = person.deathDate;
                         if (deathDate != null) {
                             String deathDateLunar = person.deathDateLunar;
-                            if (deathDateLunar == null || L2.h_2.Z(deathDateLunar)) {
+                            if (deathDateLunar == null || StringsKt.isBlank(deathDateLunar)) {
                                 deathDateLunar = null;
                             }
-                            LifeEventComponents.infoRow("去世日期", L2.h_2.n0(deathDate, 10) + (deathDateLunar != null ? " · ".concat(deathDateLunar) : noSuffix), composer, 6);
+                            LifeEventComponents.infoRow("去世日期", StringsKt.take(deathDate, 10) + (deathDateLunar != null ? " · ".concat(deathDateLunar) : noSuffix), composer, 6);
                         }
                     }
                     composer.p(false);
@@ -114,7 +115,7 @@ public final class ProfileInfoCard implements C2.f_2 {
                     String education = person.education;
                     // Education, phone and blood type are also dropped when Z holds, not only when
                     // they are null.
-                    if (education == null || L2.h_2.Z(education)) {
+                    if (education == null || StringsKt.isBlank(education)) {
                         education = null;
                     }
                     composer.Q(2136102736);
@@ -123,7 +124,7 @@ public final class ProfileInfoCard implements C2.f_2 {
                     }
                     composer.p(false);
                     String phone = person.phone;
-                    if (phone == null || L2.h_2.Z(phone)) {
+                    if (phone == null || StringsKt.isBlank(phone)) {
                         phone = null;
                     }
                     composer.Q(2136105296);
@@ -132,7 +133,7 @@ public final class ProfileInfoCard implements C2.f_2 {
                     }
                     composer.p(false);
                     String rawBloodType = person.bloodType;
-                    if (rawBloodType != null && !L2.h_2.Z(rawBloodType)) {
+                    if (rawBloodType != null && !StringsKt.isBlank(rawBloodType)) {
                         bloodType = rawBloodType;
                     }
                     composer.Q(2136107990);

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Shows the relation choices, a search field and cards for matching members, filtering by the
@@ -189,8 +190,8 @@ public final class RelationListContent implements C2.e_2 {
             }
 
             runtime.Q(1590563010);
-            // When L2.h_2.Z accepts the search text, an empty result shows no placeholder at all.
-            boolean showEmpty = !L2.h_2.Z((String)searchState.getValue()) && filteredMembers.isEmpty();
+            // When StringsKt.isBlank accepts the search text, an empty result shows no placeholder at all.
+            boolean showEmpty = !StringsKt.isBlank((String)searchState.getValue()) && filteredMembers.isEmpty();
 
             if (showEmpty) {
                 F0.L_2 placeholderStyle = ((J.D2_2)runtime.k(J.E2_2.a)).l;

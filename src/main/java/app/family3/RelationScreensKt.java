@@ -19,6 +19,7 @@ import components.Label;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Every composable here packs three bits per parameter into $changed and $dirty. Slot i uses the
@@ -383,7 +384,7 @@ public abstract class RelationScreensKt {
             String str = person.eventDate;
             // The date line appears only when person.date is non-null.
             if (str != null) {
-                String dateText = L2.h_2.n0(str, 10);
+                String dateText = StringsKt.take(str, 10);
                 F0.L_2 dateStyle = ((D2_2) $composer.k(localTypography)).o;
                 v2_2.b(dateText, null, RelationScreensKt.dividerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, $composer, 384, 0, 65530);
             }

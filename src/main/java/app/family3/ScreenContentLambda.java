@@ -1,6 +1,7 @@
 package app.family3;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the arguments of one of two composable calls; kind, set only by the constructors, picks
@@ -54,7 +55,7 @@ public final class ScreenContentLambda implements C2.e_2 {
                     composer.L();
                     return Unit.INSTANCE;
                 }
-                J.H1_2.i(new EventSave(), null, !L2.h_2.Z((String) eventStates[0].getValue()), null, null, null, null, null, null,
+                J.H1_2.i(new EventSave(), null, !StringsKt.isBlank((String) eventStates[0].getValue()), null, null, null, null, null, null,
                         RelationComposables.relationLambdaH, composer, 805306368, 506);
                 return Unit.INSTANCE;
             }
@@ -90,7 +91,7 @@ public final class ScreenContentLambda implements C2.e_2 {
 
     private static String blankToNull(Object value) {
         String text = (String) value;
-        return text == null || L2.h_2.Z(text) ? null : text;
+        return text == null || StringsKt.isBlank(text) ? null : text;
     }
 
     /** The tap of kind 2: a blank title saves nothing; blanks are sent as null, photos comma-joined. */
@@ -98,7 +99,7 @@ public final class ScreenContentLambda implements C2.e_2 {
         @Override
         public Object a() {
             String title = (String) eventStates[0].getValue();
-            if (title == null || L2.h_2.Z(title)) {
+            if (title == null || StringsKt.isBlank(title)) {
                 return Unit.INSTANCE;
             }
             java.util.List photos = (java.util.List) eventStates[5].getValue();

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Two layouts share this class: mode 0 draws the picker body and mode 1 draws the confirm button.
@@ -186,10 +187,10 @@ public final class SelectionScreen implements C2.e_2 {
                     C2.a_2 onRadioClick = (C2.a_2) rememberedValue2;
                     composer.p(false);
                     F1_2.a(selected, onRadioClick, null, false, null, null, composer, 0);
-                    // When L2.h_2.Z holds for draftValue, the literal "TA" is used. That is the
+                    // When StringsKt.isBlank holds for draftValue, the literal "TA" is used. That is the
                     // same token searched for in label.
                     String displayName = (String) this.draftValue.getValue();
-                    if (L2.h_2.Z(displayName)) {
+                    if (StringsKt.isBlank(displayName)) {
                         displayName = "TA";
                     }
                     v2_2.b(L2.o_2.K(label, "TA", displayName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -284,8 +285,8 @@ public final class SelectionScreen implements C2.e_2 {
                     }
                     C2.a_2 onConfirm = (C2.a_2) rememberedValue5;
                     composer2.p(false);
-                    // The button is disabled whenever L2.h_2.Z holds for selectedKind.
-                    H1_2.i(onConfirm, null, !L2.h_2.Z((String) this.selectedKind.getValue()), null, null, null, null, null, null, PageComposables.pageLambdaH, composer2, 805306368, 506);
+                    // The button is disabled whenever StringsKt.isBlank holds for selectedKind.
+                    H1_2.i(onConfirm, null, !StringsKt.isBlank((String) this.selectedKind.getValue()), null, null, null, null, null, null, PageComposables.pageLambdaH, composer2, 805306368, 506);
                 }
                 return unit;
             }

@@ -3,6 +3,7 @@ package app.family3;
 import family.model.LifeEventCreateRequest;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SubmitFormAction implements C2.a_2 {
     public final C2.c_2 onSubmit;
@@ -26,20 +27,20 @@ public final class SubmitFormAction implements C2.a_2 {
     @Override
     public final Object a() {
         int i = RelationScreensKt.DEFAULT_MODE;
-        // When L2.h_2.Z accepts the name, the method returns without ever calling onSubmit.
-        if (L2.h_2.Z((String)this.nameState.getValue())) {
+        // When StringsKt.isBlank accepts the name, the method returns without ever calling onSubmit.
+        if (StringsKt.isBlank((String)this.nameState.getValue())) {
             return Unit.INSTANCE;
         }
         String name = (String)this.nameState.getValue();
         String nickname = (String)this.nicknameState.getValue();
         String remark = (String)this.remarkState.getValue();
-        // Remark, phone and email are sent as null when L2.h_2.Z accepts them; nickname is passed
+        // Remark, phone and email are sent as null when StringsKt.isBlank accepts them; nickname is passed
         // through unchanged.
-        String safeRemark = L2.h_2.Z(remark) ? null : remark;
+        String safeRemark = StringsKt.isBlank(remark) ? null : remark;
         String phone = (String)this.phoneState.getValue();
-        String safePhone = L2.h_2.Z(phone) ? null : phone;
+        String safePhone = StringsKt.isBlank(phone) ? null : phone;
         String email = (String)this.emailState.getValue();
-        String safeEmail = L2.h_2.Z(email) ? null : email;
+        String safeEmail = StringsKt.isBlank(email) ? null : email;
         List tags = (List)this.tagsState.getValue();
         // An empty tag list is sent as null; only a non-empty list goes to q2.n_2.M with the ","
         // separator.

@@ -12,6 +12,7 @@ import app.family.Relation;
 import app.family.RelationRow;
 import family.model.FamilyStats;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Maps a row or value to a result; the branch is picked by kind.
 public final class ValueMapper implements c_2 {
@@ -57,7 +58,7 @@ public final class ValueMapper implements c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Quote CSV fields that contain separators, quotes or line breaks
-                if (L2.h_2.R(str, ',') || L2.h_2.R(str, '\"') || L2.h_2.R(str, '\n') || L2.h_2.R(str, '\r')) {
+                if (StringsKt.contains(str, ',', false) || StringsKt.contains(str, '\"', false) || StringsKt.contains(str, '\n', false) || StringsKt.contains(str, '\r', false)) {
                     return "\"" + L2.o_2.K(str, "\"", "\"\"") + "\"";
                 }
                 // Fields with none of the four characters pass through unchanged, including the

@@ -36,6 +36,7 @@ import t.i0_2;
 import t.k0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambdas for several screens; {@link #variant} selects which one is drawn.
@@ -524,10 +525,10 @@ public final class PrivacyContent implements C2.e_2 {
                         composer.L();
                     } else {
                         T0_2 textState = (a0_2) second;
-                        // The button is enabled exactly when L2.h_2.Z returns false for the
+                        // The button is enabled exactly when StringsKt.isBlank returns false for the
                         // current text. Because the text is read during drawing, a change to it
                         // can change whether the button is enabled.
-                        boolean enabled = !L2.h_2.Z((String) textState.getValue());
+                        boolean enabled = !StringsKt.isBlank((String) textState.getValue());
                         composer.Q(-1687706796);
                         SettingsViewModel viewModel = (SettingsViewModel) first;
                         // Only the view model is compared here. The textState and the third value

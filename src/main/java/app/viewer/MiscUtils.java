@@ -108,6 +108,7 @@ import x0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public abstract class MiscUtils {
     public static final int FLAG_D = 0;
@@ -467,35 +468,35 @@ public abstract class MiscUtils {
                 }
             }
             for (String rawLine : (Iterable<String>) lines) {
-                String line = L2.h_2.p0(rawLine).toString();
-                if (L2.h_2.Z(line)) {
+                String line = StringsKt.trim(rawLine).toString();
+                if (StringsKt.isBlank(line)) {
                     $composer.Q(1571325752);
                     t.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                     $composer.p(false);
                 } else if (o_2.N(line, "### ", false)) {
                     $composer.Q(1466553569);
-                    String heading = L2.h_2.d0(line, "### ");
+                    String heading = StringsKt.removePrefix(line, "### ");
                     long fontSize = o0.c_2.t(15);
                     K0.k_2 weight = K0.k_2.i;
                     v2_2.b(heading, androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13), headingColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);
                     $composer.p(false);
                 } else if (o_2.N(line, "## ", false)) {
                     $composer.Q(1466748993);
-                    String heading = L2.h_2.d0(line, "## ");
+                    String heading = StringsKt.removePrefix(line, "## ");
                     long fontSize = o0.c_2.t(17);
                     K0.k_2 weight = K0.k_2.i;
                     v2_2.b(heading, androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 10, 0.0f, 0.0f, 13), headingColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);
                     $composer.p(false);
                 } else if (o_2.N(line, "# ", false)) {
                     $composer.Q(1466943828);
-                    String heading = L2.h_2.d0(line, "# ");
+                    String heading = StringsKt.removePrefix(line, "# ");
                     long fontSize = o0.c_2.t(20);
                     K0.k_2 weight = K0.k_2.i;
                     v2_2.b(heading, androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 6, 0.0f, spacing, 5), headingColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);
                     $composer.p(false);
                 } else if (o_2.N(line, "> ", false)) {
                     $composer.Q(1467162099);
-                    String quote = o_2.K(o_2.K(L2.h_2.d0(line, "> "), "**", ""), "`", "");
+                    String quote = o_2.K(o_2.K(StringsKt.removePrefix(line, "> "), "**", ""), "`", "");
                     long fontSize = o0.c_2.t(13);
                     long lineHeight = o0.c_2.t(20);
                     v2_2.b(quote, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(p_2.p(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), z.e_2.a(8)), f0.v_2.b(0.08f, accentColor), M_2.a), 10), accentColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3072, 6, 130032);
@@ -526,7 +527,7 @@ public abstract class MiscUtils {
                     }
                     d_2.T(w0.j_2.d, $composer, rowModifier);
                     v2_2.b("\u2022  ", null, bodyColor, o0.c_2.t(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
-                    v2_2.c(parseMarkdown(L2.h_2.d0(line, "- ")), null, bodyColor, o0.c_2.t(13), null, null, null, 0L, null, null, o0.c_2.t(20), 0, false, 0, 0, null, null, null, $composer, 3072, 6);
+                    v2_2.c(parseMarkdown(StringsKt.removePrefix(line, "- ")), null, bodyColor, o0.c_2.t(13), null, null, null, 0L, null, null, o0.c_2.t(20), 0, false, 0, 0, null, null, null, $composer, 3072, 6);
                     $composer.p(true);
                     $composer.p(false);
                 } else if (Pattern.compile("^\\d+\\. .*").matcher(line).matches()) {
@@ -550,7 +551,7 @@ public abstract class MiscUtils {
                         m.c_2.h(rowKey, $composer, rowKey, rowSetKey);
                     }
                     d_2.T(w0.j_2.d, $composer, rowModifier);
-                    String itemText = L2.h_2.j0(line, ". ");
+                    String itemText = StringsKt.substringAfter(line, ". ", line);
                     int dotIndex = L2.h_2.X(line, ". ", 0, false, 6);
                     if (dotIndex != -1) {
                         String number = line.substring(0, dotIndex);
@@ -563,7 +564,7 @@ public abstract class MiscUtils {
                     $composer.p(false);
                 } else if (o_2.N(line, "|", false)) {
                     $composer.Q(1468687547);
-                    v2_2.b(L2.h_2.o0(o_2.K(o_2.K(line, "|", "   "), "**", "")).toString(), null, bodyColor, o0.c_2.t(12), null, null, null, 0L, null, null, o0.c_2.t(18), 0, false, 0, 0, null, null, $composer, 3072, 6, 130034);
+                    v2_2.b(StringsKt.trim(o_2.K(o_2.K(line, "|", "   "), "**", "")).toString(), null, bodyColor, o0.c_2.t(12), null, null, null, 0L, null, null, o0.c_2.t(18), 0, false, 0, 0, null, null, $composer, 3072, 6, 130034);
                     $composer.p(false);
                 } else {
                     $composer.Q(1468838176);
@@ -583,7 +584,7 @@ public abstract class MiscUtils {
     // Splits on "**" so every second part is bold; backticks are dropped.
     public static final F0.f_2 parseMarkdown(String markdown) {
         F0.c_2 builder = new F0.c_2();
-        Iterator iterator = L2.h_2.i0(markdown, new String[]{"**"}).iterator();
+        Iterator iterator = StringsKt.split(markdown, new String[]{"**"}, false, 0).iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object item = iterator.next();
@@ -666,7 +667,7 @@ public abstract class MiscUtils {
      */
     public static Comparable resolveSource(String str) {
         Comparable result = null;
-        if (!(str == null || L2.h_2.Z(str))) {
+        if (!(str == null || StringsKt.isBlank(str))) {
             if (o_2.N(str, "data:", false)) {
                 int commaIndex = L2.h_2.W(str, ',', 0, false, 6);
                 if (commaIndex < 0) {
@@ -682,7 +683,7 @@ public abstract class MiscUtils {
                     byte[] bytes;
                     // Flag 0 is Base64.DEFAULT. Without a "base64" header the payload is
                     // percent-decoded and its UTF-8 bytes are wrapped.
-                    if (L2.h_2.Q(header, "base64", true)) {
+                    if (StringsKt.startsWith(header, "base64", true)) {
                         bytes = Base64.decode(payload, 0);
                     } else {
                         String decoded = URLDecoder.decode(payload, "UTF-8");
@@ -704,7 +705,7 @@ public abstract class MiscUtils {
             if (directory == null) {
                 return null;
             }
-            File file = new File(directory, L2.h_2.k0(str, '/', str));
+            File file = new File(directory, StringsKt.substringAfterLast(str, '/', str));
             // A file that does not exist yields null, not the File.
             if (file.exists()) {
                 return file;
@@ -1010,7 +1011,7 @@ public abstract class MiscUtils {
     public static final app.serial.descriptors.GeneratedSerialDescriptor buildSerialDescriptor(String serialName, kinds.Kind kind, app.serial.descriptors.SerialDescriptor[] typeParameters, c_2 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(builder, "builder");
-        if (L2.h_2.Z(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (kind.equals(g_2.i)) {
@@ -1175,7 +1176,7 @@ public abstract class MiscUtils {
      */
     public static final String canonicalizeHost(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        if (L2.h_2.Q(str, ":", false)) {
+        if (StringsKt.startsWith(str, ":", false)) {
             InetAddress inetAddress = (o_2.N(str, "[", false) && o_2.G(str, "]", false)) ? parseIpv6(1, str.length() - 1, str) : parseIpv6(0, str.length(), str);
             if (inetAddress == null) {
                 return null;

@@ -39,7 +39,7 @@ public final class FamilyFieldLabels implements Function2 {
                     composer.L();
                 } else {
                     // The asterisk marks the name as the required field. FamilySubmitAction sets
-                    // an error instead of saving when the name passes the L2.h_2.Z check.
+                    // an error instead of saving when the name passes the StringsKt.isBlank check.
                     v2_2.b("家族名称 *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import androidx.lifecycle.J_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * FamilyFormContent builds index 1 for the submit button, which validates and then saves. Index 0
@@ -44,7 +45,7 @@ public final class FamilySubmitAction implements C2.a_2 {
                 FamilyFormState formStateValue1 = (FamilyFormState) mutableStateFlow2.getValue();
                 // When the check holds, only the error message is set. Nothing is saved, and
                 // saving and saved keep their values.
-                if (L2.h_2.Z(formStateValue1.name)) {
+                if (StringsKt.isBlank(formStateValue1.name)) {
                     while (true) {
                         Object formState = mutableStateFlow2.getValue();
                         // Flags 255 keep every field except error.

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class BloodTypeCalculator {
     /**
@@ -56,7 +57,7 @@ public abstract class BloodTypeCalculator {
                         String genotype = q2.n_2.M(alleles, "", null, null, null, 62);
                         // After sorting, the remaining genotypes are AA, AO, BB and BO. The first
                         // two map to A and the rest to B.
-                        String str5 = Intrinsics.areEqual(genotype, "OO") ? "O" : Intrinsics.areEqual(genotype, "AB") ? "AB" : L2.h_2.Q(genotype, "A", false) ? "A" : "B";
+                        String str5 = Intrinsics.areEqual(genotype, "OO") ? "O" : Intrinsics.areEqual(genotype, "AB") ? "AB" : StringsKt.startsWith(genotype, "A", false) ? "A" : "B";
                         Integer num = (Integer) linkedHashMap.get(str5);
                         linkedHashMap.put(str5, Integer.valueOf((num != null ? num.intValue() : 0) + 1));
                         // Counts every combination. This total is the denominator for the

@@ -57,6 +57,7 @@ import t.k0_2;
 import u0.H;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public abstract class FamilyUiKt {
     public static final int stable;
@@ -211,7 +212,7 @@ public abstract class FamilyUiKt {
             r2.b_2 visibleSegments2 = q2.o_2.i();
             String hallName = family.hallName;
             if (hallName != null) {
-                if (L2.h_2.Z(hallName)) {
+                if (StringsKt.isBlank(hallName)) {
                     hallName = null;
                 }
                 if (hallName != null) {
@@ -221,7 +222,7 @@ public abstract class FamilyUiKt {
 
             String origins = family.originPlace;
             if (origins != null) {
-                if (L2.h_2.Z(origins)) {
+                if (StringsKt.isBlank(origins)) {
                     origins = null;
                 }
                 if (origins != null) {

@@ -22,6 +22,7 @@ import t.k0_2;
 import u0.H;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Row content for one family entry: a 44-unit avatar box, a weighted text column, and a trailing
@@ -109,7 +110,7 @@ public final class ItemCardContent implements C2.e_2 {
             if (str == null) {
                 str = this.item.name;
             }
-            String n02 = L2.h_2.n0(str, 1);
+            String n02 = StringsKt.take(str, 1);
             U0_2 typographyLocal = E2_2.a;
             L_2 rVar2 = ((D2_2) composerVar.k(typographyLocal)).h;
             K0.k_2 weight = K0.k_2.i;
