@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Relation rules over the person_relation table. Rows are directed from from_person_id to
@@ -198,7 +199,7 @@ public final class RelationRepository {
         }
         if (birth.length() >= 4) {
             String year = birth.substring(0, 4);
-            Integer n = L2.o_2.O(year);
+            Integer n = StringsKt.toIntOrNull(year);
             int year2 = n != null ? n.intValue() : 0;
             if (year2 > 0) {
                 return year2;

@@ -132,8 +132,8 @@ public class EditFormContent implements C2.f_2 {
                     C2.c_2 avatarModel = (C2.c_2) avatarModelReference;
                     int i2 = ((PersonFormUiState) this.uiState.getValue()).gender;
                     // A generation that does not parse is passed on as null.
-                    Integer intOrNull = L2.o_2.O(((PersonFormUiState) this.uiState.getValue()).generation);
-                    Integer intOrNull2 = L2.o_2.O(StringsKt.take(((PersonFormUiState) this.uiState.getValue()).birthDate, 4));
+                    Integer intOrNull = StringsKt.toIntOrNull(((PersonFormUiState) this.uiState.getValue()).generation);
+                    Integer intOrNull2 = StringsKt.toIntOrNull(StringsKt.take(((PersonFormUiState) this.uiState.getValue()).birthDate, 4));
                     // A birth-date value that fails to parse, or is zero or negative, reaches the
                     // picker as null. For example, 0 is dropped.
                     if (intOrNull2 == null || intOrNull2.intValue() <= 0) {

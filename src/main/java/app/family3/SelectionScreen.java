@@ -193,7 +193,7 @@ public final class SelectionScreen implements C2.e_2 {
                     if (StringsKt.isBlank(displayName)) {
                         displayName = "TA";
                     }
-                    v2_2.b(L2.o_2.K(label, "TA", displayName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    v2_2.b(StringsKt.replace(label, "TA", displayName, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.p(true);
                 }
                 composer.p(false);

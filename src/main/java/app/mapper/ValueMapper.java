@@ -59,7 +59,7 @@ public final class ValueMapper implements c_2 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Quote CSV fields that contain separators, quotes or line breaks
                 if (StringsKt.contains(str, ',', false) || StringsKt.contains(str, '\"', false) || StringsKt.contains(str, '\n', false) || StringsKt.contains(str, '\r', false)) {
-                    return "\"" + L2.o_2.K(str, "\"", "\"\"") + "\"";
+                    return "\"" + StringsKt.replace(str, "\"", "\"\"", false) + "\"";
                 }
                 // Fields with none of the four characters pass through unchanged, including the
                 // empty string.

@@ -6,6 +6,7 @@ import q1.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.backup.CursorReader;
+import kotlin.text.StringsKt;
 
 /**
  * Navigation argument builders, transition specs and row mappers; {@code caseId} selects which one runs.
@@ -246,7 +247,7 @@ public final class NavArgMapper implements C2.c_2 {
 				Intrinsics.checkNotNullParameter(cY, "it");
 				String ys = cY.getString("y");
 				// A null year stays null and is not parsed.
-				r = (ys != null) ? L2.o_2.O(ys) : null;
+				r = (ys != null) ? StringsKt.toIntOrNull(ys) : null;
 				break;
 			case 26:
 				CursorReader cA = (CursorReader) o;

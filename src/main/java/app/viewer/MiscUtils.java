@@ -16,7 +16,6 @@ import J.i0_2;
 import J.n2_2;
 import J.v2_2;
 
-import L2.o_2;
 
 import M.U_2;
 import M.a0_2;
@@ -473,39 +472,39 @@ public abstract class MiscUtils {
                     $composer.Q(1571325752);
                     t.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                     $composer.p(false);
-                } else if (o_2.N(line, "### ", false)) {
+                } else if (StringsKt.startsWith(line, "### ", false)) {
                     $composer.Q(1466553569);
                     String heading = StringsKt.removePrefix(line, "### ");
                     long fontSize = o0.c_2.t(15);
                     K0.k_2 weight = K0.k_2.i;
                     v2_2.b(heading, androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13), headingColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);
                     $composer.p(false);
-                } else if (o_2.N(line, "## ", false)) {
+                } else if (StringsKt.startsWith(line, "## ", false)) {
                     $composer.Q(1466748993);
                     String heading = StringsKt.removePrefix(line, "## ");
                     long fontSize = o0.c_2.t(17);
                     K0.k_2 weight = K0.k_2.i;
                     v2_2.b(heading, androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 10, 0.0f, 0.0f, 13), headingColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);
                     $composer.p(false);
-                } else if (o_2.N(line, "# ", false)) {
+                } else if (StringsKt.startsWith(line, "# ", false)) {
                     $composer.Q(1466943828);
                     String heading = StringsKt.removePrefix(line, "# ");
                     long fontSize = o0.c_2.t(20);
                     K0.k_2 weight = K0.k_2.i;
                     v2_2.b(heading, androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 6, 0.0f, spacing, 5), headingColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);
                     $composer.p(false);
-                } else if (o_2.N(line, "> ", false)) {
+                } else if (StringsKt.startsWith(line, "> ", false)) {
                     $composer.Q(1467162099);
-                    String quote = o_2.K(o_2.K(StringsKt.removePrefix(line, "> "), "**", ""), "`", "");
+                    String quote = StringsKt.replace(StringsKt.replace(StringsKt.removePrefix(line, "> "), "**", "", false), "`", "", false);
                     long fontSize = o0.c_2.t(13);
                     long lineHeight = o0.c_2.t(20);
                     v2_2.b(quote, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(p_2.p(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), z.e_2.a(8)), f0.v_2.b(0.08f, accentColor), M_2.a), 10), accentColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3072, 6, 130032);
                     $composer.p(false);
-                } else if (o_2.N(line, "---", false)) {
+                } else if (StringsKt.startsWith(line, "---", false)) {
                     $composer.Q(1571366245);
                     t.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 8, 1), 1.0f), 1), f0.v_2.b(0.3f, bodyColor), M_2.a), $composer, 0);
                     $composer.p(false);
-                } else if (o_2.N(line, "- ", false)) {
+                } else if (StringsKt.startsWith(line, "- ", false)) {
                     $composer.Q(1571376721);
                     t.i0_2 rowPolicy = h0_2.b(t.k_2.a, Y.b_2.m, $composer, 48);
                     int rowKey = $composer.P;
@@ -562,9 +561,9 @@ public abstract class MiscUtils {
                     v2_2.c(parseMarkdown(itemText), null, bodyColor, o0.c_2.t(13), null, null, null, 0L, null, null, o0.c_2.t(20), 0, false, 0, 0, null, null, null, $composer, 3072, 6);
                     $composer.p(true);
                     $composer.p(false);
-                } else if (o_2.N(line, "|", false)) {
+                } else if (StringsKt.startsWith(line, "|", false)) {
                     $composer.Q(1468687547);
-                    v2_2.b(StringsKt.trim(o_2.K(o_2.K(line, "|", "   "), "**", "")).toString(), null, bodyColor, o0.c_2.t(12), null, null, null, 0L, null, null, o0.c_2.t(18), 0, false, 0, 0, null, null, $composer, 3072, 6, 130034);
+                    v2_2.b(StringsKt.trim(StringsKt.replace(StringsKt.replace(line, "|", "   ", false), "**", "", false)).toString(), null, bodyColor, o0.c_2.t(12), null, null, null, 0L, null, null, o0.c_2.t(18), 0, false, 0, 0, null, null, $composer, 3072, 6, 130034);
                     $composer.p(false);
                 } else {
                     $composer.Q(1468838176);
@@ -608,12 +607,12 @@ public abstract class MiscUtils {
                 builder.b.add(range);
                 int styleIndex = ranges.size() - 1;
                 try {
-                    out.append(o_2.K(part, "`", ""));
+                    out.append(StringsKt.replace(part, "`", "", false));
                 } finally {
                     builder.c(styleIndex);
                 }
             } else {
-                out.append(o_2.K(part, "`", ""));
+                out.append(StringsKt.replace(part, "`", "", false));
             }
             index = nextIndex;
         }
@@ -668,7 +667,7 @@ public abstract class MiscUtils {
     public static Comparable resolveSource(String str) {
         Comparable result = null;
         if (!(str == null || StringsKt.isBlank(str))) {
-            if (o_2.N(str, "data:", false)) {
+            if (StringsKt.startsWith(str, "data:", false)) {
                 int commaIndex = L2.h_2.W(str, ',', 0, false, 6);
                 if (commaIndex < 0) {
                     return null;
@@ -696,7 +695,7 @@ public abstract class MiscUtils {
                 }
                 return result;
             }
-            if (o_2.N(str, "http://", false) || o_2.N(str, "https://", false)) {
+            if (StringsKt.startsWith(str, "http://", false) || StringsKt.startsWith(str, "https://", false)) {
                 return str;
             }
             // The volatile field is read once, so the null check and the File below use the same
@@ -802,7 +801,7 @@ public abstract class MiscUtils {
         r protocol;
         int codeStart;
         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
-        if (o_2.N(statusLine, "HTTP/1.", false)) {
+        if (StringsKt.startsWith(statusLine, "HTTP/1.", false)) {
             codeStart = 9;
             // Index 8 must be the space after "HTTP/1.x", so the code starts at 9.
             if (statusLine.length() < 9 || statusLine.charAt(8) != ' ') {
@@ -819,7 +818,7 @@ public abstract class MiscUtils {
                 protocol = r.HTTP_1_0;
             }
         } else {
-            if (!o_2.N(statusLine, "ICY ", false)) {
+            if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             protocol = r.HTTP_1_0;
@@ -1058,7 +1057,7 @@ public abstract class MiscUtils {
                 // A second "::" returns null. The first one reserves one zero group at once (b +=
                 // 2) and records in compress where the gap belongs. For "1::2", compress is 4
                 // after "1" is read.
-                if (afterColons <= limit && o_2.M(pos, input, "::", false)) {
+                if (afterColons <= limit && StringsKt.startsWith(input, "::", pos, false)) {
                     if (compress != -1) {
                         return null;
                     }
@@ -1074,8 +1073,8 @@ public abstract class MiscUtils {
                     // Every group after the first must follow a single ':'. A '.' here instead
                     // means the group just read as hex was really the first IPv4 octet.
                     if (b != 0) {
-                        if (!o_2.M(pos, input, ":", false)) {
-                            if (o_2.M(pos, input, ".", false)) {
+                        if (!StringsKt.startsWith(input, ":", pos, false)) {
+                            if (StringsKt.startsWith(input, ".", pos, false)) {
                                 // Embedded IPv4 suffix, read again from the start of the last group.
                                 int start = b - 2;
                                 int offset = start;
@@ -1177,7 +1176,7 @@ public abstract class MiscUtils {
     public static final String canonicalizeHost(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         if (StringsKt.startsWith(str, ":", false)) {
-            InetAddress inetAddress = (o_2.N(str, "[", false) && o_2.G(str, "]", false)) ? parseIpv6(1, str.length() - 1, str) : parseIpv6(0, str.length(), str);
+            InetAddress inetAddress = (StringsKt.startsWith(str, "[", false) && StringsKt.endsWith(str, "]", false)) ? parseIpv6(1, str.length() - 1, str) : parseIpv6(0, str.length(), str);
             if (inetAddress == null) {
                 return null;
             }
