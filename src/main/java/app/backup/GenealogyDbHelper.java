@@ -3,8 +3,7 @@ package app.backup;
 import kotlin.jvm.internal.Intrinsics;
 
 import text.LineIterator;
-import text.StringFunctions;
-import text.TextFunctions;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -84,7 +83,7 @@ public final class GenealogyDbHelper extends SQLiteOpenHelper {
         }
         String metaValue = getMetaValue(db, "seed_version");
         // A missing or non-numeric seed_version counts as 0.
-        Integer IntOrNull = metaValue != null ? StringFunctions.toIntOrNull(metaValue) : null;
+        Integer IntOrNull = metaValue != null ? StringsKt.toIntOrNull(metaValue) : null;
         int seedVersion = IntOrNull != null ? IntOrNull.intValue() : 0;
         // Seed version 2 or later means reseeding is already done.
         if (seedVersion >= 2) {
@@ -165,20 +164,20 @@ public final class GenealogyDbHelper extends SQLiteOpenHelper {
             LineIterator lines = new LineIterator(script);
             while (lines.hasNext()) {
                 String line = lines.next();
-                String trimmed = TextFunctions.trim(line).toString();
+                String trimmed = StringsKt.trim(line).toString();
                 // Blank lines and lines starting with "--" are dropped, even in the middle of a
                 // statement.
-                if (trimmed.length() != 0 && !StringFunctions.startsWith(trimmed, "--", false)) {
+                if (trimmed.length() != 0 && !StringsKt.startsWith(trimmed, "--", false)) {
                     sb.append(line);
                     sb.append('\n');
-                    if (StringFunctions.endsWith(trimmed, ";", false)) {
+                    if (StringsKt.endsWith(trimmed, ";", false)) {
                         db.execSQL(sb.toString());
                         sb.setLength(0);
                     }
                 }
             }
             // Trailing text with no closing ";" still runs as a final statement.
-            if (TextFunctions.isBlank(sb)) {
+            if (StringsKt.isBlank(sb)) {
                 return;
             }
             db.execSQL(sb.toString());

@@ -2,8 +2,7 @@ package app.backup;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringFunctions;
-import text.TextFunctions;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -37,17 +36,17 @@ public final class ImageStore {
     public final SavedImage saveImage(Uri uri, String originalName) {
         try {
             Intrinsics.checkNotNullParameter(uri, "uri");
-            String extension = originalName != null ? TextFunctions.substringAfterLast(originalName, '.', "") : "";
+            String extension = originalName != null ? StringsKt.substringAfterLast(originalName, '.', "") : "";
             // Locale.ROOT keeps the case mapping the same on every device locale.
             String lowerExtension = extension.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerExtension, "toLowerCase(...)");
-            String chosenExtension = !TextFunctions.isBlank(lowerExtension) ? lowerExtension : "jpg";
+            String chosenExtension = !StringsKt.isBlank(lowerExtension) ? lowerExtension : "jpg";
             StringBuilder sb = new StringBuilder();
             String uuid = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-            sb.append(StringFunctions.replace(uuid, "-", ""));
+            sb.append(StringsKt.replace(uuid, "-", "", false));
             sb.append('.');
-            sb.append(TextFunctions.take(chosenExtension, 8));
+            sb.append(StringsKt.take(chosenExtension, 8));
             String fileName = sb.toString();
             File imageFile = imageFile(fileName);
             InputStream openInputStream = this.context.getContentResolver().openInputStream(uri);

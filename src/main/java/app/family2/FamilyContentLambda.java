@@ -121,7 +121,7 @@ import shared.Outlined;
 
 import app.ui2.ResetPolicyState;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -642,7 +642,7 @@ public final class FamilyContentLambda implements Function3 {
                 String buyerSuffix = license.buyerSuffix;
                 // When activated with a non-blank buyer suffix, the suffix is placed between two
                 // fixed fragments. When activated without one, a fixed message is shown instead.
-                detail = !StringUtils.isBlank(buyerSuffix)
+                detail = !StringsKt.isBlank(buyerSuffix)
                         ? Outlined.concat("\u6388\u6743\u4e0e\u4e70\u5bb6\u5c3e\u53f7 ", buyerSuffix, " \u7ed1\u5b9a")
                         : "\u611f\u8c22\u652f\u6301\uff0c\u5168\u90e8\u529f\u80fd\u5df2\u89e3\u9501";
             } else {
@@ -1141,13 +1141,13 @@ public final class FamilyContentLambda implements Function3 {
                         String date = event.eventDate;
                         // Only the first 10 characters of the date are shown, and a shorter date
                         // is kept whole. A null date drops this part.
-                        String datePart = date != null ? StringUtils.take(date, 10) : null;
+                        String datePart = date != null ? StringsKt.take(date, 10) : null;
                         String lunarDate = event.eventDateLunar;
                         String lunarPart;
                         // A blank lunar date is treated as absent. Otherwise it gets a fixed
                         // prefix.
                         if (lunarDate != null) {
-                            if (StringUtils.isBlank(lunarDate)) {
+                            if (StringsKt.isBlank(lunarDate)) {
                                 lunarDate = null;
                             }
                             if (lunarDate != null) {
@@ -1163,12 +1163,12 @@ public final class FamilyContentLambda implements Function3 {
                         // parts that exist. For example, a date and a place with no lunar date
                         // give two parts and one separator.
                         String details = app.collections.CollectionUtils.joinToString(ListUtils.listOfNotNull(new String[]{datePart,
-                                lunarPart, place == null || StringUtils.isBlank(place) ? null : place}), " \u00b7 ",
+                                lunarPart, place == null || StringsKt.isBlank(place) ? null : place}), " \u00b7 ",
                                 null, null, null, 62);
                         composer.startReplaceGroup(328959869);
                         // When the date, the lunar date and the place are all absent, the joined
                         // string is empty and no detail line is drawn.
-                        if (!StringUtils.isBlank(details)) {
+                        if (!StringsKt.isBlank(details)) {
                             TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                             Texts.text(details, null, ((ColorScheme) composer.consume(colorSchemeLocal))
                                     .onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1210,7 +1210,7 @@ public final class FamilyContentLambda implements Function3 {
                         String description = event.description;
                         // A null or blank description is normalised to null, which skips both the
                         // spacer and the text.
-                        if (description == null || StringUtils.isBlank(description)) {
+                        if (description == null || StringsKt.isBlank(description)) {
                             description = null;
                         }
                         composer.startReplaceGroup(286346685);
@@ -1276,7 +1276,7 @@ public final class FamilyContentLambda implements Function3 {
                             composer.startReplaceGroup(913932465);
                             State zibeiState = (MutableState) dialogState;
                             // A blank poem shows a centred hint in place of an empty text line.
-                            if (!StringUtils.isBlank(((ZibeiUiState) zibeiState.getValue()).poem)) {
+                            if (!StringsKt.isBlank(((ZibeiUiState) zibeiState.getValue()).poem)) {
                                 composer.startReplaceGroup(913969479);
                                 String poem = ((ZibeiUiState) zibeiState.getValue()).poem;
                                 TextStyle poemStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;

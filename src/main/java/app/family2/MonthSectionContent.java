@@ -38,7 +38,7 @@ import runtime.MutableState;
 import shapes.RoundedCorners;
 import shapes.RoundedShape;
 import strokes.BorderStroke;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import textstyle.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -196,7 +196,7 @@ public final class MonthSectionContent implements Function3Lambda {
                             String str3 = calItem.lunar;
                             // Blank or whitespace-only lunar text shows nothing. Any other value
                             // is shown with "农历" in front.
-                            if (!StringChecks.isBlank(str3)) {
+                            if (!StringsKt.isBlank(str3)) {
                                 String lunarText = "农历".concat(str3);
                                 TextStyle lunarStyle = ((TypographyStyles) composer.consume(typographyLocal2)).labelSmall;
                                 TextComposables.text(lunarText, null, ColorPalette.withAlpha(0.6f, ((ColorScheme) composer.consume(colorLocal2)).onSurfaceVariant), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lunarStyle, composer, 0, 0, 65530);

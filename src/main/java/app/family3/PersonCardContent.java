@@ -44,7 +44,7 @@ import runtime.CompositionLocalScope;
 import runtime.PathBuilder;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import strings.Texts;
+import kotlin.text.StringsKt;
 import typestyle.TypeStyle;
 import uinode.NodeFactory;
 import uinode.NodeSetter;
@@ -154,7 +154,7 @@ public final class PersonCardContent implements ComposableFunction, C2.f_2 {
             final boolean petCard = isPet;
             // A non-blank avatarUrl takes precedence over isPet. Pets without a photo get the pet
             // icon, and everyone else gets the first character of the name.
-            if (avatarUrl != null && !Texts.isBlank(avatarUrl)) {
+            if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                 // Each avatar branch opens its own replace group with a distinct key and closes it
                 // before leaving. The three keys must stay distinct.
                 p1_z.startReplaceGroup(-1967256932);
@@ -166,7 +166,7 @@ public final class PersonCardContent implements ComposableFunction, C2.f_2 {
                 p1_z.end(false);
             } else {
                 p1_z.startReplaceGroup(-1966640900);
-                final String initial = Texts.take(name2, 1);
+                final String initial = StringsKt.take(name2, 1);
                 final TypeStyle initialStyle = ((Density) p1_z.consume(LocalDensity.local)).titleMedium;
                 AppText.show(initial, null, color$iv, 0L, null, Weights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, p1_z, 196608, 0, 65498);
                 p1_z.end(false);
@@ -209,7 +209,7 @@ public final class PersonCardContent implements ComposableFunction, C2.f_2 {
             if (petCard) {
                 String v = p.species;
                 if (v != null) {
-                    if (Texts.isBlank(v)) {
+                    if (StringsKt.isBlank(v)) {
                         v = null;
                     }
                     if (v != null) {
@@ -227,7 +227,7 @@ public final class PersonCardContent implements ComposableFunction, C2.f_2 {
                 // 字辈
                 String genName = p.generationName;
                 if (genName != null) {
-                    if (Texts.isBlank(genName)) {
+                    if (StringsKt.isBlank(genName)) {
                         genName = null;
                     }
                     if (genName != null) {

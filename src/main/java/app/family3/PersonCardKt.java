@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.RecomposeScope;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import strings.Numbers;
+import kotlin.text.StringsKt;
 import strokes.Stroke;
 
 public abstract class PersonCardKt {
@@ -116,7 +116,7 @@ public abstract class PersonCardKt {
             return null;
         }
         String substring = iv$iv.substring(0, 4);
-        Integer year = Numbers.toIntOrNull(substring);
+        Integer year = StringsKt.toIntOrNull(substring);
         return year != null && year.intValue() > 0 ? year : null;
     }
 }

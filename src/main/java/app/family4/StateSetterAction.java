@@ -9,8 +9,7 @@ import app.family.importer.RelationScreenKt;
 
 import app.canvas.FamilyScreens;
 
-import text.StringOps;
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 
 import collections.CollectionSizes;
 import collections.IterableOps;
@@ -54,13 +53,13 @@ public final class StateSetterAction implements NoArgAction {
                 // becomes "张三的子".
                 List emptyPath = EmptyLists.EMPTY;
                 // Normalize "之" to "的", split on "的", trim parts and drop empty ones.
-                Iterable parts = StringOps.split(StringReplacer.replace(StringOps.trim((String) mutableState.getValue()).toString(), "之", "的"), new String[]{"的"});
+                Iterable parts = StringsKt.split(StringsKt.replace(StringsKt.trim((String) mutableState.getValue()).toString(), "之", "的", false), new String[]{"的"}, false, 0);
                 // The size is only a capacity hint. It falls back to 10 when the split result has
                 // no known size.
                 ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(parts, 10));
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(StringOps.trim((String) it.next()).toString());
+                    arrayList.add(StringsKt.trim((String) it.next()).toString());
                 }
                 // Drops parts that are empty after trimming, so a doubled "的的" or a trailing "的"
                 // leaves no gap. Blank input ends up as "".

@@ -25,7 +25,7 @@ import node.NodeBlock;
 import node.NodeFactory;
 import node.NodeSetters;
 import updates.NodeUpdates;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import graphics.ColorPalette;
 import kotlin.Unit;
 import functions.NullaryLambda;
@@ -87,7 +87,7 @@ public final class FamilyCardLambda implements NullaryLambda {
                     String str3 = family.hallName;
                     // Null or blank values count as absent, and then neither spacer nor line is
                     // drawn.
-                    String it = (str3 == null || Strings.isBlank(str3)) ? null : str3;
+                    String it = (str3 == null || StringsKt.isBlank(str3)) ? null : str3;
                     // Each optional line sits in its own replace group with a fixed key. Showing
                     // or hiding one line then changes only that group, and each start needs its
                     // matching endGroup(false).
@@ -102,7 +102,7 @@ public final class FamilyCardLambda implements NullaryLambda {
                     }
                     composer.endGroup(false);
                     String originPlace = family.originPlace;
-                    String origin = (originPlace == null || Strings.isBlank(originPlace)) ? null : originPlace;
+                    String origin = (originPlace == null || StringsKt.isBlank(originPlace)) ? null : originPlace;
                     composer.startReplaceGroup(141661990);
                     if (origin != null) {
                         Spacers.spacer(composer, LayoutModifiers.height(dimens, 2));
@@ -112,7 +112,7 @@ public final class FamilyCardLambda implements NullaryLambda {
                     }
                     composer.endGroup(false);
                     String description = family.description;
-                    if (description != null && !Strings.isBlank(description)) {
+                    if (description != null && !StringsKt.isBlank(description)) {
                         // Stays null unless the description has non-blank text.
                         str2 = description;
                     }
