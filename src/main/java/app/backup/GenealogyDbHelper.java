@@ -2,7 +2,7 @@ package app.backup;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.LineIterator;
+import java.util.Iterator;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -161,7 +161,7 @@ public final class GenealogyDbHelper extends SQLiteOpenHelper {
             Intrinsics.checkNotNullExpressionValue(open, "open(...)");
             String script = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(open, Charsets.UTF_8), 8192));
             StringBuilder sb = new StringBuilder();
-            LineIterator lines = new LineIterator(script);
+            Iterator<String> lines = StringsKt.lineSequence(script).iterator();
             while (lines.hasNext()) {
                 String line = lines.next();
                 String trimmed = StringsKt.trim(line).toString();

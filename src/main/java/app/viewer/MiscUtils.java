@@ -449,7 +449,7 @@ public abstract class MiscUtils {
             d_2.T(w0.j_2.d, $composer, columnModifier);
             $composer.Q(-257214088);
             Intrinsics.checkNotNullParameter(markdown, "<this>");
-            L2.d_2 lineIterator = new L2.d_2(markdown);
+            Iterator<String> lineIterator = StringsKt.lines(markdown).iterator();
             Iterable lines;
             if (!lineIterator.hasNext()) {
                 lines = q2.w_2.d;
