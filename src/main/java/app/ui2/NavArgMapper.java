@@ -256,10 +256,10 @@ public final class NavArgMapper implements C2.c_2 {
 				Double ageV = null;
 				if (as != null) {
 					try {
-						L2.f_2 pat = L2.g_2.a;
+						kotlin.text.Regex pat = L2.g_2.a;
 						// Only strings the pattern accepts are parsed. Others yield null, and so
 						// does a NumberFormatException.
-						if (pat.d.matcher(as).matches()) {
+						if (pat.toPattern().matcher(as).matches()) {
 							ageV = Double.parseDouble(as);
 						}
 					} catch (NumberFormatException e) {
