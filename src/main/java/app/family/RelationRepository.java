@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Relation rules over the person_relation table. Rows are directed from from_person_id to
@@ -181,7 +183,7 @@ public final class RelationRepository {
     public static Object searchPersons$default(RelationRepository relationRepository, long familyId, String keyword, int offset, int limit, v2.i_2 continuation, int mask) {
         // the limit falls back to 20 when its default bit is set
         int pageSize = (mask & 0x8) != 0 ? 20 : limit;
-        V2.e_2 dispatcher = O2.E_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         return O2.y_2.z(V2.d_2.f, new PersonSearchQuery(familyId, keyword, null, relationRepository, pageSize, offset, null), continuation);
     }
 
@@ -220,7 +222,7 @@ public final class RelationRepository {
     }
 
     public final Object insertRelation(long personId, v2.i_2 continuation) {
-        V2.e_2 dispatcher = O2.E_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         return O2.y_2.z(V2.d_2.f, new LoadPersonDetailTask(this, personId, null), continuation);
     }
 
@@ -277,7 +279,7 @@ public final class RelationRepository {
     }
 
     public final Object loadChildren(long id, v2.i_2 continuation) {
-        V2.e_2 dispatcher = O2.E_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         return O2.y_2.z(V2.d_2.f, new LifeEventsQuery(this, id, null), continuation);
     }
 }

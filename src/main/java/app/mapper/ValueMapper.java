@@ -1,7 +1,7 @@
 package app.mapper;
 
 import C2.c_2;
-import O2.s_2;
+import kotlinx.coroutines.Job;
 import app.backup.CursorReader;
 import app.family.IdPair;
 import app.family.OtherPerson;
@@ -41,8 +41,8 @@ public final class ValueMapper implements c_2 {
                 return Boolean.valueOf(obj == null);
             case 2:
                 t2.f_2 element = (t2.f_2) obj;
-                // Null, or any element that is not an s_2, yields null rather than an exception.
-                return element instanceof s_2 ? (s_2) element : null;
+                // Null, or any element that is not a Job, yields null rather than an exception.
+                return element instanceof Job ? (Job) element : null;
             case 3:
                 CursorReader cursorReader = (CursorReader) obj;
                 Intrinsics.checkNotNullParameter(cursorReader, "it");
