@@ -2,7 +2,7 @@ package app.family3;
 
 import app.flow.Dimens;
 import borders.Borders;
-import errors.MissingBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import family.model.Person;
 import functions.IntConsumer;
 import functions.NoArgAction;
@@ -99,7 +99,7 @@ public abstract class PersonCardKt {
             case 3:
                 return true;
             default:
-                throw new MissingBranchError();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

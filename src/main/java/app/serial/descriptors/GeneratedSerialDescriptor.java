@@ -11,7 +11,7 @@ import collections.MapUtils;
 import kotlin.Lazy;
 import core.Pair;
 
-import delegates.LazyFactory;
+import kotlin.LazyKt;
 
 import formatters.ElementFormatter;
 
@@ -88,7 +88,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor {
         this.typeParameters = DescriptorArrays.toArray(typeParameters);
         // The hash is not computed here. The wrapper over this produces it when hashCode is first
         // called.
-        hashCodeValue = LazyFactory.of(new FunctionWrapper(8, this));
+        hashCodeValue = LazyKt.lazy(new FunctionWrapper(8, this));
     }
 
     @Override
