@@ -10,7 +10,8 @@ import app.callback.CoroutineScopes;
 import app.family.FamilyRepository3;
 
 import app.flow2.MutableStateFlow;
-import app.flow2.ReadOnlyUiState;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow2.UiStateFactory;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.LocalStore;
@@ -29,7 +30,7 @@ public final class CalendarViewModel extends ViewModel {
     public final FamilyRepository3 familyRepository;
     public final LocalStore license;
     public final MutableStateFlow mutableState;
-    public final ReadOnlyUiState state;
+    public final StateFlow state;
 
     public CalendarViewModel(Context context, DatabaseQuery databaseQuery, FamilyRepository3 familyRepository, LocalStore license) {
         Intrinsics.checkNotNullParameter(context, "appContext");
@@ -42,7 +43,7 @@ public final class CalendarViewModel extends ViewModel {
         this.license = license;
         MutableStateFlow MutableStateFlow = UiStateFactory.create(new BookUiState(null, true, true, null));
         this.mutableState = MutableStateFlow;
-        this.state = new ReadOnlyUiState(MutableStateFlow);
+        this.state = FlowKt.asStateFlow(MutableStateFlow);
         // Launched in the view model's scope, so the loop is cancelled when the view model is
         // cleared.
         CoroutineScopes.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PoemWatchLoop(this, null), 3);

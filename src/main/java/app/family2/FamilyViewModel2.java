@@ -8,7 +8,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 import app.flow2.MutableStateFlow;
-import app.flow2.ReadOnlyUiState;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow2.UiStateFactory;
 
 public final class FamilyViewModel2 extends ViewModel {
@@ -16,7 +17,7 @@ public final class FamilyViewModel2 extends ViewModel {
     public final DatabaseQuery database;
     public final FamilyRepository3 familyRepository;
     public final MutableStateFlow uiState;
-    public final ReadOnlyUiState _state;
+    public final StateFlow _state;
     public long loadedAt;
 
     public FamilyViewModel2(DatabaseQuery database, FamilyRepository3 familyRepository) {
@@ -33,7 +34,7 @@ public final class FamilyViewModel2 extends ViewModel {
         // draw before loading finishes.
         this.uiState = UiStateFactory.create(new ZibeiUiState(str, emptyList, emptyList));
         // This read-only view wraps the same flow, so it sees every update made through uiState.
-        this._state = new ReadOnlyUiState(this.uiState);
+        this._state = FlowKt.asStateFlow(this.uiState);
         // Start loading in the view model's scope.
         CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new PoemCacheRefresher(this, null), 3);
     }

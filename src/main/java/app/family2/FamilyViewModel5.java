@@ -7,7 +7,8 @@ import app.collections.EmptyList;
 import app.family.FamilyRepository;
 import app.family.FamilyRepository3;
 import app.flow2.MutableStateFlow;
-import app.flow2.ReadOnlyUiState;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow2.UiStateFactory;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,9 +21,9 @@ public final class FamilyViewModel5 extends ViewModel {
 
     public final FamilyRepository3 familyRepository;
 
-    public final ReadOnlyUiState family;
+    public final StateFlow family;
 
-    public final ReadOnlyUiState query;
+    public final StateFlow query;
 
     public long updatedAt;
 
@@ -35,8 +36,8 @@ public final class FamilyViewModel5 extends ViewModel {
         Intrinsics.checkNotNullParameter(cultureRepository, "cultureRepository");
         this.familyRepository = familyRepository;
         this.cultureRepository = cultureRepository;
-        this.family = new ReadOnlyUiState(this.mutableFamily);
-        this.query = new ReadOnlyUiState(this.mutableQuery);
+        this.family = FlowKt.asStateFlow(this.mutableFamily);
+        this.query = FlowKt.asStateFlow(this.mutableQuery);
         // Runs last, so every state field the launched work may touch is already assigned.
         load();
     }

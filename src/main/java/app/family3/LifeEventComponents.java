@@ -226,10 +226,10 @@ public abstract class LifeEventComponents {
             }
             M.a0_2 remark = (M.a0_2) remarkValue;
             composer.p(false);
-            R2.E_2 memberFlow = viewModel.memberStateFlow;
+            kotlinx.coroutines.flow.StateFlow memberFlow = viewModel.memberStateFlow;
             // isPet is read directly from the flow's current value, not from the collected
             // ownState at line 238. It decides which relation types are offered.
-            Person currentPerson = ((PersonDetailUiState) ((R2.V_2) memberFlow.d).getValue()).person;
+            Person currentPerson = ((PersonDetailUiState) memberFlow.getValue()).person;
             // A null person or null memberType gives isPet false, so the full human list is shown.
             boolean isPet = Intrinsics.areEqual(currentPerson != null ? currentPerson.memberType : null, "PET");
             M.T0_2 candidates = M.d_2.w(viewModel.statsStateFlow, composer);

@@ -7,7 +7,8 @@ import app.backup.ImageStore;
 import app.family.FamilyRepository3;
 import app.family.RelationRepository;
 import R2.MutableStateFlow;
-import R2.ReadOnlyUiState;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import R2.UiStateFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -30,7 +31,7 @@ public final class PersonRelationViewModel extends ViewModel {
     public int parentSex;
     public final long relatedId;
     public final String relationKind;
-    public final ReadOnlyUiState uiState;
+    public final StateFlow uiState;
 
     public PersonRelationViewModel(SavedStateHandle savedStateHandle, RelationRepository personRepository, FamilyRepository3 familyRepository, ImageStore imageStore) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -57,7 +58,7 @@ public final class PersonRelationViewModel extends ViewModel {
         // The state flow must exist before the coroutine below is launched, because the coroutine
         // receives this view model.
         this.mutableUiState = UiStateFactory.create(new PersonFormUiState(this.personId != null, false, false, false, null, "HUMAN", "", "", "", "", 1, false, "", "", "", "", "", "", "", "", "", "", "", "", "", "", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyCollection.INSTANCE));
-        this.uiState = new ReadOnlyUiState(this.mutableUiState);
+        this.uiState = FlowKt.asStateFlow(this.mutableUiState);
         // Started from the constructor, so it runs once per view model instance within its scope.
         CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new RelationLinkCoroutine(this, null), 3);
     }

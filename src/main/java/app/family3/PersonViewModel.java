@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyCollection;
 import collections.EmptyList;
 import app.flow2.MutableStateFlow;
-import app.flow2.ReadOnlyUiState;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow2.UiStateFactory;
 
 /**
@@ -25,9 +26,9 @@ public final class PersonViewModel extends androidx.lifecycle.O_2 {
     public final long familyId;
     public final long personId;
     public final MutableStateFlow<PersonDetailUiState> mutableUiState;
-    public final ReadOnlyUiState memberStateFlow;
+    public final StateFlow memberStateFlow;
     public final MutableStateFlow statsState;
-    public final ReadOnlyUiState statsStateFlow;
+    public final StateFlow statsStateFlow;
 
     public PersonViewModel(SavedStateHandle savedStateHandle, RelationRepository personRepository,
             PhotoRepository photoRepository, ImageStore imageStore) {
@@ -46,10 +47,10 @@ public final class PersonViewModel extends androidx.lifecycle.O_2 {
         // Starts with nothing loaded: no person, empty collections, and both flags false.
         mutableUiState = UiStateFactory.create(
                 new PersonDetailUiState(null, empty, empty, EmptyCollection.INSTANCE, false, null, null, false));
-        memberStateFlow = new ReadOnlyUiState(mutableUiState);
+        memberStateFlow = FlowKt.asStateFlow(mutableUiState);
         loadStats();
         statsState = UiStateFactory.create(empty);
-        statsStateFlow = new ReadOnlyUiState(statsState);
+        statsStateFlow = FlowKt.asStateFlow(statsState);
     }
 
     public final void savePerson(long id, String text, boolean flag) {

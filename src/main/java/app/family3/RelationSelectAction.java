@@ -83,7 +83,7 @@ public final class RelationSelectAction implements C2.a_2 {
                             if (!selectedRelation.equals("DAUGHTER")) {
                                 break;
                             }
-                            person = ((PersonDetailUiState) ((R2.V_2) viewModel.memberStateFlow.d).getValue()).person;
+                            person = ((PersonDetailUiState) viewModel.memberStateFlow.getValue()).person;
                             // The child relation follows the current person's gender. Gender 2
                             // gives MOTHER_CHILD; any other gender, or no loaded person, gives
                             // FATHER_CHILD.
@@ -102,7 +102,7 @@ public final class RelationSelectAction implements C2.a_2 {
                             if (!selectedRelation.equals("SON")) {
                                 break;
                             }
-                            person = ((PersonDetailUiState) ((R2.V_2) viewModel.memberStateFlow.d).getValue()).person;
+                            person = ((PersonDetailUiState) viewModel.memberStateFlow.getValue()).person;
                             childRelation = (person == null || person.gender != 2) ? "FATHER_CHILD" : "MOTHER_CHILD";
                             relativeId = LifeEventComponents.toLongValue(countState);
                             viewModel.savePerson(relativeId, childRelation, false);

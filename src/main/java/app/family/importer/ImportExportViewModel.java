@@ -1,7 +1,8 @@
 package app.family.importer;
 
 import app.flow2.MutableStateFlow;
-import app.flow2.ReadOnlyUiState;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow2.UiStateFactory;
 
 import app.family.FamilyRepository3;
@@ -25,7 +26,7 @@ public final class ImportExportViewModel extends O_2 {
     public final ExportTemplate repository;
     public final LicenseManager licenseManager;
     public final MutableStateFlow<ImportExportState> mutableState;
-    public final ReadOnlyUiState uiState;
+    public final StateFlow uiState;
 
     public ImportExportViewModel(Context appContext,
                                  FamilyRepository3 familyRepository,
@@ -44,7 +45,7 @@ public final class ImportExportViewModel extends O_2 {
         this.mutableState = UiStateFactory.create(new ImportExportState(false, null, null, ""));
         // Readers get uiState, a read-only wrapper. Updates go through mutableState, as in the
         // compareAndSet loop in ToastMessageEffect.
-        this.uiState = new ReadOnlyUiState(mutableState);
+        this.uiState = FlowKt.asStateFlow(mutableState);
         // TextLoader is launched from the constructor, so its work starts as soon as the view
         // model exists.
         CoroutineScopes.launch(J_2.l(this), null, null, new TextLoader(this, null), 3);

@@ -7,7 +7,8 @@ import app.callback.CoroutineScopes;
 import app.family.FamilyRepository3;
 
 import app.flow2.MutableStateFlow;
-import app.flow2.ReadOnlyUiState;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow2.UiStateFactory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,14 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FamilyViewModel extends ViewModel {
     public final FamilyRepository3 repository;
     public final MutableStateFlow state;
-    public final ReadOnlyUiState uiState;
+    public final StateFlow uiState;
 
     public FamilyViewModel(FamilyRepository3 repository) {
         Intrinsics.checkNotNullParameter(repository, "familyRepository");
         this.repository = repository;
         // The state starts at 0L, and callers only see it through the read-only uiState wrapper.
         this.state = UiStateFactory.create(0L);
-        this.uiState = new ReadOnlyUiState(this.state);
+        this.uiState = FlowKt.asStateFlow(this.state);
         // The task is launched last because it receives this. It runs in viewModelScope, so
         // clearing the ViewModel cancels it.
         CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadFamilyTask(this, null), 3);
