@@ -1,6 +1,6 @@
 package app.backup;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import async.Completion;
 
@@ -19,13 +19,13 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 
-import text.Encodings;
+import kotlin.text.Charsets;
 
 import org.json.JSONObject;
 
-import core.Done;
+import kotlin.Unit;
 
-import results.definePackages;
+import kotlin.ResultKt;
 
 import tasks.SuspendBlock;
 import kotlin.io.ByteStreamsKt;
@@ -52,14 +52,14 @@ public final class BackupExporter extends SuspendBlock implements ComposableFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((BackupExporter) create((ContextProvider) obj, (Completion) obj2)).invokeSuspend(Done.INSTANCE);
-        return Done.INSTANCE;
+        ((BackupExporter) create((ContextProvider) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            definePackages.throwIfFailure(obj);
+            ResultKt.throwOnFailure(obj);
             BackupRestorer backupRecordServiceClient = this.schema;
             // The helper is closed first so the database file is not held open through it while it
             // is copied.
@@ -135,9 +135,9 @@ public final class BackupExporter extends SuspendBlock implements ComposableFunc
                     // Identifies the archive format, version 1 and the platform for whatever reads
                     // it back.
                     String string = new JSONObject().put("format", "zhuiyuan-backup").put("version", 1).put("platform", "android").toString();
-                    Checks.checkValue(string, "toString(...)");
-                    byte[] bytes = string.getBytes(Encodings.DEFAULT);
-                    Checks.checkValue(bytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                    byte[] bytes = string.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     zipOutputStream.write(bytes);
                     zipOutputStream.closeEntry();
                 } catch (Throwable th5) {
@@ -160,7 +160,7 @@ public final class BackupExporter extends SuspendBlock implements ComposableFunc
                 }
             }
             CloseableKt.closeFinally(openOutputStream, null);
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             // Checked exceptions from IO and JSON propagate unwrapped to the caller.
             throw rethrow(undeclared);

@@ -14,11 +14,11 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 
-import text.Encodings;
+import kotlin.text.Charsets;
 
-import core.Done;
+import kotlin.Unit;
 
-import results.definePackages;
+import kotlin.ResultKt;
 
 import tasks.SuspendBlock;
 import kotlin.io.ByteStreamsKt;
@@ -44,15 +44,15 @@ public final class BackupImporter extends SuspendBlock implements ComposableFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((BackupImporter) create((ContextProvider) obj, (Completion) obj2)).invokeSuspend(Done.INSTANCE);
-        // Runs a fresh instance to completion synchronously, and the return value is always Done.
-        return Done.INSTANCE;
+        ((BackupImporter) create((ContextProvider) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+        // Runs a fresh instance to completion synchronously, and the return value is always Unit.
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            definePackages.throwIfFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // The fixed cache name means each run overwrites the previous candidate. A local copy
             // lets the header be read and the file reread.
             File file = new File(this.schema.context.getCacheDir(), "restore-candidate.bin");
@@ -107,7 +107,7 @@ public final class BackupImporter extends SuspendBlock implements ComposableFunc
                 } else {
                     // A SQLite database file begins with the text "SQLite format 3" in its first
                     // 15 bytes.
-                    if (!new String(bArr, 0, 15, Encodings.DEFAULT).equals("SQLite format 3")) {
+                    if (!new String(bArr, 0, 15, Charsets.UTF_8).equals("SQLite format 3")) {
                         throw new IllegalStateException("\u65e0\u6cd5\u8bc6\u522b\u7684\u5907\u4efd\u6587\u4ef6\uff0c\u8bf7\u9009\u62e9 .zybak \u5907\u4efd");
                     }
                     // A raw database is validated and checked against trial limits before it
@@ -125,7 +125,7 @@ public final class BackupImporter extends SuspendBlock implements ComposableFunc
             file.delete();
             // Opens the database through the helper again once the restore has finished.
             this.schema.helper.getWritableDatabase();
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -1,14 +1,14 @@
 package app.backup;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import functions.OneArgFunction;
 
 import java.io.File;
 
-import core.Done;
 import kotlin.io.FilesKt;
+import kotlin.Unit;
 
 public final class FileWriteAction implements OneArgFunction {
 
@@ -28,14 +28,14 @@ public final class FileWriteAction implements OneArgFunction {
             case 0:
                 // The argument is null-checked before the copy. Every mode value takes this same
                 // path.
-                Checks.checkParameter(file, "it");
+                Intrinsics.checkNotNullParameter(file, "it");
                 // FilesKt.copyTo receives the stored file first and the argument second.
                 FilesKt.copyTo(this.target, file, true, 8192);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                Checks.checkParameter(file, "it");
+                Intrinsics.checkNotNullParameter(file, "it");
                 FilesKt.copyTo(this.target, file, true, 8192);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,6 @@ package app.canvas;
 import kotlin.Unit;
 import app.functions.QuadFunction;
 import app.geometry.Offset;
-import app.ranges.AppBarActions;
 import app.runtime.MutableFloatState;
 import app.runtime.MutableState;
 import kotlin.ranges.RangesKt;

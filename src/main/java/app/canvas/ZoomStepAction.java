@@ -2,7 +2,6 @@ package app.canvas;
 
 import kotlin.Unit;
 import app.functions.NoArgAction;
-import app.ranges.AppBarActions;
 import app.runtime.MutableFloatState;
 import kotlin.ranges.RangesKt;
 

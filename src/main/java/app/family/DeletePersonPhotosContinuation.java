@@ -8,6 +8,7 @@ import app.backup.ImageStore;
 import app.mapper.ValueMapper;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Task that deletes every photo of one owner, rows first and then files.
@@ -27,7 +28,7 @@ public final class DeletePersonPhotosContinuation extends v2.i_2 implements C2.e
 
     @Override
     public final Object k(Object result) {
-        T0.b_2.G(result);
+        ResultKt.throwOnFailure(result);
         PhotoRepository photoRepository = this.repository;
         DatabaseQuery db = photoRepository.db;
         List args = CollectionsKt.listOf(this.ownerType, Long.valueOf(this.ownerId));
@@ -47,7 +48,7 @@ public final class DeletePersonPhotosContinuation extends v2.i_2 implements C2.e
             try {
                 imageStore.imageFile(fileName).delete();
             } catch (Throwable e) {
-                T0.b_2.r(e);
+                ResultKt.createFailure(e);
             }
         }
         return Unit.INSTANCE;

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Loads a family's people and builds dated entries grouped by month: birthdays for the living and
@@ -41,7 +43,7 @@ public final class BirthdayLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        T0.b_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         FamilyViewModel viewModel = this.viewModel;
         viewModel.getClass();
         List params = CollectionsKt.listOf(familyId);
@@ -62,7 +64,7 @@ public final class BirthdayLoader extends v2.i_2 implements C2.e_2 {
             if (!deceased) {
                 String birth = personRow.birth;
                 if (birth != null && pattern.matcher(birth).find()) {
-                    Iterable parts = L2.h_2.i0(L2.h_2.n0(birth, 10), new String[]{"-"});
+                    Iterable parts = StringsKt.split(StringsKt.take(birth, 10), new String[]{"-"}, false, 0);
                     ArrayList numbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         numbers.add(Integer.valueOf(Integer.parseInt(part)));
@@ -80,7 +82,7 @@ public final class BirthdayLoader extends v2.i_2 implements C2.e_2 {
             if (personRow.deceased) {
                 String death = personRow.death;
                 if (death != null && pattern.matcher(death).find()) {
-                    Iterable parts = L2.h_2.i0(L2.h_2.n0(death, 10), new String[]{"-"});
+                    Iterable parts = StringsKt.split(StringsKt.take(death, 10), new String[]{"-"}, false, 0);
                     ArrayList numbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         numbers.add(Integer.valueOf(Integer.parseInt(part)));

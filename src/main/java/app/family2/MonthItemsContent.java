@@ -3,7 +3,6 @@ package app.family2;
 import java.util.List;
 
 import borders.BorderStrokes;
-import collections.ListUtils;
 import composables.ComposableLambdas;
 import app.ui.screens.MenuEntry;
 import functions.FourArgLambda;

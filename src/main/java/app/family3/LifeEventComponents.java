@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class LifeEventComponents {
 
@@ -226,10 +227,10 @@ public abstract class LifeEventComponents {
             }
             M.a0_2 remark = (M.a0_2) remarkValue;
             composer.p(false);
-            R2.E_2 memberFlow = viewModel.memberStateFlow;
+            kotlinx.coroutines.flow.StateFlow memberFlow = viewModel.memberStateFlow;
             // isPet is read directly from the flow's current value, not from the collected
             // ownState at line 238. It decides which relation types are offered.
-            Person currentPerson = ((PersonDetailUiState) ((R2.V_2) memberFlow.d).getValue()).person;
+            Person currentPerson = ((PersonDetailUiState) memberFlow.getValue()).person;
             // A null person or null memberType gives isPet false, so the full human list is shown.
             boolean isPet = Intrinsics.areEqual(currentPerson != null ? currentPerson.memberType : null, "PET");
             M.T0_2 candidates = M.d_2.w(viewModel.statsStateFlow, composer);
@@ -349,7 +350,7 @@ public abstract class LifeEventComponents {
 
     /**
      * Profile card followed by a bio card. The bio card is emitted only when bio is non-null and
-     * passes the L2.h_2.Z check. person must be non-null.
+     * passes the StringsKt.isBlank check. person must be non-null.
      */
     public static final void LifeEventNote(Person person, M.p_2 composer, int $changed) {
         composer.S(-790996502);
@@ -369,7 +370,7 @@ public abstract class LifeEventComponents {
             String bio = person.bio;
             if (bio != null) {
                 composer.Q(1525283076);
-                if (!L2.h_2.Z(bio)) {
+                if (!StringsKt.isBlank(bio)) {
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 0));
                     H1_2.d(null, z.e_2.a(cornerRadius), H1_2.j(((J.g0_2) composer.k(localColors)).p, composer), H1_2.k(elevation, 62), null,
                             U.f_2.b(-2116629387, new ProfileTextSection(bio, 0), composer), composer, 196608, 17);
@@ -868,7 +869,7 @@ public abstract class LifeEventComponents {
                 composer.p(false);
             } else {
                 composer.Q(125515447);
-                String initial = L2.h_2.n0(name, 1);
+                String initial = StringsKt.take(name, 1);
                 F0.L_2 initialStyle = ((D2_2) composer.k(E2_2.a)).k;
                 v2_2.b(initial, null, color, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 196608,
                         0, 65498);
@@ -1290,7 +1291,7 @@ public abstract class LifeEventComponents {
             // Both null leaves the date row empty.
             String eventDate = event.eventDate;
             if (eventDate != null) {
-                String shortDate = L2.h_2.n0(eventDate, 10);
+                String shortDate = StringsKt.take(eventDate, 10);
                 F0.L_2 labelStyle = ((D2_2) composer.k(localTypography)).o;
                 v2_2.b(shortDate, null, LifeEventComponents.colorPet, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0,
                         65530);
@@ -1309,7 +1310,7 @@ public abstract class LifeEventComponents {
             String description = event.description;
             if (description != null) {
                 composer.Q(-1406506813);
-                if (!L2.h_2.Z(description)) {
+                if (!StringsKt.isBlank(description)) {
                     F0.L_2 bodyStyle = ((D2_2) composer.k(localTypography)).l;
                     long secondaryColor = ((J.g0_2) composer.k(J.i0_2.a)).s;
                     v2_2.b(description, androidx.compose.foundation.layout.b_2.m(modifierRoot, 0.0F, 2, 0.0F, 0.0F, 13), secondaryColor, 0L, null, null,

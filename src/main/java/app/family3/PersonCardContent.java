@@ -17,7 +17,7 @@ import graphics.Graphics;
 import graphics.SolidBrush;
 import icons.FilledIcons;
 import images.RemoteImage;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import keyhash.KeyHashes;
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -44,12 +44,12 @@ import runtime.CompositionLocalScope;
 import runtime.PathBuilder;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import strings.Texts;
+import kotlin.text.StringsKt;
 import typestyle.TypeStyle;
 import uinode.NodeFactory;
 import uinode.NodeSetter;
 import uinode.UiNodes;
-import unit.UnitValue;
+import kotlin.Unit;
 import vectors.VectorDefaults;
 import vectors.VectorIcon;
 import vectors.VectorIconBuilder;
@@ -112,7 +112,7 @@ public final class PersonCardContent implements ComposableFunction, C2.f_2 {
             final NodeSetter set$iv$iv2 = UiNodes.setKeyHash;
             // The key hash is written only on insertion or when the stored slot differs, so
             // unchanged recompositions skip the write.
-            if (p1_z.inserting || !Checks.areEqual(p1_z.nextSlot(), Integer.valueOf($composition$iv))) {
+            if (p1_z.inserting || !Intrinsics.areEqual(p1_z.nextSlot(), Integer.valueOf($composition$iv))) {
                 KeyHashes.update($composition$iv, p1_z, $composition$iv, set$iv$iv2);
             }
             final NodeSetter set$iv$iv3 = UiNodes.setModifier;
@@ -144,7 +144,7 @@ public final class PersonCardContent implements ComposableFunction, C2.f_2 {
             }
             ComposeRuntime.set(set$iv$iv, p1_z, boxPolicy);
             ComposeRuntime.set(set$iv$iv1, p1_z, $composition$iv$iv1);
-            if (p1_z.inserting || !Checks.areEqual(p1_z.nextSlot(), Integer.valueOf($composition$iv1))) {
+            if (p1_z.inserting || !Intrinsics.areEqual(p1_z.nextSlot(), Integer.valueOf($composition$iv1))) {
                 KeyHashes.update($composition$iv1, p1_z, $composition$iv1, set$iv$iv2);
             }
             ComposeRuntime.set(set$iv$iv3, p1_z, modifier$iv$iv1);
@@ -154,7 +154,7 @@ public final class PersonCardContent implements ComposableFunction, C2.f_2 {
             final boolean petCard = isPet;
             // A non-blank avatarUrl takes precedence over isPet. Pets without a photo get the pet
             // icon, and everyone else gets the first character of the name.
-            if (avatarUrl != null && !Texts.isBlank(avatarUrl)) {
+            if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                 // Each avatar branch opens its own replace group with a distinct key and closes it
                 // before leaving. The three keys must stay distinct.
                 p1_z.startReplaceGroup(-1967256932);
@@ -166,7 +166,7 @@ public final class PersonCardContent implements ComposableFunction, C2.f_2 {
                 p1_z.end(false);
             } else {
                 p1_z.startReplaceGroup(-1966640900);
-                final String initial = Texts.take(name2, 1);
+                final String initial = StringsKt.take(name2, 1);
                 final TypeStyle initialStyle = ((Density) p1_z.consume(LocalDensity.local)).titleMedium;
                 AppText.show(initial, null, color$iv, 0L, null, Weights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, p1_z, 196608, 0, 65498);
                 p1_z.end(false);
@@ -194,7 +194,7 @@ public final class PersonCardContent implements ComposableFunction, C2.f_2 {
             }
             ComposeRuntime.set(set$iv$iv, p1_z, columnPolicy);
             ComposeRuntime.set(set$iv$iv1, p1_z, $composition$iv$iv2);
-            if (p1_z.inserting || !Checks.areEqual(p1_z.nextSlot(), Integer.valueOf($composition$iv2))) {
+            if (p1_z.inserting || !Intrinsics.areEqual(p1_z.nextSlot(), Integer.valueOf($composition$iv2))) {
                 KeyHashes.update($composition$iv2, p1_z, $composition$iv2, set$iv$iv2);
             }
             ComposeRuntime.set(set$iv$iv3, p1_z, modifier$iv$iv2);
@@ -209,7 +209,7 @@ public final class PersonCardContent implements ComposableFunction, C2.f_2 {
             if (petCard) {
                 String v = p.species;
                 if (v != null) {
-                    if (Texts.isBlank(v)) {
+                    if (StringsKt.isBlank(v)) {
                         v = null;
                     }
                     if (v != null) {
@@ -227,7 +227,7 @@ public final class PersonCardContent implements ComposableFunction, C2.f_2 {
                 // 字辈
                 String genName = p.generationName;
                 if (genName != null) {
-                    if (Texts.isBlank(genName)) {
+                    if (StringsKt.isBlank(genName)) {
                         genName = null;
                     }
                     if (genName != null) {
@@ -303,7 +303,7 @@ public final class PersonCardContent implements ComposableFunction, C2.f_2 {
             // Closes the row node opened at the start of the body.
             p1_z.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** As the Card's content (its ColumnScope unused). */

@@ -10,7 +10,8 @@ import app.family.PhotoRepository;
 import app.family.RelationRepository;
 import kotlin.jvm.internal.Intrinsics;
 import app.flow2.MutableStateFlow;
-import app.flow2.ReadOnlyUiState;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow2.UiStateFactory;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -26,9 +27,9 @@ public final class PersonViewModel extends androidx.lifecycle.O_2 {
     public final long familyId;
     public final long personId;
     public final MutableStateFlow<PersonDetailUiState> mutableUiState;
-    public final ReadOnlyUiState memberStateFlow;
+    public final StateFlow memberStateFlow;
     public final MutableStateFlow statsState;
-    public final ReadOnlyUiState statsStateFlow;
+    public final StateFlow statsStateFlow;
 
     public PersonViewModel(SavedStateHandle savedStateHandle, RelationRepository personRepository,
             PhotoRepository photoRepository, ImageStore imageStore) {
@@ -47,10 +48,10 @@ public final class PersonViewModel extends androidx.lifecycle.O_2 {
         // Starts with nothing loaded: no person, empty collections, and both flags false.
         mutableUiState = UiStateFactory.create(
                 new PersonDetailUiState(null, empty, empty, SetsKt.emptySet(), false, null, null, false));
-        memberStateFlow = new ReadOnlyUiState(mutableUiState);
+        memberStateFlow = FlowKt.asStateFlow(mutableUiState);
         loadStats();
         statsState = UiStateFactory.create(empty);
-        statsStateFlow = new ReadOnlyUiState(statsState);
+        statsStateFlow = FlowKt.asStateFlow(statsState);
     }
 
     public final void savePerson(long id, String text, boolean flag) {

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * One C2.f_2 implementation serving three card layouts, selected by kind. Every path returns
@@ -104,7 +105,7 @@ public final class PetCardContent implements C2.f_2 {
                     String petAvatarUrl = petInfo.avatar;
                     // A null or Z-matching URL never reaches callback.h, so the callback is
                     // applied only to a URL that passed this check.
-                    if (petAvatarUrl == null || L2.h_2.Z(petAvatarUrl)) {
+                    if (petAvatarUrl == null || StringsKt.isBlank(petAvatarUrl)) {
                         if (this.placeholder) {
                             // Each Q on this branch is closed by a p(false) on the same branch,
                             // and the final p(true) matches the U above. Keep these pairs matched
@@ -117,7 +118,7 @@ public final class PetCardContent implements C2.f_2 {
                             composer.p(false);
                         } else {
                             composer.Q(-1787521788);
-                            String initial = L2.h_2.n0(petName, 1);
+                            String initial = StringsKt.take(petName, 1);
                             F0.L_2 style = ((D2_2) composer.k(E2_2.a)).f;
                             v2_2.b(initial, null, this.tint, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);
                             composer.p(false);
@@ -206,7 +207,7 @@ public final class PetCardContent implements C2.f_2 {
             Person petInfo = (Person) petBrief;
             String petAvatarUrl = petInfo.avatar;
             String petName = petInfo.fullName;
-            if (petAvatarUrl == null || L2.h_2.Z(petAvatarUrl)) {
+            if (petAvatarUrl == null || StringsKt.isBlank(petAvatarUrl)) {
                 // This outer Q wraps both placeholder choices and is closed by the p(false) after
                 // them, separately from the inner pairs.
                 composer.Q(-5356189);
@@ -217,7 +218,7 @@ public final class PetCardContent implements C2.f_2 {
                 }
                 else {
                     composer.Q(-5027124);
-                    String initial = L2.h_2.n0(petName, 1);
+                    String initial = StringsKt.take(petName, 1);
                     F0.L_2 style = ((D2_2) composer.k(E2_2.a)).h;
                     v2_2.b(initial, null, groupColor, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);
                     composer.p(false);
@@ -287,7 +288,7 @@ public final class PetCardContent implements C2.f_2 {
                 // always follows the fixed prefix.
                 String petBreed = null;
                 String petGender = petInfo.courtesyName;
-                if (petGender != null && !L2.h_2.Z(petGender)) {
+                if (petGender != null && !StringsKt.isBlank(petGender)) {
                     petBreed = petGender;
                 }
                 if (petBreed != null) {
@@ -317,7 +318,7 @@ public final class PetCardContent implements C2.f_2 {
                 infoList.add(new StringBuilder("\u7b2c").append(birthDate.intValue()).append("\u4e16").toString());
             }
             String sex = petInfo.generationName;
-            if (sex == null || L2.h_2.Z(sex)) {
+            if (sex == null || StringsKt.isBlank(sex)) {
                 sex = null;
             }
             if (sex != null) {
@@ -337,14 +338,14 @@ public final class PetCardContent implements C2.f_2 {
             List dateList = CollectionsKt.createListBuilder();
             String birth = petInfo.birthDate;
             if (birth != null) {
-                dateList.add("\u751f ".concat(L2.h_2.n0(birth, 10)));
+                dateList.add("\u751f ".concat(StringsKt.take(birth, 10)));
             }
             // deathDate is read only for deceased entries, so a date stored on a living record is
             // ignored.
             if (deceased) {
                 String death = petInfo.deathDate;
                 if (death != null) {
-                    dateList.add("\u5352 ".concat(L2.h_2.n0(death, 10)));
+                    dateList.add("\u5352 ".concat(StringsKt.take(death, 10)));
                 }
             }
             List dateParts = CollectionsKt.build(dateList);
@@ -449,7 +450,7 @@ public final class PetCardContent implements C2.f_2 {
 
             Person person = (Person) brief;
             String personName = person.fullName;
-            if (person.avatar == null || L2.h_2.Z(person.avatar)) {
+            if (person.avatar == null || StringsKt.isBlank(person.avatar)) {
                 composer.Q(-418790171);
                 // child selects a different placeholder label. It also hides the courtesyName and
                 // artName line and adds the PersonInfoContent badge.
@@ -460,7 +461,7 @@ public final class PetCardContent implements C2.f_2 {
                     composer.p(false);
                 } else {
                     composer.Q(-418442971);
-                    String initial = L2.h_2.n0(personName, 1);
+                    String initial = StringsKt.take(personName, 1);
                     F0.L_2 layoutMetrics = ((D2_2) composer.k(E2_2.a)).d;
                     v2_2.b(initial, null, groupColor, 0L, null, K0.k_2.i, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, layoutMetrics,
@@ -509,7 +510,7 @@ public final class PetCardContent implements C2.f_2 {
             if (!child) {
                 String gender = person.courtesyName;
                 if (gender != null) {
-                    if (L2.h_2.Z(gender)) {
+                    if (StringsKt.isBlank(gender)) {
                         gender = null;
                     }
                     if (gender != null) {
@@ -518,7 +519,7 @@ public final class PetCardContent implements C2.f_2 {
                 }
                 String birthday = person.pseudonym;
                 if (birthday != null) {
-                    if (L2.h_2.Z(birthday)) {
+                    if (StringsKt.isBlank(birthday)) {
                         birthday = null;
                     }
                     if (birthday != null) {
@@ -580,7 +581,7 @@ public final class PetCardContent implements C2.f_2 {
             composer.p(false);
 
             String s = person.generationName;
-            if (s == null || L2.h_2.Z(s)) {
+            if (s == null || StringsKt.isBlank(s)) {
                 s = null;
             }
             composer.Q(1854182720);

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves every section of the profile editor. The section is chosen by caseIndex, and
@@ -578,10 +579,10 @@ public class ProfileFormItems implements C2.f_2 {
                     m.c_2.h(boxKeyHash, composer, boxKeyHash, setHash);
                 }
                 M.d_2.T(setModifier, composer, boxModifier);
-                // When L2.h_2.Z returns false for the stored avatar, the image from that file name
+                // When StringsKt.isBlank returns false for the stored avatar, the image from that file name
                 // is shown. Otherwise the add-photo icon is drawn. Each branch has its own Q key
                 // and its own p(false).
-                if (!L2.h_2.Z(((PersonFormUiState) state.getValue()).avatar)) {
+                if (!StringsKt.isBlank(((PersonFormUiState) state.getValue()).avatar)) {
                     composer.Q(-1909585508);
                     String avatar = ((PersonFormUiState) state.getValue()).avatar;
                     Intrinsics.checkNotNullParameter(avatar, "fileName");

@@ -14,6 +14,8 @@ import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine that verifies an activation code, saves it on success, posts the resulting message
@@ -49,7 +51,7 @@ public final class ActivateLicense extends v2.SuspendLambda implements C2.Functi
     public final Object invokeSuspend(Object obj) {
         try {
             ActivationResult result;
-            T0.b_2.G(obj);
+            ResultKt.throwOnFailure(obj);
             SettingsViewModel settingsViewModel = this.viewModel;
             LicenseManager licenseManager = settingsViewModel.licenseManager;
             licenseManager.getClass();
@@ -66,7 +68,7 @@ public final class ActivateLicense extends v2.SuspendLambda implements C2.Functi
                 // Written under the app files directory as license.json. The JSON holds only a
                 // code field.
                 File file = new File(licenseManager.context.getFilesDir(), "license.json");
-                String strToString = new JSONObject().put("code", L2.h_2.o0(code).toString()).toString();
+                String strToString = new JSONObject().put("code", StringsKt.trim(code).toString()).toString();
                 Intrinsics.checkNotNullExpressionValue(strToString, "toString(...)");
                 A2.k_2.I(file, strToString);
                 result = new ActivationResult("激活成功", true);

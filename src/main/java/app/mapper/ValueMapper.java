@@ -1,7 +1,7 @@
 package app.mapper;
 
 import C2.c_2;
-import O2.s_2;
+import kotlinx.coroutines.Job;
 import app.backup.CursorReader;
 import app.family.IdPair;
 import app.family.OtherPerson;
@@ -13,6 +13,7 @@ import app.family.RelationRow;
 import family.model.FamilyStats;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Maps a row or value to a result; the branch is picked by kind.
 public final class ValueMapper implements c_2 {
@@ -41,8 +42,8 @@ public final class ValueMapper implements c_2 {
                 return Boolean.valueOf(obj == null);
             case 2:
                 t2.f_2 element = (t2.f_2) obj;
-                // Null, or any element that is not an s_2, yields null rather than an exception.
-                return element instanceof s_2 ? (s_2) element : null;
+                // Null, or any element that is not a Job, yields null rather than an exception.
+                return element instanceof Job ? (Job) element : null;
             case 3:
                 CursorReader cursorReader = (CursorReader) obj;
                 Intrinsics.checkNotNullParameter(cursorReader, "it");
@@ -58,8 +59,8 @@ public final class ValueMapper implements c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Quote CSV fields that contain separators, quotes or line breaks
-                if (L2.h_2.R(str, ',') || L2.h_2.R(str, '\"') || L2.h_2.R(str, '\n') || L2.h_2.R(str, '\r')) {
-                    return "\"" + L2.o_2.K(str, "\"", "\"\"") + "\"";
+                if (StringsKt.contains(str, ',', false) || StringsKt.contains(str, '\"', false) || StringsKt.contains(str, '\n', false) || StringsKt.contains(str, '\r', false)) {
+                    return "\"" + StringsKt.replace(str, "\"", "\"\"", false) + "\"";
                 }
                 // Fields with none of the four characters pass through unchanged, including the
                 // empty string.

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.backup.CursorReader;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Navigation argument builders, transition specs and row mappers; {@code caseId} selects which one runs.
@@ -247,7 +248,7 @@ public final class NavArgMapper implements C2.c_2 {
 				Intrinsics.checkNotNullParameter(cY, "it");
 				String ys = cY.getString("y");
 				// A null year stays null and is not parsed.
-				r = (ys != null) ? L2.o_2.O(ys) : null;
+				r = (ys != null) ? StringsKt.toIntOrNull(ys) : null;
 				break;
 			case 26:
 				CursorReader cA = (CursorReader) o;
@@ -256,10 +257,10 @@ public final class NavArgMapper implements C2.c_2 {
 				Double ageV = null;
 				if (as != null) {
 					try {
-						L2.f_2 pat = L2.g_2.a;
+						kotlin.text.Regex pat = L2.g_2.a;
 						// Only strings the pattern accepts are parsed. Others yield null, and so
 						// does a NumberFormatException.
-						if (pat.d.matcher(as).matches()) {
+						if (pat.toPattern().matcher(as).matches()) {
 							ageV = Double.parseDouble(as);
 						}
 					} catch (NumberFormatException e) {

@@ -16,7 +16,6 @@ import J.i0_2;
 import J.n2_2;
 import J.v2_2;
 
-import L2.o_2;
 
 import M.U_2;
 import M.a0_2;
@@ -110,6 +109,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public abstract class MiscUtils {
     public static final int FLAG_D = 0;
@@ -306,7 +307,7 @@ public abstract class MiscUtils {
                 try {
                     InputStream inputStream = context.getAssets().open(path);
                     Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
-                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream, L2.a_2.a);
+                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     try {
                         result = TextStreamsKt.readText(bufferedReader);
@@ -451,7 +452,7 @@ public abstract class MiscUtils {
             d_2.T(w0.j_2.d, $composer, columnModifier);
             $composer.Q(-257214088);
             Intrinsics.checkNotNullParameter(markdown, "<this>");
-            L2.d_2 lineIterator = new L2.d_2(markdown);
+            Iterator<String> lineIterator = StringsKt.lines(markdown).iterator();
             Iterable lines;
             if (!lineIterator.hasNext()) {
                 lines = CollectionsKt.emptyList();
@@ -469,44 +470,44 @@ public abstract class MiscUtils {
                 }
             }
             for (String rawLine : (Iterable<String>) lines) {
-                String line = L2.h_2.p0(rawLine).toString();
-                if (L2.h_2.Z(line)) {
+                String line = StringsKt.trim(rawLine).toString();
+                if (StringsKt.isBlank(line)) {
                     $composer.Q(1571325752);
                     t.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                     $composer.p(false);
-                } else if (o_2.N(line, "### ", false)) {
+                } else if (StringsKt.startsWith(line, "### ", false)) {
                     $composer.Q(1466553569);
-                    String heading = L2.h_2.d0(line, "### ");
+                    String heading = StringsKt.removePrefix(line, "### ");
                     long fontSize = o0.c_2.t(15);
                     K0.k_2 weight = K0.k_2.i;
                     v2_2.b(heading, androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13), headingColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);
                     $composer.p(false);
-                } else if (o_2.N(line, "## ", false)) {
+                } else if (StringsKt.startsWith(line, "## ", false)) {
                     $composer.Q(1466748993);
-                    String heading = L2.h_2.d0(line, "## ");
+                    String heading = StringsKt.removePrefix(line, "## ");
                     long fontSize = o0.c_2.t(17);
                     K0.k_2 weight = K0.k_2.i;
                     v2_2.b(heading, androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 10, 0.0f, 0.0f, 13), headingColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);
                     $composer.p(false);
-                } else if (o_2.N(line, "# ", false)) {
+                } else if (StringsKt.startsWith(line, "# ", false)) {
                     $composer.Q(1466943828);
-                    String heading = L2.h_2.d0(line, "# ");
+                    String heading = StringsKt.removePrefix(line, "# ");
                     long fontSize = o0.c_2.t(20);
                     K0.k_2 weight = K0.k_2.i;
                     v2_2.b(heading, androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 6, 0.0f, spacing, 5), headingColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);
                     $composer.p(false);
-                } else if (o_2.N(line, "> ", false)) {
+                } else if (StringsKt.startsWith(line, "> ", false)) {
                     $composer.Q(1467162099);
-                    String quote = o_2.K(o_2.K(L2.h_2.d0(line, "> "), "**", ""), "`", "");
+                    String quote = StringsKt.replace(StringsKt.replace(StringsKt.removePrefix(line, "> "), "**", "", false), "`", "", false);
                     long fontSize = o0.c_2.t(13);
                     long lineHeight = o0.c_2.t(20);
                     v2_2.b(quote, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(p_2.p(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), z.e_2.a(8)), f0.v_2.b(0.08f, accentColor), M_2.a), 10), accentColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3072, 6, 130032);
                     $composer.p(false);
-                } else if (o_2.N(line, "---", false)) {
+                } else if (StringsKt.startsWith(line, "---", false)) {
                     $composer.Q(1571366245);
                     t.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 8, 1), 1.0f), 1), f0.v_2.b(0.3f, bodyColor), M_2.a), $composer, 0);
                     $composer.p(false);
-                } else if (o_2.N(line, "- ", false)) {
+                } else if (StringsKt.startsWith(line, "- ", false)) {
                     $composer.Q(1571376721);
                     t.i0_2 rowPolicy = h0_2.b(t.k_2.a, Y.b_2.m, $composer, 48);
                     int rowKey = $composer.P;
@@ -528,7 +529,7 @@ public abstract class MiscUtils {
                     }
                     d_2.T(w0.j_2.d, $composer, rowModifier);
                     v2_2.b("\u2022  ", null, bodyColor, o0.c_2.t(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
-                    v2_2.c(parseMarkdown(L2.h_2.d0(line, "- ")), null, bodyColor, o0.c_2.t(13), null, null, null, 0L, null, null, o0.c_2.t(20), 0, false, 0, 0, null, null, null, $composer, 3072, 6);
+                    v2_2.c(parseMarkdown(StringsKt.removePrefix(line, "- ")), null, bodyColor, o0.c_2.t(13), null, null, null, 0L, null, null, o0.c_2.t(20), 0, false, 0, 0, null, null, null, $composer, 3072, 6);
                     $composer.p(true);
                     $composer.p(false);
                 } else if (Pattern.compile("^\\d+\\. .*").matcher(line).matches()) {
@@ -552,7 +553,7 @@ public abstract class MiscUtils {
                         m.c_2.h(rowKey, $composer, rowKey, rowSetKey);
                     }
                     d_2.T(w0.j_2.d, $composer, rowModifier);
-                    String itemText = L2.h_2.j0(line, ". ");
+                    String itemText = StringsKt.substringAfter(line, ". ", line);
                     int dotIndex = L2.h_2.X(line, ". ", 0, false, 6);
                     if (dotIndex != -1) {
                         String number = line.substring(0, dotIndex);
@@ -563,9 +564,9 @@ public abstract class MiscUtils {
                     v2_2.c(parseMarkdown(itemText), null, bodyColor, o0.c_2.t(13), null, null, null, 0L, null, null, o0.c_2.t(20), 0, false, 0, 0, null, null, null, $composer, 3072, 6);
                     $composer.p(true);
                     $composer.p(false);
-                } else if (o_2.N(line, "|", false)) {
+                } else if (StringsKt.startsWith(line, "|", false)) {
                     $composer.Q(1468687547);
-                    v2_2.b(L2.h_2.o0(o_2.K(o_2.K(line, "|", "   "), "**", "")).toString(), null, bodyColor, o0.c_2.t(12), null, null, null, 0L, null, null, o0.c_2.t(18), 0, false, 0, 0, null, null, $composer, 3072, 6, 130034);
+                    v2_2.b(StringsKt.trim(StringsKt.replace(StringsKt.replace(line, "|", "   ", false), "**", "", false)).toString(), null, bodyColor, o0.c_2.t(12), null, null, null, 0L, null, null, o0.c_2.t(18), 0, false, 0, 0, null, null, $composer, 3072, 6, 130034);
                     $composer.p(false);
                 } else {
                     $composer.Q(1468838176);
@@ -585,7 +586,7 @@ public abstract class MiscUtils {
     // Splits on "**" so every second part is bold; backticks are dropped.
     public static final F0.f_2 parseMarkdown(String markdown) {
         F0.c_2 builder = new F0.c_2();
-        Iterator iterator = L2.h_2.i0(markdown, new String[]{"**"}).iterator();
+        Iterator iterator = StringsKt.split(markdown, new String[]{"**"}, false, 0).iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object item = iterator.next();
@@ -609,12 +610,12 @@ public abstract class MiscUtils {
                 builder.b.add(range);
                 int styleIndex = ranges.size() - 1;
                 try {
-                    out.append(o_2.K(part, "`", ""));
+                    out.append(StringsKt.replace(part, "`", "", false));
                 } finally {
                     builder.c(styleIndex);
                 }
             } else {
-                out.append(o_2.K(part, "`", ""));
+                out.append(StringsKt.replace(part, "`", "", false));
             }
             index = nextIndex;
         }
@@ -668,8 +669,8 @@ public abstract class MiscUtils {
      */
     public static Comparable resolveSource(String str) {
         Comparable result = null;
-        if (!(str == null || L2.h_2.Z(str))) {
-            if (o_2.N(str, "data:", false)) {
+        if (!(str == null || StringsKt.isBlank(str))) {
+            if (StringsKt.startsWith(str, "data:", false)) {
                 int commaIndex = L2.h_2.W(str, ',', 0, false, 6);
                 if (commaIndex < 0) {
                     return null;
@@ -684,12 +685,12 @@ public abstract class MiscUtils {
                     byte[] bytes;
                     // Flag 0 is Base64.DEFAULT. Without a "base64" header the payload is
                     // percent-decoded and its UTF-8 bytes are wrapped.
-                    if (L2.h_2.Q(header, "base64", true)) {
+                    if (StringsKt.startsWith(header, "base64", true)) {
                         bytes = Base64.decode(payload, 0);
                     } else {
                         String decoded = URLDecoder.decode(payload, "UTF-8");
                         Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
-                        bytes = decoded.getBytes(L2.a_2.a);
+                        bytes = decoded.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     }
                     result = ByteBuffer.wrap(bytes);
@@ -697,7 +698,7 @@ public abstract class MiscUtils {
                 }
                 return result;
             }
-            if (o_2.N(str, "http://", false) || o_2.N(str, "https://", false)) {
+            if (StringsKt.startsWith(str, "http://", false) || StringsKt.startsWith(str, "https://", false)) {
                 return str;
             }
             // The volatile field is read once, so the null check and the File below use the same
@@ -706,7 +707,7 @@ public abstract class MiscUtils {
             if (directory == null) {
                 return null;
             }
-            File file = new File(directory, L2.h_2.k0(str, '/', str));
+            File file = new File(directory, StringsKt.substringAfterLast(str, '/', str));
             // A file that does not exist yields null, not the File.
             if (file.exists()) {
                 return file;
@@ -803,7 +804,7 @@ public abstract class MiscUtils {
         r protocol;
         int codeStart;
         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
-        if (o_2.N(statusLine, "HTTP/1.", false)) {
+        if (StringsKt.startsWith(statusLine, "HTTP/1.", false)) {
             codeStart = 9;
             // Index 8 must be the space after "HTTP/1.x", so the code starts at 9.
             if (statusLine.length() < 9 || statusLine.charAt(8) != ' ') {
@@ -820,7 +821,7 @@ public abstract class MiscUtils {
                 protocol = r.HTTP_1_0;
             }
         } else {
-            if (!o_2.N(statusLine, "ICY ", false)) {
+            if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             protocol = r.HTTP_1_0;
@@ -924,7 +925,7 @@ public abstract class MiscUtils {
             out[outIndex + 2] = map[(b1 & 0xf) << 2];
             out[outIndex + 3] = 61;
         }
-        return sb.append(new String(out, L2.a_2.a)).toString();
+        return sb.append(new String(out, Charsets.UTF_8)).toString();
     }
 
     public static final h_2 rememberStateHolder(M.p_2 composer) {
@@ -1012,7 +1013,7 @@ public abstract class MiscUtils {
     public static final app.serial.descriptors.GeneratedSerialDescriptor buildSerialDescriptor(String serialName, kinds.Kind kind, app.serial.descriptors.SerialDescriptor[] typeParameters, c_2 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(builder, "builder");
-        if (L2.h_2.Z(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (kind.equals(g_2.i)) {
@@ -1059,7 +1060,7 @@ public abstract class MiscUtils {
                 // A second "::" returns null. The first one reserves one zero group at once (b +=
                 // 2) and records in compress where the gap belongs. For "1::2", compress is 4
                 // after "1" is read.
-                if (afterColons <= limit && o_2.M(pos, input, "::", false)) {
+                if (afterColons <= limit && StringsKt.startsWith(input, "::", pos, false)) {
                     if (compress != -1) {
                         return null;
                     }
@@ -1075,8 +1076,8 @@ public abstract class MiscUtils {
                     // Every group after the first must follow a single ':'. A '.' here instead
                     // means the group just read as hex was really the first IPv4 octet.
                     if (b != 0) {
-                        if (!o_2.M(pos, input, ":", false)) {
-                            if (o_2.M(pos, input, ".", false)) {
+                        if (!StringsKt.startsWith(input, ":", pos, false)) {
+                            if (StringsKt.startsWith(input, ".", pos, false)) {
                                 // Embedded IPv4 suffix, read again from the start of the last group.
                                 int start = b - 2;
                                 int offset = start;
@@ -1177,8 +1178,8 @@ public abstract class MiscUtils {
      */
     public static final String canonicalizeHost(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        if (L2.h_2.Q(str, ":", false)) {
-            InetAddress inetAddress = (o_2.N(str, "[", false) && o_2.G(str, "]", false)) ? parseIpv6(1, str.length() - 1, str) : parseIpv6(0, str.length(), str);
+        if (StringsKt.startsWith(str, ":", false)) {
+            InetAddress inetAddress = (StringsKt.startsWith(str, "[", false) && StringsKt.endsWith(str, "]", false)) ? parseIpv6(1, str.length() - 1, str) : parseIpv6(0, str.length(), str);
             if (inetAddress == null) {
                 return null;
             }
@@ -1222,7 +1223,7 @@ public abstract class MiscUtils {
                         index += 2;
                     }
                 }
-                return result.v(result.e, L2.a_2.a);
+                return result.v(result.e, Charsets.UTF_8);
             }
             // InetAddress.getByAddress returns an Inet4Address for IPv4-mapped IPv6 addresses.
             // Those arrive here as 4 bytes and are returned in dotted form.

@@ -42,7 +42,6 @@ import androidx.lifecycle.V_2;
 import f0.M_2;
 import f0.v_2;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -58,6 +57,7 @@ import u0.H;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class FamilyUiKt {
     public static final int stable;
@@ -212,7 +212,7 @@ public abstract class FamilyUiKt {
             List visibleSegments2 = CollectionsKt.createListBuilder();
             String hallName = family.hallName;
             if (hallName != null) {
-                if (L2.h_2.Z(hallName)) {
+                if (StringsKt.isBlank(hallName)) {
                     hallName = null;
                 }
                 if (hallName != null) {
@@ -222,7 +222,7 @@ public abstract class FamilyUiKt {
 
             String origins = family.originPlace;
             if (origins != null) {
-                if (L2.h_2.Z(origins)) {
+                if (StringsKt.isBlank(origins)) {
                     origins = null;
                 }
                 if (origins != null) {
