@@ -5,10 +5,9 @@ import app.mapper.SequenceIterator;
 
 import collections.IndexedValue;
 import collections.ListUtils;
-import collections.MapUtils;
 
 import kotlin.Lazy;
-import core.Pair;
+import kotlin.Pair;
 
 import kotlin.LazyKt;
 
@@ -85,7 +84,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor {
             Integer index = indexed.index;
             nameIndexPairs.add(new Pair(name, index));
         }
-        MapUtils.toMap(nameIndexPairs);
+        MapsKt.toMap(nameIndexPairs);
         this.typeParameters = DescriptorArrays.toArray(typeParameters);
         // The hash is not computed here. The wrapper over this produces it when hashCode is first
         // called.

@@ -9,7 +9,7 @@ import app.tasks.KeyLambda;
 
 import composition.ComposableLambda;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import foundation.KeyFunction;
@@ -54,8 +54,8 @@ public final class LazyListContent implements IntConsumer, C2.c_2 {
                 // Each pair must be a String category with a List of entries, or the casts throw
                 // ClassCastException.
                 for (Pair pair : (List<Pair>) this.items) {
-                    String category = (String) pair.first;
-                    List entries = (List) pair.second;
+                    String category = (String) pair.getFirst();
+                    List entries = (List) pair.getSecond();
                     ProfileTextSection header = new ProfileTextSection(category, 2);
                     // The category string is both the header's text and its item key. The header
                     // is added before its rows so it sits above them.

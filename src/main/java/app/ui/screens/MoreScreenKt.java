@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import core.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 import kotlin.Unit;
