@@ -1,18 +1,13 @@
-// Stand-in for kotlin.Pair under a made-up name the sources construct and read (first, second);
-// the minified p2.g_2 extends it, and both name the halves d and e as well, so one pair passes
-// either cast.
+// Stand-in for kotlin.Pair under a made-up name the licence code constructs and reads (first,
+// second); it stays because that code is left as it is.
 package p2;
 
 public class Pair {
     public final Object first;
     public final Object second;
-    public final Object d;
-    public final Object e;
 
     public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;
-        this.d = first;
-        this.e = second;
     }
 }

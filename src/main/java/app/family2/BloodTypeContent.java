@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * One composable body per kind. Kind 0 draws inside a GlassScaffold receiver, 1 inside a
@@ -170,14 +171,14 @@ public final class BloodTypeContent implements C2.Function3 {
                         // as the mother's, so here both values are parents despite the field name.
                         String known = (String) knownType.getValue();
                         String child = (String) childType.getValue();
-                        List<p2.Pair> distribution = BloodTypeCalculator.calculateDistribution(known, child);
+                        List<Pair> distribution = BloodTypeCalculator.calculateDistribution(known, child);
                         // One row per blood type: label, percentage bar, percentage text.
-                        for (p2.Pair item : distribution) {
-                            String component1 = (String) item.d;
-                            // item.d is the type label and item.e its percentage. Rows follow the
+                        for (Pair item : distribution) {
+                            String component1 = (String) item.getFirst();
+                            // The first half is the type label and the second its percentage. Rows follow the
                             // order calculateDistribution returns; an empty list leaves only the
                             // title.
-                            int percent = ((Number) item.e).intValue();
+                            int percent = ((Number) item.getSecond()).intValue();
                             Y.h_2 alignment = Y.b_2.n;
                             Y.q_2 row = androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 4, 1);
                             t.i0_2 measure2 = t.h0_2.b(t.k_2.a, alignment, composer, 48);
@@ -256,10 +257,10 @@ public final class BloodTypeContent implements C2.Function3 {
                             String other = (String) element;
                             // In this mode knownType holds the known parent and childType the
                             // child, and each candidate is tried as the other parent.
-                            List<p2.Pair> distribution2 = BloodTypeCalculator.calculateDistribution(known, other);
+                            List<Pair> distribution2 = BloodTypeCalculator.calculateDistribution(known, other);
                             if (!distribution2.isEmpty()) {
-                                for (p2.Pair item : distribution2) {
-                                    if (Intrinsics.areEqual(item.d, child)) {
+                                for (Pair item : distribution2) {
+                                    if (Intrinsics.areEqual(item.getFirst(), child)) {
                                         matches.add(element);
                                         // Stops at the first matching pair, so each candidate is
                                         // added at most once. Matches keep the A, B, O, AB order

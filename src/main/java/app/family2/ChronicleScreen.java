@@ -6,13 +6,14 @@ import family.model.FamilyEvent;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 public abstract class ChronicleScreen {
     /**
      * Each pair is (key, label). SelectableItemContent variant 0 compares the selected state
      * against pair.d, the key.
      */
-    public static final List categories = CollectionsKt.listOf(new p2.g_2[]{new p2.g_2("", "全部"), new p2.g_2("MILESTONE", "里程碑"), new p2.g_2("REUNION", "团聚"), new p2.g_2("MIGRATION", "迁徙"), new p2.g_2("HONOR", "荣誉"), new p2.g_2("OTHER", "其他")});
+    public static final List categories = CollectionsKt.listOf(new Pair[]{new Pair("", "全部"), new Pair("MILESTONE", "里程碑"), new Pair("REUNION", "团聚"), new Pair("MIGRATION", "迁徙"), new Pair("HONOR", "荣誉"), new Pair("OTHER", "其他")});
 
     public static final void showScreen(C2.a_2 onBack, FamilyViewModel5 vm, M.p_2 composer, int changed) {
         int dirty;

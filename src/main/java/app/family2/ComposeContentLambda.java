@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class ComposeContentLambda extends D2.l_2 implements C2.g_2 {
     public final int caseIndex;
@@ -63,10 +64,10 @@ public final class ComposeContentLambda extends D2.l_2 implements C2.g_2 {
                 // 147 is 128+16+2+1. The body is skipped, calling only composer.L(), when the
                 // masked value is exactly 146 and composer.x() is true.
                 if ((changed & 147) != 146 || !composer.x()) {
-                    p2.g_2 option = (p2.g_2) ((List) this.items).get(index);
+                    Pair option = (Pair) ((List) this.items).get(index);
                     composer.Q(694627950);
-                    String id = (String) option.d;
-                    String label = (String) option.e;
+                    String id = (String) option.getFirst();
+                    String label = (String) option.getSecond();
                     List options = ChronicleScreen.categories;
                     // An option counts as selected when the stored value equals its id.
                     boolean selected = Intrinsics.areEqual((String) ((M.a0_2) this.state).getValue(), id);

@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Builds a FamilyStatsState for one family from several queries. Every query excludes rows whose
@@ -50,10 +51,10 @@ public final class FamilyStatsLoader extends v2.i_2 implements C2.e_2 {
         DatabaseQuery sqlQueryManager = viewModel.database;
         ArrayList generationCounts = sqlQueryManager.queryList("SELECT generation AS g, COUNT(*) AS c FROM person WHERE family_id = ? AND member_type IS NOT 'PET' AND generation IS NOT NULL GROUP BY generation ORDER BY generation", args, navArgMapper);
         List genderArgs = CollectionsKt.listOf(Long.valueOf(familyId));
-        p2.g_2 genderCounts = (p2.g_2) sqlQueryManager.queryFirst("SELECT SUM(gender = 1) AS m, SUM(gender = 2) AS f FROM person WHERE family_id = ? AND member_type IS NOT 'PET'", genderArgs, new NavArgMapper(24));
+        Pair genderCounts = (Pair) sqlQueryManager.queryFirst("SELECT SUM(gender = 1) AS m, SUM(gender = 2) AS f FROM person WHERE family_id = ? AND member_type IS NOT 'PET'", genderArgs, new NavArgMapper(24));
         // If no gender row comes back, both counts fall back to 0.
         if (genderCounts == null) {
-            genderCounts = new p2.g_2(0, 0);
+            genderCounts = new Pair(0, 0);
         }
         // Ages use only the year: current year minus birth year. Someone whose birth year is 18
         // before the current one lands in 18-39 even before the birthday.
@@ -64,7 +65,7 @@ public final class FamilyStatsLoader extends v2.i_2 implements C2.e_2 {
         // Buckets are inserted in age order, so the resulting distribution always lists all five
         // buckets from youngest to oldest, including empty ones.
         LinkedHashMap ageCounts = new LinkedHashMap(MapsKt.mapCapacity(5));
-        q2.B_2.r(ageCounts, new p2.g_2[]{new p2.g_2("0-17", 0), new p2.g_2("18-39", 0), new p2.g_2("40-59", 0), new p2.g_2("60-79", 0), new p2.g_2("80+", 0)});
+        MapsKt.putAll(ageCounts, new Pair[]{new Pair("0-17", 0), new Pair("18-39", 0), new Pair("40-59", 0), new Pair("60-79", 0), new Pair("80+", 0)});
         ArrayList years = new ArrayList();
         for (Object value : birthYears) {
             if (value != null) {
@@ -96,6 +97,6 @@ public final class FamilyStatsLoader extends v2.i_2 implements C2.e_2 {
         for (Map.Entry entry : (Set<Map.Entry>) ageCounts.entrySet()) {
             ageDistribution.add(new BarItem((String) entry.getKey(), ((Number) entry.getValue()).intValue()));
         }
-        return new FamilyStatsState(generationCounts, ageDistribution, surnameCounts, placeCounts, ((Number) genderCounts.d).intValue(), ((Number) genderCounts.e).intValue(), avgLifespan != null ? Integer.valueOf((int) Math.round(avgLifespan.doubleValue())) : null);
+        return new FamilyStatsState(generationCounts, ageDistribution, surnameCounts, placeCounts, ((Number) genderCounts.getFirst()).intValue(), ((Number) genderCounts.getSecond()).intValue(), avgLifespan != null ? Integer.valueOf((int) Math.round(avgLifespan.doubleValue())) : null);
     }
 }

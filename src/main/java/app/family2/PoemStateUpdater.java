@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ResultKt;
+import kotlin.Pair;
 
 /**
  * Reads the family's poem and its per-generation counts and names, then publishes them as a new
@@ -74,10 +75,10 @@ public final class PoemStateUpdater extends v2.i_2 implements C2.e_2 {
             ArrayList namePairs = new ArrayList<>();
             for (GenerationRow row : (ArrayList<GenerationRow>) rows) {
                 String name = row.name;
-                p2.g_2 pair;
+                Pair pair;
                 if (name != null) {
                     Integer generation = new Integer(row.generation);
-                    pair = new p2.g_2(generation, name);
+                    pair = new Pair(generation, name);
                 } else {
                     pair = null;
                 }
@@ -87,7 +88,7 @@ public final class PoemStateUpdater extends v2.i_2 implements C2.e_2 {
             }
             // Generations whose name is null get no entry in genNames, though they still appear in
             // genCounts.
-            genNames = q2.B_2.s(namePairs);
+            genNames = MapsKt.toMap(namePairs);
             current.getClass();
         } while (!stateFlow.i(expected, new ZibeiUiState(poem, genCounts, genNames)));
         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import family.model.FamilyEvent;
 import family.model.Person;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Each instance handles exactly one case of h, chosen by caseIndex at construction; the argument
@@ -27,17 +28,17 @@ public final class RelationRecord implements C2.c_2 {
     public final Object h(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                p2.g_2 it = (p2.g_2) obj;
+                Pair it = (Pair) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.d;
+                return it.getFirst();
             case 1:
                 FamilyEvent it2 = (FamilyEvent) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.id;
             case 2:
-                p2.g_2 it3 = (p2.g_2) obj;
+                Pair it3 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return it3.d;
+                return it3.getFirst();
             case 3:
                 CursorReader reader = (CursorReader) obj;
                 // Missing generation or cnt values become 0, while gname is passed on as read.

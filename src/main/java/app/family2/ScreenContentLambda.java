@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One composable body per variant. The type of captured is fixed by the variant: 0 Achievement, 1
@@ -85,7 +86,7 @@ public final class ScreenContentLambda implements C2.e_2 {
                     composer3.L();
                 } else {
                     String str2 = ((FamilyEvent) this.captured).category;
-                    // Linear scan in list order. The first entry whose d equals the event category
+                    // Linear scan in list order. The first entry whose first half equals the event category
                     // wins, so any later entry with the same key is never used.
                     Iterator it = ChronicleScreen.categories.iterator();
                     Object obj3;
@@ -95,12 +96,12 @@ public final class ScreenContentLambda implements C2.e_2 {
                             break;
                         }
                         obj3 = it.next();
-                    } while (!Intrinsics.areEqual(((p2.g_2) obj3).d, str2));
-                    p2.g_2 categoryEntry = (p2.g_2) obj3;
+                    } while (!Intrinsics.areEqual(((Pair) obj3).getFirst(), str2));
+                    Pair categoryEntry = (Pair) obj3;
                     String categoryLabel;
                     // The label falls back to "其他" both when no entry matches and when the matched
                     // entry has a null label.
-                    if (categoryEntry == null || (categoryLabel = (String) categoryEntry.e) == null) {
+                    if (categoryEntry == null || (categoryLabel = (String) categoryEntry.getSecond()) == null) {
                         categoryLabel = "其他";
                     }
                     v2_2.b(categoryLabel, b_2.j(Y.n_2.a, 6, 2), ((J.g0_2) composer3.k(J.i0_2.a)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer3.k(E2_2.a)).o, composer3, 48, 0, 65528);

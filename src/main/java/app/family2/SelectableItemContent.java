@@ -5,6 +5,7 @@ import J.W0_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 // Lazy list item content: variant 0 renders a category filter chip, any other variant a selectable person row.
 public final class SelectableItemContent extends D2.l_2 implements C2.g_2 {
@@ -42,10 +43,10 @@ public final class SelectableItemContent extends D2.l_2 implements C2.g_2 {
                 // 147 is 128+16+2+1 and 146 is 128+16+2. The item is drawn unless exactly those
                 // bits match and x() also holds; otherwise L() runs instead.
                 if ((intValue2 & 147) != 146 || !composer.x()) {
-                    final p2.g_2 pair = (p2.g_2) this.items.get(intValue);
+                    final Pair pair = (Pair) this.items.get(intValue);
                     composer.Q(701413943);
-                    final String key = (String) pair.d;
-                    final String label = (String) pair.e;
+                    final String key = (String) pair.getFirst();
+                    final String label = (String) pair.getSecond();
                     List categories = ChronicleScreen.categories;
                     final M.a0_2 mutableState = (M.a0_2) obj5;
                     boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), key);

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Emits one selectable entry per item. Type 0 and every other type run the same loop and differ
@@ -38,13 +39,13 @@ public final class FlowRowContent implements C2.f_2 {
                 if ((flags & 0x11) == 16 && runtime.x()) {
                     runtime.L();
                 } else {
-                    Iterator<p2.g_2> iterator = iterable.iterator();
+                    Iterator<Pair> iterator = iterable.iterator();
                     while (iterator.hasNext()) {
-                        p2.g_2 item = iterator.next();
-                        // Each item must be a p2.g_2 whose d and e are Strings, or a
+                        Pair item = iterator.next();
+                        // Each item must be a Pair whose first and second are Strings, or a
                         // ClassCastException is thrown.
-                        String id = (String)item.d;
-                        String label = (String)item.e;
+                        String id = (String)item.getFirst();
+                        String label = (String)item.getSecond();
 
                         int defaultMode = RelationScreensKt.DEFAULT_MODE;
                         boolean isSelected = Intrinsics.areEqual((String)state.getValue(), id);
@@ -76,11 +77,11 @@ public final class FlowRowContent implements C2.f_2 {
                 if ((flags & 0x11) == 16 && runtime.x()) {
                     runtime.L();
                 } else {
-                    Iterator<p2.g_2> iterator = iterable.iterator();
+                    Iterator<Pair> iterator = iterable.iterator();
                     while (iterator.hasNext()) {
-                        p2.g_2 item = iterator.next();
-                        String id = (String)item.d;
-                        String label = (String)item.e;
+                        Pair item = iterator.next();
+                        String id = (String)item.getFirst();
+                        String label = (String)item.getSecond();
 
                         int defaultMode = RelationScreensKt.DEFAULT_MODE;
                         boolean isSelected = Intrinsics.areEqual((String)state.getValue(), id);

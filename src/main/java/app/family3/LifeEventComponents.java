@@ -34,6 +34,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 public abstract class LifeEventComponents {
 
@@ -154,9 +155,9 @@ public abstract class LifeEventComponents {
             // These are the keys offered in the editor: BIRTH, EDUCATION, CAREER, MARRIAGE and
             // OTHER. DEATH has an icon in LifeEventItemCard but is not in this list. An event
             // already of that type keeps it only through typeState's seed value.
-            List eventTypes = CollectionsKt.listOf(new p2.g_2[]{new p2.g_2("BIRTH", "出生"),
-                    new p2.g_2("EDUCATION", "求学"), new p2.g_2("CAREER", "事业"),
-                    new p2.g_2("MARRIAGE", "婚姻"), new p2.g_2("OTHER", "其他")});
+            List eventTypes = CollectionsKt.listOf(new Pair[]{new Pair("BIRTH", "出生"),
+                    new Pair("EDUCATION", "求学"), new Pair("CAREER", "事业"),
+                    new Pair("MARRIAGE", "婚姻"), new Pair("OTHER", "其他")});
             f.b_2 pickContract = new f.b_2(1);
             composer.Q(1039612161);
             // 256 is 4<<6, the "different" value of slot 2 (savePhoto). The pick handler is
@@ -251,15 +252,15 @@ public abstract class LifeEventComponents {
             if (isPet) {
                 // A pet can only be linked with OWNER. The six human relations apply to everyone
                 // else.
-                types = CollectionsKt.listOf(new p2.g_2("OWNER", "TA是我主人"));
+                types = CollectionsKt.listOf(new Pair("OWNER", "TA是我主人"));
             } else {
-                p2.g_2[] entries = new p2.g_2[6];
-                p2.g_2 father = new p2.g_2("FATHER", "TA是我父亲");
-                p2.g_2 mother = new p2.g_2("MOTHER", "TA是我母亲");
-                p2.g_2 spouse = new p2.g_2("SPOUSE", "TA是我配偶");
-                p2.g_2 son = new p2.g_2("SON", "TA是我儿子");
-                p2.g_2 daughter = new p2.g_2("DAUGHTER", "TA是我女儿");
-                p2.g_2 pet = new p2.g_2("PET", "TA是我的毛孩子");
+                Pair[] entries = new Pair[6];
+                Pair father = new Pair("FATHER", "TA是我父亲");
+                Pair mother = new Pair("MOTHER", "TA是我母亲");
+                Pair spouse = new Pair("SPOUSE", "TA是我配偶");
+                Pair son = new Pair("SON", "TA是我儿子");
+                Pair daughter = new Pair("DAUGHTER", "TA是我女儿");
+                Pair pet = new Pair("PET", "TA是我的毛孩子");
                 entries[0] = father;
                 entries[1] = mother;
                 entries[2] = spouse;
@@ -273,7 +274,7 @@ public abstract class LifeEventComponents {
             composer.Q(-826142430);
             Object typeValue = composer.G();
             if (typeValue == empty) {
-                typeValue = M.d_2.M(((p2.g_2) CollectionsKt.first(types)).d, policy);
+                typeValue = M.d_2.M(((Pair) CollectionsKt.first(types)).getFirst(), policy);
                 composer.a0(typeValue);
             }
             M.a0_2 selectedType = (M.a0_2) typeValue;

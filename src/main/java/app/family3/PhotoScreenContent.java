@@ -9,6 +9,7 @@ import app.family2.ActionHandler;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Content of the photo form. Both kinds draw the same four text fields, options, section title and
@@ -120,11 +121,11 @@ public final class PhotoScreenContent implements C2.e_2 {
                     M.d_2.T(setModifier, composer, rowModifier);
                     // one chip per (key, label) option
                     composer.Q(1726849054);
-                    // An empty options list draws no chips. Every element must be a p2.g_2 whose d
-                    // and e are Strings, or the casts throw ClassCastException.
-                    for (p2.g_2 option : (List<p2.g_2>) options) {
-                        String key = (String) option.d;
-                        String label = (String) option.e;
+                    // An empty options list draws no chips. Every element must be a Pair whose first
+                    // and second are Strings, or the casts throw ClassCastException.
+                    for (Pair option : (List<Pair>) options) {
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         // selectedOption is read again for each option, so selected reflects the
                         // value current at this pass.
                         boolean selected = Intrinsics.areEqual((String) selectedOption.getValue(), key);

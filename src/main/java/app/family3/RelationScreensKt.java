@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Every composable here packs three bits per parameter into $changed and $dirty. Slot i uses the
@@ -118,13 +119,13 @@ public abstract class RelationScreensKt {
             c.f_2 launcher = T0.a_2.z(noop, intConsumer, $composer);
             // Each pair holds a stored key and a display label. The keys must match the key held
             // in selectedType.
-            List eventTypes = CollectionsKt.listOf(new p2.g_2[]{
-                    new p2.g_2("BIRTH", "出生"),
-                    new p2.g_2("EDUCATION", "教育"),
-                    new p2.g_2("CAREER", "事业"),
-                    new p2.g_2("MARRIAGE", "婚姻"),
-                    new p2.g_2("DEATH", "去世"),
-                    new p2.g_2("OTHER", "其他")});
+            List eventTypes = CollectionsKt.listOf(new Pair[]{
+                    new Pair("BIRTH", "出生"),
+                    new Pair("EDUCATION", "教育"),
+                    new Pair("CAREER", "事业"),
+                    new Pair("MARRIAGE", "婚姻"),
+                    new Pair("DEATH", "去世"),
+                    new Pair("OTHER", "其他")});
             // (dirty >> 9) & 14 moves onBack's slot from bits 10 and 11 down to slot 0, because
             // onBack is the first argument here.
             H1_2.a(onBack, U.f_2.b(673101675, new SelectionScreen(onDismiss, query, selectedType, birthText, educationText, careerText, otherText), $composer), null,
@@ -197,22 +198,22 @@ public abstract class RelationScreensKt {
             // A child gets the single COMPANION_OWNER option. Everyone else gets the six family
             // relations.
             if (isChild) {
-                relationList = CollectionsKt.listOf(new p2.g_2("COMPANION_OWNER", "主人"));
+                relationList = CollectionsKt.listOf(new Pair("COMPANION_OWNER", "主人"));
             } else {
-                relationList = CollectionsKt.listOf(new p2.g_2[]{
-                        new p2.g_2("FATHER_CHILD", "父亲"),
-                        new p2.g_2("MOTHER_CHILD", "母亲"),
-                        new p2.g_2("SPOUSE", "配偶"),
-                        new p2.g_2("CHILD_FATHER", "子女(父)"),
-                        new p2.g_2("CHILD_MOTHER", "子女(母)"),
-                        new p2.g_2("COMPANION_PET", "毛孩子")});
+                relationList = CollectionsKt.listOf(new Pair[]{
+                        new Pair("FATHER_CHILD", "父亲"),
+                        new Pair("MOTHER_CHILD", "母亲"),
+                        new Pair("SPOUSE", "配偶"),
+                        new Pair("CHILD_FATHER", "子女(父)"),
+                        new Pair("CHILD_MOTHER", "子女(母)"),
+                        new Pair("COMPANION_PET", "毛孩子")});
             }
             $composer.Q(-825806102);
             Object obj2 = $composer.G();
             // This is computed only when the slot is empty, and no key involves isChild. A later
             // change of isChild keeps the earlier selection.
             if (obj2 == aVar) {
-                obj2 = M.d_2.M(((p2.g_2) CollectionsKt.first(relationList)).d, policy);
+                obj2 = M.d_2.M(((Pair) CollectionsKt.first(relationList)).getFirst(), policy);
                 $composer.a0(obj2);
             }
             M.a0_2 selectedRelation = (M.a0_2) obj2;

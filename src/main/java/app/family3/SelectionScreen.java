@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Two layouts share this class: mode 0 draws the picker body and mode 1 draws the confirm button.
@@ -135,9 +136,9 @@ public final class SelectionScreen implements C2.e_2 {
                 composer.Q(701826589);
                 Iterator it = ((List) entryList).iterator();
                 while (it.hasNext()) {
-                    p2.g_2 entry = (p2.g_2) it.next();
-                    String key = (String) entry.d;
-                    String label = (String) entry.e;
+                    Pair entry = (Pair) it.next();
+                    String key = (String) entry.getFirst();
+                    String label = (String) entry.getSecond();
                     Y.h_2 centerVertically = Y.b_2.n;
                     Y.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     composer.Q(353339777);

@@ -41,6 +41,7 @@ import sync.OwnedContinuation;
 import sync.OwnedLock;
 
 import kotlin.Unit;
+import kotlin.Pair;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -79,7 +80,7 @@ public final class LambdaFunction implements C2.c_2 {
                 LazyListScope lazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List entries = ChronicleScreen.categories;
-                C2.c_2 keySelector = item -> ((p2.g_2) item).d;
+                C2.c_2 keySelector = item -> ((Pair) item).getFirst();
                 int size = entries.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 22, entries);
                 ContentTypeLambda contentType = new ContentTypeLambda(3, entries);

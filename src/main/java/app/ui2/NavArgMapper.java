@@ -8,6 +8,7 @@ import kotlin.Unit;
 import app.backup.CursorReader;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Navigation argument builders, transition specs and row mappers; {@code caseId} selects which one runs.
@@ -241,7 +242,7 @@ public final class NavArgMapper implements C2.c_2 {
 				Integer ffv = cGen.getInteger("f");
 				int mi = (mm != null) ? mm.intValue() : 0;
 				int fi = (ffv != null) ? ffv.intValue() : 0;
-				r = new p2.g_2(mi, fi);
+				r = new Pair(mi, fi);
 				break;
 			case 25:
 				CursorReader cY = (CursorReader) o;

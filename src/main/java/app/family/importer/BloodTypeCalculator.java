@@ -11,12 +11,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class BloodTypeCalculator {
     /**
      * Genotypes for each blood type. Only these four keys are accepted by calculateDistribution.
      */
-    public static final Object genotypesByType = q2.B_2.q(new p2.g_2[]{new p2.g_2("A", CollectionsKt.listOf(new String[]{"AA", "AO"})), new p2.g_2("B", CollectionsKt.listOf(new String[]{"BB", "BO"})), new p2.g_2("O", CollectionsKt.listOf("OO")), new p2.g_2("AB", CollectionsKt.listOf("AB"))});
+    public static final Object genotypesByType = MapsKt.mapOf(new Pair[]{new Pair("A", CollectionsKt.listOf(new String[]{"AA", "AO"})), new Pair("B", CollectionsKt.listOf(new String[]{"BB", "BO"})), new Pair("O", CollectionsKt.listOf("OO")), new Pair("AB", CollectionsKt.listOf("AB"))});
 
     /**
      * Returns (type, percent) pairs, highest percent first. An unknown type for either parent
@@ -89,7 +91,7 @@ public abstract class BloodTypeCalculator {
             // Example for A × O: 8 combinations with 6 of type A and 2 of type O, giving 6 × 100 /
             // 8 = 75 and 2 × 100 / 8 = 25.
             Integer percent = MathKt.roundToInt((((Number) count).doubleValue() * 100.0d) / i);
-            arrayList2.add(new p2.g_2(str7, percent));
+            arrayList2.add(new Pair(str7, percent));
         }
         return CollectionsKt.sortedWith(arrayList2, new DescendingPercentComparator());
     }
