@@ -14,7 +14,7 @@ import e0.PointerPosition;
 import f0.ColorKt;
 import f0.ColorPalette;
 import family.model.LifeEvent;
-import p2.Triple;
+import kotlin.Triple;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import u.LazyListScope;
@@ -76,9 +76,9 @@ public final class ActionHandler implements Function1 {
                 Iterator it = sections.iterator();
                 while (it.hasNext()) {
                     Triple section = (Triple) it.next();
-                    String str = (String) section.first;
-                    List list2 = (List) section.second;
-                    long j = ((ColorPalette) section.third).value;
+                    String str = (String) section.getFirst();
+                    List list2 = (List) section.getSecond();
+                    long j = ((ColorPalette) section.getThird()).value;
                     StatsSectionLambda statsSectionLambda = new StatsSectionLambda(str, list2, j, 1);
                     // The title doubles as the item key, so titles must stay distinct or the lazy
                     // list gets duplicate keys; mask 2 leaves only the content type at its
