@@ -7,12 +7,14 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class FamilyStatsViewModel extends ViewModel {
     public final DatabaseQuery database;
     public final FamilyRepository3 familyRepository;
     public final R2.V_2 state;
-    public final R2.E_2 uiState;
+    public final StateFlow uiState;
 
     public FamilyStatsViewModel(DatabaseQuery db, FamilyRepository3 familyRepository) {
         Intrinsics.checkNotNullParameter(db, "db");
@@ -23,7 +25,7 @@ public final class FamilyStatsViewModel extends ViewModel {
         // Starts with empty lists, zero counts and a null lifespan, so the UI has a state before
         // any loading finishes.
         this.state = R2.K_2.b(new FamilyStatsState(list, list, list, list, 0, 0, null));
-        this.uiState = new R2.E_2(this.state);
+        this.uiState = FlowKt.asStateFlow(this.state);
         O2.y_2.r(androidx.lifecycle.J_2.l(this), null, null, new PoemPollLoop(this, null), 3);
     }
 }

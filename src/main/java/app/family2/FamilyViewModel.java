@@ -4,13 +4,15 @@ import app.backup.DatabaseQuery;
 import app.family.FamilyRepository3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class FamilyViewModel extends androidx.lifecycle.ViewModel {
 
     public final DatabaseQuery database;
     public final FamilyRepository3 familyRepository;
     public final R2.V_2 mutableState;
-    public final R2.E_2 uiState;
+    public final StateFlow uiState;
 
     public FamilyViewModel(DatabaseQuery db, FamilyRepository3 familyRepository) {
         Intrinsics.checkNotNullParameter(db, "db");
@@ -18,7 +20,7 @@ public final class FamilyViewModel extends androidx.lifecycle.ViewModel {
         this.database = db;
         this.familyRepository = familyRepository;
         this.mutableState = R2.K_2.b(MapsKt.emptyMap());
-        this.uiState = new R2.E_2(this.mutableState);
+        this.uiState = FlowKt.asStateFlow(this.mutableState);
         // Loading starts as soon as the model is built, and uiState exposes mutableState until
         // then.
         O2.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new PoemSyncLoop(this, null), 3);

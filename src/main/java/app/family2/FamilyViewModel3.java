@@ -6,11 +6,13 @@ import app.family.FamilyRepository;
 import app.family.FamilyRepository3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class FamilyViewModel3 extends ViewModel {
     public final FamilyRepository cultureRepository;
     public final FamilyRepository3 familyRepository;
-    public final R2.E_2 genCtaState;
+    public final StateFlow genCtaState;
     public final R2.V_2 genCtaState$delegate;
     public long stamp;
 
@@ -22,7 +24,7 @@ public final class FamilyViewModel3 extends ViewModel {
         // genCtaState wraps this same flow, so reads through either field see one state.
         R2.V_2 mutableStateFlowCreateStateFlow = R2.K_2.b(CollectionsKt.emptyList());
         this.genCtaState$delegate = mutableStateFlowCreateStateFlow;
-        this.genCtaState = new R2.E_2(mutableStateFlowCreateStateFlow);
+        this.genCtaState = FlowKt.asStateFlow(mutableStateFlowCreateStateFlow);
         // Launched last, after every field is assigned, because the job receives this view model.
         O2.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new PoemRefreshTimer(this, null), 3);
     }

@@ -6,12 +6,14 @@ import app.backup.DatabaseQuery;
 import app.family.FamilyRepository3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class FamilyViewModel4 extends ViewModel {
     public final DatabaseQuery database;
     public final FamilyRepository3 familyRepository;
     public final R2.V_2 mutableState;
-    public final R2.E_2 state;
+    public final StateFlow state;
 
     public FamilyViewModel4(DatabaseQuery db, FamilyRepository3 familyRepository) {
         super();
@@ -23,7 +25,7 @@ public final class FamilyViewModel4 extends ViewModel {
         // of state see.
         R2.V_2 flow = R2.K_2.b(CollectionsKt.emptyList());
         this.mutableState = flow;
-        this.state = new R2.E_2(flow);
+        this.state = FlowKt.asStateFlow(flow);
         // Launched last so the loop only sees fully assigned fields; it runs in viewModelScope and
         // stops when the ViewModel is cleared.
         O2.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new PoemPrefetchLoop(this, null), 3);

@@ -5,14 +5,16 @@ import app.family.RelationRepository;
 import app.backup.ImageStore;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class FamilyViewModel extends androidx.lifecycle.O_2 {
     public final FamilyRepository3 familyRepository;
     public final RelationRepository personRepository;
     public final R2.V_2<MemberListUiState> mutableUiState;
-    public final R2.E_2 uiState;
+    public final StateFlow uiState;
     public final R2.V_2<String> mutableSearchText;
-    public final R2.E_2 searchText;
+    public final StateFlow searchText;
 
     public FamilyViewModel(FamilyRepository3 familyRepository, RelationRepository personRepository, ImageStore imageStore) {
         MemberListUiState initialState;
@@ -25,9 +27,9 @@ public final class FamilyViewModel extends androidx.lifecycle.O_2 {
         // starts until it changes.
         initialState = new MemberListUiState(0L, CollectionsKt.emptyList(), null, false, null, false, true, 1);
         this.mutableUiState = R2.K_2.b(initialState);
-        this.uiState = new R2.E_2(mutableUiState);
+        this.uiState = FlowKt.asStateFlow(mutableUiState);
         this.mutableSearchText = R2.K_2.b("");
-        this.searchText = new R2.E_2(mutableSearchText);
+        this.searchText = FlowKt.asStateFlow(mutableSearchText);
         // Both state flows are assigned above before any coroutine receives this.
         O2.y_2.r(androidx.lifecycle.J_2.l(this), null, null, new CollectCoroutine(this, null), 3);
         loadInitialData();

@@ -2,7 +2,6 @@ package app.family4;
 
 import O2.y_2;
 
-import R2.E_2;
 import R2.K_2;
 import R2.MutableStateFlow;
 
@@ -16,6 +15,8 @@ import licensing.LicenseManager;
 import app.family.FamilyRepository3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** 设置页 VM：家族列表、当前家族、激活状态与备份。 */
 public final class SettingsViewModel extends ViewModel {
@@ -34,7 +35,7 @@ public final class SettingsViewModel extends ViewModel {
     /**
      * Read-only view of mutableState for the UI.
      */
-    public final E_2 state;
+    public final StateFlow state;
 
     public SettingsViewModel(FamilyRepository3 familyRepository, BackupRestorer backupManager, LicenseManager licenseManager) {
         super();
@@ -46,7 +47,7 @@ public final class SettingsViewModel extends ViewModel {
         this.licenseManager = licenseManager;
         // Starts with no license, busy false and no message until the first refresh finishes.
         this.mutableState = K_2.b(new SettingsState(CollectionsKt.emptyList(), 0L, null, false, null));
-        this.state = new E_2(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
         // Called from the constructor so data loading starts as soon as the view model exists.
         refresh();
     }

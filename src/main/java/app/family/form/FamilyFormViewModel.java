@@ -4,7 +4,6 @@ package app.family.form;
 import O2.w_2;
 import O2.y_2;
 
-import R2.E_2;
 import R2.K_2;
 import R2.V_2;
 
@@ -14,6 +13,8 @@ import androidx.lifecycle.G;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.O_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the form state for one family, either new or existing, chosen by the familyId saved-state
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FamilyFormViewModel extends O_2 {
     public final FamilyRepository3 familyRepository;
     public final V_2<FamilyFormState> mutableState;
-    public final E_2 state;
+    public final StateFlow state;
     public final long familyId;
 
     public FamilyFormViewModel(G savedStateHandle, FamilyRepository3 familyRepository) {
@@ -47,7 +48,7 @@ public final class FamilyFormViewModel extends O_2 {
                 null
         );
         this.mutableState = K_2.b(initialState);
-        this.state = new E_2(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
         long familyId = this.familyId;
         // FamilyLoadJob is launched only for a positive id. Until it changes the state, the edit form
         // shows empty fields.

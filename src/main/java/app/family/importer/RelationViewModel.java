@@ -11,6 +11,8 @@ import androidx.lifecycle.J_2;
 import androidx.lifecycle.O_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Owns the relation query state and starts its background sync when constructed.
@@ -22,7 +24,7 @@ public final class RelationViewModel extends O_2 {
     public long familyId;
     public final long fromId;
     public final V_2<RelationQueryState> mutableState;
-    public final R2.E_2 state;
+    public final StateFlow state;
 
     public RelationViewModel(androidx.lifecycle.G savedStateHandle, FamilyRepository3 familyRepository, RelationRepository personRepository, FamilyRepository2 treeRepository) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -41,7 +43,7 @@ public final class RelationViewModel extends O_2 {
         V_2 stateFlow = K_2.b(new RelationQueryState(null, null, null, CollectionsKt.emptyList(), false, null));
         this.mutableState = stateFlow;
         // Readers get state. Writes go through mutableState, as RelationAction does.
-        this.state = new R2.E_2(stateFlow);
+        this.state = FlowKt.asStateFlow(stateFlow);
         // DelayedStateSync starts at construction, before any screen reads state.
         O2.y_2.r(J_2.l(this), null, null, new DelayedStateSync(this, null), 3);
     }

@@ -2,7 +2,6 @@ package app.family.ui;
 
 import O2.y_2;
 
-import R2.E_2;
 import R2.K_2;
 import R2.MutableStateFlow;
 
@@ -11,6 +10,8 @@ import androidx.lifecycle.ViewModel;
 
 import app.family.FamilyRepository3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** 首页 VM：家族列表、当前家族及其统计；创建时先打开（必要时写入示例数据）再加载。 */
 public class FamilyPageViewModel extends androidx.lifecycle.O_2 implements HomeViewModel {
@@ -21,14 +22,14 @@ public class FamilyPageViewModel extends androidx.lifecycle.O_2 implements HomeV
     public final MutableStateFlow<FamilyUiState> state;
 
     /** Read-only view of state for the screen. */
-    public final E_2 uiState;
+    public final StateFlow uiState;
 
     public FamilyPageViewModel(FamilyRepository3 repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.state = K_2.b(new FamilyUiState());
-        this.uiState = new E_2(this.state);
+        this.uiState = FlowKt.asStateFlow(this.state);
         y_2.r(J_2.l(this), null, null, new InitialLoadCoroutine(this, null), 3);
     }
 
