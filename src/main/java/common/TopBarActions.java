@@ -9,6 +9,7 @@ import family.model.PersonBrief;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The tree's top-bar actions (kind 5 of this class; the others are not called): with more than one
@@ -71,11 +72,11 @@ public final class TopBarActions implements C2.f_2 {
     private void pick(LineageRoot root) {
         PersonBrief head = new PersonBrief(root.rootId, root.name, null, root.gender, null, null, false, root.generation,
                 null, null, false, false, "HUMAN", null);
-        R2.V_2 flow = viewModel.state;
+        MutableStateFlow flow = viewModel.state;
         Object value;
         do {
             value = flow.getValue();
-        } while (!flow.i(value, ChipState.copy((ChipState) value, 0L, null, null, false, null, false, null, head, null,
+        } while (!flow.compareAndSet(value, ChipState.copy((ChipState) value, 0L, null, null, false, null, false, null, head, null,
                 false, 831)));
         viewModel.selectRoot(root.rootId);
     }

@@ -6,7 +6,7 @@ import O2.y_2;
 
 import R0.p_2;
 
-import R2.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.family3.FieldValueUpdater;
 import app.family3.LifeEventComponents;
@@ -134,12 +134,12 @@ public final class ActionLambda implements C2.a_2 {
             default: {
                 ChipViewModel viewModel = (ChipViewModel) receiver;
                 PersonBrief choice = (PersonBrief) argument;
-                V_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object value;
                 // retry until the state update is applied
                 do {
                     stateFlow = viewModel.state;
-                } while (!stateFlow.i(value = stateFlow.getValue(),
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         ChipState.copy((ChipState) value, 0L, null, null, false, null, false, null, choice, null, false, 831)));
                 // selectPerson is called only after the new ChipState holding choice has been
                 // stored.

@@ -21,6 +21,7 @@ import android.widget.Toast;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The kind selects the click action. target, argument and state are cast per kind, so a handler
@@ -140,12 +141,12 @@ public final class ClickAction implements C2.Function0 {
                 // The pivot uses only the root's id, name, generation and sortOrder, with living
                 // status "HUMAN".
                 PersonBrief pivot = new PersonBrief(l, name, null, generation, null, null, false, sortOrder, null, null, false, false, livingStatusLabel, null);
-                R2.V_2 state2;
+                MutableStateFlow state2;
                 Object value;
                 // Retry until the pivot is written into the current state snapshot.
                 do {
                     state2 = viewModel.state;
-                } while (!state2.i(value = state2.getValue(),
+                } while (!state2.compareAndSet(value = state2.getValue(),
                         ChipState.copy((ChipState) value, 0L, null, null, false, null, false, null, pivot, null, false, 831)));
                 // Called after the pivot is stored, so the new root is selected with that pivot
                 // already in state.

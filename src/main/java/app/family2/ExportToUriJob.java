@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.io.OutputStream;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Writes the book as a PDF to uri, then posts a success or failure message into the view model's
@@ -44,7 +45,7 @@ public final class ExportToUriJob extends v2.SuspendLambda implements C2.Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CalendarViewModel calendarViewModel = this.viewModel;
-        R2.V_2 uiStateFlow = calendarViewModel.mutableState;
+        MutableStateFlow uiStateFlow = calendarViewModel.mutableState;
         ResultKt.throwOnFailure(obj);
         try {
             // Mode "wt" opens the target for writing with truncation, so a shorter PDF leaves no
@@ -72,7 +73,7 @@ public final class ExportToUriJob extends v2.SuspendLambda implements C2.Functio
             while (true) {
                 Object value = uiStateFlow.getValue();
                 BookUiState it = (BookUiState) value;
-                if (uiStateFlow.i(value, BookUiState.copy(it, null, false, finalMessage, 7))) {
+                if (uiStateFlow.compareAndSet(value, BookUiState.copy(it, null, false, finalMessage, 7))) {
                     break;
                 }
             }
@@ -83,7 +84,7 @@ public final class ExportToUriJob extends v2.SuspendLambda implements C2.Functio
             while (true) {
                 Object value = uiStateFlow.getValue();
                 BookUiState it2 = (BookUiState) value;
-                if (uiStateFlow.i(value, BookUiState.copy(it2, null, false, reason, 7))) {
+                if (uiStateFlow.compareAndSet(value, BookUiState.copy(it2, null, false, reason, 7))) {
                     break;
                 }
             }

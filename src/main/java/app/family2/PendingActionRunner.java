@@ -12,6 +12,7 @@ import app.family3.RemoveMemberCoroutine;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Deferred action whose kind picks the branch. The two-argument constructor fixes kind 7, which
@@ -49,9 +50,9 @@ public final class PendingActionRunner implements C2.a_2 {
                     FamilyViewModel5 viewModel = (FamilyViewModel5) this.value;
                     String query = (String) this.state;
                     Intrinsics.checkNotNullParameter(query, "value");
-                    R2.V_2 queryFlow = viewModel.mutableQuery;
+                    MutableStateFlow queryFlow = viewModel.mutableQuery;
                     // The query is stored before reload, so the reload uses the new text.
-                    queryFlow.k(null, query);
+                    queryFlow.setValue(query);
                     viewModel.load();
                     return Unit.INSTANCE;
                 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Reads the family's poem and its per-generation counts and names, then publishes them as a new
@@ -51,7 +52,7 @@ public final class PoemStateUpdater extends v2.i_2 implements C2.e_2 {
         // People without a generation are excluded, and MAX picks one name per generation.
         ArrayList rows = viewModel.database.queryList("SELECT generation, COUNT(*) AS cnt, MAX(generation_name) AS gname FROM person WHERE family_id = ? AND generation IS NOT NULL GROUP BY generation",
                 params, mapper);
-        R2.V_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object expected;
         Map genCounts;
         Map genNames;
@@ -89,7 +90,7 @@ public final class PoemStateUpdater extends v2.i_2 implements C2.e_2 {
             // genCounts.
             genNames = q2.B_2.s(namePairs);
             current.getClass();
-        } while (!stateFlow.i(expected, new ZibeiUiState(poem, genCounts, genNames)));
+        } while (!stateFlow.compareAndSet(expected, new ZibeiUiState(poem, genCounts, genNames)));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ToastMessageEffect extends v2.i_2 implements C2.e_2 {
     public final Context context;
@@ -42,12 +43,12 @@ public final class ToastMessageEffect extends v2.i_2 implements C2.e_2 {
             // untouched.
             Toast.makeText(this.context, str, 1).show();
             CalendarViewModel calendarViewModel = this.viewModel;
-            R2.V_2 stateFlow;
+            MutableStateFlow stateFlow;
             Object value;
             // Clear the shown message with a compare-and-set retry loop.
             do {
                 stateFlow = calendarViewModel.mutableState;
-            } while (!stateFlow.i(value = stateFlow.getValue(), BookUiState.copy((BookUiState) value, null, false, null, 7)));
+            } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), BookUiState.copy((BookUiState) value, null, false, null, 7)));
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.family3;
 import app.family2.LambdaFunction;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind 1 validates and saves the form; every other kind posts a LambdaFunction to updateState, and
@@ -27,7 +28,7 @@ public final class ActionHandler implements C2.a_2 {
             }
             case 1: {
                 PersonRelationViewModel vm = viewModel;
-                R2.V_2 stateFlow = vm.mutableUiState;
+                MutableStateFlow stateFlow = vm.mutableUiState;
                 PersonFormUiState currentState = (PersonFormUiState) stateFlow.getValue();
                 // A blank name sets an error message, otherwise the form is saved
                 if (StringsKt.isBlank(currentState.fullName)) {
@@ -38,7 +39,7 @@ public final class ActionHandler implements C2.a_2 {
                     do {
                         oldVal = stateFlow.getValue();
                         newVal = PersonFormUiState.copy((PersonFormUiState)oldVal, false, false, false, "姓名不能为空", null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073741807);
-                        changed = stateFlow.i(oldVal, newVal);
+                        changed = stateFlow.compareAndSet(oldVal, newVal);
                     } while (!changed);
                 } else {
                     // The coroutine gets currentState, the value read before the name check, not

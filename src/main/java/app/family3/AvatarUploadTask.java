@@ -5,6 +5,7 @@ import app.backup.ImageStore;
 import app.backup.SavedImage;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Saves the picked image and records its path in the editor UI state. A failure is stored as an
@@ -37,7 +38,7 @@ public final class AvatarUploadTask extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object k(Object obj) {
         PersonRelationViewModel editorViewModel = this.viewModel;
-        R2.V_2 mutableStateFlow = editorViewModel.mutableUiState;
+        MutableStateFlow mutableStateFlow = editorViewModel.mutableUiState;
         ResultKt.throwOnFailure(obj);
         try {
             ImageStore imageStore = editorViewModel.imageStore;
@@ -48,7 +49,7 @@ public final class AvatarUploadTask extends v2.i_2 implements C2.e_2 {
             Object value;
             // The loop retries until i accepts the copy, so the copy is always built from the
             // value most recently read.
-            while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+            while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                     PersonFormUiState.copy((PersonFormUiState) value, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, savedImage.fileName, null, null, null, null,
                     1040187391))) {}
@@ -56,7 +57,7 @@ public final class AvatarUploadTask extends v2.i_2 implements C2.e_2 {
             // Any Exception from saving or from the update lands here. Its message, which may be
             // null, goes into the state.
             Object value2;
-            while (!mutableStateFlow.i(value2 = mutableStateFlow.getValue(),
+            while (!mutableStateFlow.compareAndSet(value2 = mutableStateFlow.getValue(),
                     PersonFormUiState.copy((PersonFormUiState) value2, false, false, false, e.getMessage(), null, null, null, null, null, 0, false,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, 1073741807))) {}

@@ -3,6 +3,7 @@ package app.family3;
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Writes one form field into the view model's UI state. kind picks the field: kinds 0–11 and 13–16
@@ -31,7 +32,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                 // different single bit, and that bit must move together with the slot that carries
                 // str, or the field keeps its old value.
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
-                R2.V_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object objK;
                 PersonFormUiState personFormUiState;
                 // Reads the state and builds a copy with one field replaced. The loop repeats
@@ -42,7 +43,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
                     Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
-                } while (!mutableStateFlow.i(objK,
+                } while (!mutableStateFlow.compareAndSet(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, str, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, 1073737727)));
@@ -52,7 +53,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
-                R2.V_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object objK;
                 PersonFormUiState personFormUiState;
                 do {
@@ -60,7 +61,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
                     Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
-                } while (!mutableStateFlow.i(objK,
+                } while (!mutableStateFlow.compareAndSet(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, str,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, 1073733631)));
@@ -70,7 +71,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
-                R2.V_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object objK;
                 PersonFormUiState personFormUiState;
                 do {
@@ -78,7 +79,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
                     Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
-                } while (!mutableStateFlow.i(objK,
+                } while (!mutableStateFlow.compareAndSet(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         str, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         1073725439)));
@@ -88,7 +89,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
-                R2.V_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object objK;
                 PersonFormUiState personFormUiState;
                 do {
@@ -96,7 +97,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
                     Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
-                } while (!mutableStateFlow.i(objK,
+                } while (!mutableStateFlow.compareAndSet(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, str, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         1073709055)));
@@ -106,7 +107,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
-                R2.V_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object objK;
                 PersonFormUiState personFormUiState;
                 do {
@@ -114,7 +115,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
                     Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
-                } while (!mutableStateFlow.i(objK,
+                } while (!mutableStateFlow.compareAndSet(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, str, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         1073676287)));
@@ -124,7 +125,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
-                R2.V_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object objK;
                 PersonFormUiState personFormUiState;
                 do {
@@ -132,7 +133,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
                     Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
-                } while (!mutableStateFlow.i(objK,
+                } while (!mutableStateFlow.compareAndSet(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, null, str, null, null, null, null, null, null, null, null, null, null, null, null,
                         1073610751)));
@@ -142,7 +143,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
-                R2.V_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object objK;
                 PersonFormUiState personFormUiState;
                 do {
@@ -150,7 +151,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
                     Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
-                } while (!mutableStateFlow.i(objK,
+                } while (!mutableStateFlow.compareAndSet(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, null, null, str, null, null, null, null, null, null, null, null, null, null, null,
                         1073479679)));
@@ -160,7 +161,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
-                R2.V_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object objK;
                 PersonFormUiState personFormUiState;
                 do {
@@ -168,7 +169,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
                     Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
-                } while (!mutableStateFlow.i(objK,
+                } while (!mutableStateFlow.compareAndSet(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, null, null, null, str, null, null, null, null, null, null, null, null, null, null,
                         1073217535)));
@@ -178,7 +179,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
-                R2.V_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object objK;
                 PersonFormUiState personFormUiState;
                 do {
@@ -186,7 +187,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
                     Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
-                } while (!mutableStateFlow.i(objK,
+                } while (!mutableStateFlow.compareAndSet(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, null, null, null, null, str, null, null, null, null, null, null, null, null, null,
                         1072693247)));
@@ -196,7 +197,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
-                R2.V_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object objK;
                 PersonFormUiState personFormUiState;
                 do {
@@ -204,7 +205,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
                     Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
-                } while (!mutableStateFlow.i(objK,
+                } while (!mutableStateFlow.compareAndSet(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, null, null, null, null, null, str, null, null, null, null, null, null, null, null,
                         1071644671)));
@@ -216,7 +217,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
-                R2.V_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object objK;
                 PersonFormUiState personFormUiState;
                 do {
@@ -224,7 +225,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
                     Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
-                } while (!mutableStateFlow.i(objK,
+                } while (!mutableStateFlow.compareAndSet(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, str, null, null, null, null, null,
                         1056964607)));
@@ -234,7 +235,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
-                R2.V_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object objK;
                 PersonFormUiState personFormUiState;
                 do {
@@ -242,7 +243,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
                     Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
-                } while (!mutableStateFlow.i(objK,
+                } while (!mutableStateFlow.compareAndSet(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, false, null, null,
                         null, null, null, null, null, null, null, null, null, str, null, null, null, null, null, null,
                         1065353215)));
@@ -264,7 +265,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
-                R2.V_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object objK;
                 PersonFormUiState personFormUiState;
                 do {
@@ -272,7 +273,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
                     Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
-                } while (!mutableStateFlow.i(objK,
+                } while (!mutableStateFlow.compareAndSet(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, str, null, null, 0, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, 1073741695)));
@@ -282,7 +283,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
-                R2.V_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object objK;
                 PersonFormUiState personFormUiState;
                 do {
@@ -290,7 +291,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
                     Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
-                } while (!mutableStateFlow.i(objK,
+                } while (!mutableStateFlow.compareAndSet(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, str, null, null, null, 0, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, 1073741759)));
@@ -300,7 +301,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
-                R2.V_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object objK;
                 PersonFormUiState personFormUiState;
                 do {
@@ -308,7 +309,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
                     Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
-                } while (!mutableStateFlow.i(objK,
+                } while (!mutableStateFlow.compareAndSet(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, str, null, 0, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, 1073741567)));
@@ -318,7 +319,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
-                R2.V_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object objK;
                 PersonFormUiState personFormUiState;
                 do {
@@ -326,7 +327,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
                     Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
-                } while (!mutableStateFlow.i(objK,
+                } while (!mutableStateFlow.compareAndSet(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, str, 0, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, 1073741311)));
@@ -337,7 +338,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
             default: {
                 boolean iBooleanValue = (Boolean) obj;
                 PersonRelationViewModel personRelationViewModel = this.$viewModel;
-                R2.V_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object objK;
                 PersonFormUiState personFormUiState;
                 do {
@@ -345,7 +346,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                     objK = mutableStateFlow.getValue();
                     personFormUiState = (PersonFormUiState) objK;
                     Intrinsics.checkNotNullParameter(personFormUiState, "$this$updateField");
-                } while (!mutableStateFlow.i(objK,
+                } while (!mutableStateFlow.compareAndSet(objK,
                         PersonFormUiState.copy$default(personFormUiState, false, false, false, null, null, null, null, null, null, 0, iBooleanValue, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, 1073739775)));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Shows the pending detail message as a toast, then clears it from the state. */
 public final class ErrorToastEffect extends v2.i_2 implements C2.e_2 {
@@ -34,7 +35,7 @@ public final class ErrorToastEffect extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        R2.V_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         ResultKt.throwOnFailure(obj);
         int stableFlags = LifeEventComponents.$stable;
@@ -50,7 +51,7 @@ public final class ErrorToastEffect extends v2.i_2 implements C2.e_2 {
             do {
                 mutableStateFlow = personViewModel.mutableUiState;
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value, PersonDetailUiState.copy((PersonDetailUiState) value, null, null, null, null, false, null, null, false, 191)));
+            } while (!mutableStateFlow.compareAndSet(value, PersonDetailUiState.copy((PersonDetailUiState) value, null, null, null, null, false, null, null, false, 191)));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.family3;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Cases 0 and 1 both reload through loadInitialData. Any other $r8$classId passes an empty string
@@ -26,8 +27,8 @@ public final class PhotoActionCallback implements C2.a_2 {
                 return Unit.INSTANCE;
             default:
                 {
-                    R2.V_2 searchText = this.$viewModel.mutableSearchText;
-                    searchText.k(null, "");
+                    MutableStateFlow searchText = this.$viewModel.mutableSearchText;
+                    searchText.setValue("");
                     return Unit.INSTANCE;
                 }
         }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import app.backup.ImageStore;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Saves a picked photo and reports its stored path, or null after recording the error in the form state. */
 public final class PhotoUploadJob extends v2.i_2 implements C2.e_2 {
@@ -36,7 +37,7 @@ public final class PhotoUploadJob extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        R2.V_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         ResultKt.throwOnFailure(obj);
         try {
@@ -57,7 +58,7 @@ public final class PhotoUploadJob extends v2.i_2 implements C2.e_2 {
             do {
                 mutableStateFlow = personRelationViewModel.mutableUiState;
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value, PersonFormUiState.copy((PersonFormUiState) value, false, false, false, e.getMessage(), null, null, null, null, null, 0, false,
+            } while (!mutableStateFlow.compareAndSet(value, PersonFormUiState.copy((PersonFormUiState) value, false, false, false, e.getMessage(), null, null, null, null, null, 0, false,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, 1073741807)));
             // This runs only after the state write has gone through, so the error is already in

@@ -4,6 +4,7 @@ import android.net.Uri;
 import app.backup.ImageStore;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Saves the picked image through the repository's ImageStore and reports the stored path to
@@ -48,12 +49,12 @@ public final class SavePhotoCoroutine extends v2.i_2 implements C2.e_2 {
             callback.h(imageStore.saveImage(uri, lastPathSegment == null ? "photo.jpg" : lastPathSegment).fileName);
         } catch (Exception error) {
             Object value;
-            R2.V_2 mutableStateFlow = repository.mutableUiState;
+            MutableStateFlow mutableStateFlow = repository.mutableUiState;
             // Retries until mutableStateFlow.i accepts a copy built from the value just read, so a
             // concurrent update is not lost. The copy carries error.getMessage().
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value,
+            } while (!mutableStateFlow.compareAndSet(value,
                     PersonDetailUiState.copy((PersonDetailUiState) value, null, null, null, null, false, null, error.getMessage(), false, 191)));
             callback.h(null);
         }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The detail page's updateEventPhotos job: stores the event's photo list (comma-joined, an empty
@@ -41,7 +42,7 @@ public final class UpdateEventPhotosJob extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object k(Object result) {
         PersonViewModel viewModel = this.$viewModel;
-        R2.V_2 state = viewModel.mutableUiState;
+        MutableStateFlow state = viewModel.mutableUiState;
         Object value;
         String photo = this.$photos.isEmpty() ? null : q2.n_2.M(this.$photos, ",", null, null, null, 62);
         try {
@@ -60,14 +61,14 @@ public final class UpdateEventPhotosJob extends v2.i_2 implements C2.e_2 {
                     LifeEvent event = (LifeEvent) item;
                     events.add(event.id == this.$eventId ? LifeEvent.withPhoto(event, photo) : event);
                 }
-                if (state.i(value, PersonDetailUiState.copy((PersonDetailUiState) value, null, events, null, null, false, null, null, false, 253))) {
+                if (state.compareAndSet(value, PersonDetailUiState.copy((PersonDetailUiState) value, null, events, null, null, false, null, null, false, 253))) {
                     break;
                 }
             } while (true);
         } catch (Exception error) {
             do {
                 value = state.getValue();
-            } while (!state.i(value, PersonDetailUiState.copy((PersonDetailUiState) value, null, null, null, null, false, null, error.getMessage(), false, 191)));
+            } while (!state.compareAndSet(value, PersonDetailUiState.copy((PersonDetailUiState) value, null, null, null, null, false, null, error.getMessage(), false, 191)));
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import functions.ComposableFunction;
 
 import runtime.MutableState;
 
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 

@@ -33,7 +33,7 @@ public final class TopBarLambdas implements C2.e_2 {
             return Unit.INSTANCE;
         };
         J.v1_2.a(text, value -> {
-            viewModel.mutableSearchText.k(null, value);
+            viewModel.mutableSearchText.setValue((String) value);
             return Unit.INSTANCE;
         }, null, true, false, null, null, U.f_2.b(-1129512303, PersonActionContent.SearchMemberDialog, composer),
                 null, clear, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,

@@ -1,7 +1,7 @@
 package app.family.form;
 
 
-import R2.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,14 +32,14 @@ public final class FamilyFieldUpdater implements C2.c_2 {
                 // Re-reads the state on each pass until i accepts the pair, so a write made in
                 // between is not replaced with stale values.
                 while (true) {
-                    V_2 mutableStateFlow = familyFormViewModel.mutableState;
+                    MutableStateFlow mutableStateFlow = familyFormViewModel.mutableState;
                     FamilyFormState formStatevalue = (FamilyFormState) mutableStateFlow.getValue();
                     Intrinsics.checkNotNullParameter(formStatevalue, "$this$update");
                     // Flags 510 set every keep bit except 1, so only name changes. Saving, saved
                     // and error carry over, which means an earlier error stays in place while the
                     // user types.
                     FamilyFormState copiedFormState = FamilyFormState.copy(formStatevalue, strValue, null, null, null, null, false, false, null, 510);
-                    if (mutableStateFlow.i(formStatevalue, copiedFormState)) {
+                    if (mutableStateFlow.compareAndSet(formStatevalue, copiedFormState)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -48,12 +48,12 @@ public final class FamilyFieldUpdater implements C2.c_2 {
                 Intrinsics.checkNotNullParameter(strValue, "v");
                 FamilyFormViewModel familyFormViewModel1 = this.viewModel;
                 while (true) {
-                    V_2 mutableStateFlow1 = familyFormViewModel1.mutableState;
+                    MutableStateFlow mutableStateFlow1 = familyFormViewModel1.mutableState;
                     FamilyFormState formStatevalue1 = (FamilyFormState) mutableStateFlow1.getValue();
                     Intrinsics.checkNotNullParameter(formStatevalue1, "$this$update");
                     // Flags 509 clear only bit 2, so only surname changes.
                     FamilyFormState copiedFormState = FamilyFormState.copy(formStatevalue1, null, strValue, null, null, null, false, false, null, 509);
-                    if (mutableStateFlow1.i(formStatevalue1, copiedFormState)) {
+                    if (mutableStateFlow1.compareAndSet(formStatevalue1, copiedFormState)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -62,12 +62,12 @@ public final class FamilyFieldUpdater implements C2.c_2 {
                 Intrinsics.checkNotNullParameter(strValue, "v");
                 FamilyFormViewModel familyFormViewModel2 = this.viewModel;
                 while (true) {
-                    V_2 mutableStateFlow2 = familyFormViewModel2.mutableState;
+                    MutableStateFlow mutableStateFlow2 = familyFormViewModel2.mutableState;
                     FamilyFormState formStatevalue2 = (FamilyFormState) mutableStateFlow2.getValue();
                     Intrinsics.checkNotNullParameter(formStatevalue2, "$this$update");
                     // Flags 507 clear only bit 4, so only hall name changes.
                     FamilyFormState copiedFormState = FamilyFormState.copy(formStatevalue2, null, null, strValue, null, null, false, false, null, 507);
-                    if (mutableStateFlow2.i(formStatevalue2, copiedFormState)) {
+                    if (mutableStateFlow2.compareAndSet(formStatevalue2, copiedFormState)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -76,12 +76,12 @@ public final class FamilyFieldUpdater implements C2.c_2 {
                 Intrinsics.checkNotNullParameter(strValue, "v");
                 FamilyFormViewModel familyFormViewModel3 = this.viewModel;
                 while (true) {
-                    V_2 mutableStateFlow3 = familyFormViewModel3.mutableState;
+                    MutableStateFlow mutableStateFlow3 = familyFormViewModel3.mutableState;
                     FamilyFormState formStatevalue3 = (FamilyFormState) mutableStateFlow3.getValue();
                     Intrinsics.checkNotNullParameter(formStatevalue3, "$this$update");
                     // Flags 503 clear only bit 8, so only origin place changes.
                     FamilyFormState copiedFormState = FamilyFormState.copy(formStatevalue3, null, null, null, strValue, null, false, false, null, 503);
-                    if (mutableStateFlow3.i(formStatevalue3, copiedFormState)) {
+                    if (mutableStateFlow3.compareAndSet(formStatevalue3, copiedFormState)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -90,12 +90,12 @@ public final class FamilyFieldUpdater implements C2.c_2 {
                 Intrinsics.checkNotNullParameter(strValue, "v");
                 FamilyFormViewModel familyFormViewModel4 = this.viewModel;
                 while (true) {
-                    V_2 mutableStateFlow4 = familyFormViewModel4.mutableState;
+                    MutableStateFlow mutableStateFlow4 = familyFormViewModel4.mutableState;
                     FamilyFormState formStatevalue4 = (FamilyFormState) mutableStateFlow4.getValue();
                     Intrinsics.checkNotNullParameter(formStatevalue4, "$this$update");
                     // Flags 495 clear only bit 16, so only description changes.
                     FamilyFormState copiedFormState = FamilyFormState.copy(formStatevalue4, null, null, null, null, strValue, false, false, null, 495);
-                    if (mutableStateFlow4.i(formStatevalue4, copiedFormState)) {
+                    if (mutableStateFlow4.compareAndSet(formStatevalue4, copiedFormState)) {
                         return Unit.INSTANCE;
                     }
                 }

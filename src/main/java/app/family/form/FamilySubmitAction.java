@@ -2,7 +2,7 @@ package app.family.form;
 
 import O2.y_2;
 
-import R2.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.J_2;
 
@@ -33,15 +33,15 @@ public final class FamilySubmitAction implements C2.a_2 {
                 // Re-reads the state on each pass until i accepts the old and new values. An
                 // update made between the read and the write is then not lost.
                 while (true) {
-                    V_2 mutableStateFlow = familyFormViewModel.mutableState;
+                    MutableStateFlow mutableStateFlow = familyFormViewModel.mutableState;
                     Object state = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(state, intConsumerToFamilyFormState.invoke(state))) {
+                    if (mutableStateFlow.compareAndSet(state, intConsumerToFamilyFormState.invoke(state))) {
                         return Unit.INSTANCE;
                     }
                 }
             default:
                 FamilyFormViewModel familyFormViewModel2 = this.viewModel;
-                V_2 mutableStateFlow2 = familyFormViewModel2.mutableState;
+                MutableStateFlow mutableStateFlow2 = familyFormViewModel2.mutableState;
                 FamilyFormState formStateValue1 = (FamilyFormState) mutableStateFlow2.getValue();
                 // When the check holds, only the error message is set. Nothing is saved, and
                 // saving and saved keep their values.
@@ -49,7 +49,7 @@ public final class FamilySubmitAction implements C2.a_2 {
                     while (true) {
                         Object formState = mutableStateFlow2.getValue();
                         // Flags 255 keep every field except error.
-                        if (mutableStateFlow2.i(formState, FamilyFormState.copy((FamilyFormState) formState, null, null, null, null, null, false, false, "请填写家族名称", 255))) {
+                        if (mutableStateFlow2.compareAndSet(formState, FamilyFormState.copy((FamilyFormState) formState, null, null, null, null, null, false, false, "请填写家族名称", 255))) {
                             return Unit.INSTANCE;
                         }
                     }

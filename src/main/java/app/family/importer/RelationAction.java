@@ -1,6 +1,6 @@
 package app.family.importer;
 
-import R2.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.J_2;
 
@@ -26,16 +26,16 @@ public final class RelationAction implements C2.a_2 {
         RelationQueryState currentState;
         switch (this.kind) {
             case 0:
-                V_2 stateFlow = this.viewModel.mutableState;
+                MutableStateFlow stateFlow = this.viewModel.mutableState;
                 // Swap the two selected persons and clear the previous result and error
                 do {
                     current = stateFlow.getValue();
                     currentState = (RelationQueryState) current;
-                } while (!stateFlow.i(current, RelationQueryState.a(currentState, currentState.toPerson, currentState.fromPerson, null, null, false, null, 24)));
+                } while (!stateFlow.compareAndSet(current, RelationQueryState.a(currentState, currentState.toPerson, currentState.fromPerson, null, null, false, null, 24)));
                 return Unit.INSTANCE;
             default:
                 RelationViewModel relationViewModel = this.viewModel;
-                V_2 stateFlow2 = relationViewModel.mutableState;
+                MutableStateFlow stateFlow2 = relationViewModel.mutableState;
                 Person person = ((RelationQueryState) stateFlow2.getValue()).fromPerson;
                 // The query runs only when both persons are chosen. Otherwise the call does
                 // nothing.
