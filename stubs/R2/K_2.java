@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowKt under its minified name: b = MutableStateFlow(value),
-// a real state flow under the minified type.
+// a real state flow under the made-up type R2.MutableStateFlow (used only by SettingsViewModel).
 package R2;
 
 import java.util.List;
@@ -11,22 +11,13 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class K_2 {
-    /** The one state-flow object, under each name the sources cast it to. */
-    private interface Flow extends app.flow2.MutableStateFlow, R2.MutableStateFlow {
-    }
-
     private K_2() {
     }
 
-    /** Typed as whichever of the flow's names the caller assigns it to. */
-    @SuppressWarnings("unchecked")
-    public static <F extends V_2> F b(Object value) {
-        return (F) make(value);
-    }
-
-    private static Flow make(Object value) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static R2.MutableStateFlow b(Object value) {
         MutableStateFlow real = StateFlowKt.MutableStateFlow(value);
-        return new Flow() {
+        return new R2.MutableStateFlow() {
             @Override
             public Object getValue() {
                 return real.getValue();

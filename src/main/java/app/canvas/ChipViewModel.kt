@@ -10,6 +10,7 @@ import app.family.FamilyRepository3
 import app.storage.LocalStore
 import family.model.PersonBrief
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -29,7 +30,7 @@ class ChipViewModel(
     @JvmField val license: LocalStore,
 ) : O_2(), ScreenState {
     @JvmField
-    val state: R2.V_2<ChipState> = R2.K_2.b(ChipState())
+    val state: MutableStateFlow<ChipState> = MutableStateFlow(ChipState())
 
     @JvmField
     val uiState: StateFlow<ChipState> = state.asStateFlow()

@@ -9,10 +9,10 @@ import app.backup.DatabaseQuery;
 import app.callback.CoroutineScopes;
 import app.family.FamilyRepository3;
 
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import app.flow2.UiStateFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.LocalStore;
 
@@ -41,7 +41,7 @@ public final class CalendarViewModel extends ViewModel {
         this.db = databaseQuery;
         this.familyRepository = familyRepository;
         this.license = license;
-        MutableStateFlow MutableStateFlow = UiStateFactory.create(new BookUiState(null, true, true, null));
+        MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new BookUiState(null, true, true, null));
         this.mutableState = MutableStateFlow;
         this.state = FlowKt.asStateFlow(MutableStateFlow);
         // Launched in the view model's scope, so the loop is cancelled when the view model is

@@ -9,11 +9,13 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FamilyStatsViewModel extends ViewModel {
     public final DatabaseQuery database;
     public final FamilyRepository3 familyRepository;
-    public final R2.V_2 state;
+    public final MutableStateFlow state;
     public final StateFlow uiState;
 
     public FamilyStatsViewModel(DatabaseQuery db, FamilyRepository3 familyRepository) {
@@ -24,7 +26,7 @@ public final class FamilyStatsViewModel extends ViewModel {
         List list = CollectionsKt.emptyList();
         // Starts with empty lists, zero counts and a null lifespan, so the UI has a state before
         // any loading finishes.
-        this.state = R2.K_2.b(new FamilyStatsState(list, list, list, list, 0, 0, null));
+        this.state = StateFlowKt.MutableStateFlow(new FamilyStatsState(list, list, list, list, 0, 0, null));
         this.uiState = FlowKt.asStateFlow(this.state);
         O2.y_2.r(androidx.lifecycle.J_2.l(this), null, null, new PoemPollLoop(this, null), 3);
     }

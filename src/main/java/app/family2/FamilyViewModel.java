@@ -6,12 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FamilyViewModel extends androidx.lifecycle.ViewModel {
 
     public final DatabaseQuery database;
     public final FamilyRepository3 familyRepository;
-    public final R2.V_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final StateFlow uiState;
 
     public FamilyViewModel(DatabaseQuery db, FamilyRepository3 familyRepository) {
@@ -19,7 +21,7 @@ public final class FamilyViewModel extends androidx.lifecycle.ViewModel {
         Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
         this.database = db;
         this.familyRepository = familyRepository;
-        this.mutableState = R2.K_2.b(MapsKt.emptyMap());
+        this.mutableState = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         this.uiState = FlowKt.asStateFlow(this.mutableState);
         // Loading starts as soon as the model is built, and uiState exposes mutableState until
         // then.

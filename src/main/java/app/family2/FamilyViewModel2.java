@@ -6,10 +6,10 @@ import app.callback.CoroutineScopes;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import app.flow2.UiStateFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.MapsKt;
 
 public final class FamilyViewModel2 extends ViewModel {
@@ -32,7 +32,7 @@ public final class FamilyViewModel2 extends ViewModel {
         java.util.Map emptyList = MapsKt.emptyMap();
         // The state starts as an empty string and two empty maps, so the screen has something to
         // draw before loading finishes.
-        this.uiState = UiStateFactory.create(new ZibeiUiState(str, emptyList, emptyList));
+        this.uiState = StateFlowKt.MutableStateFlow(new ZibeiUiState(str, emptyList, emptyList));
         // This read-only view wraps the same flow, so it sees every update made through uiState.
         this._state = FlowKt.asStateFlow(this.uiState);
         // Start loading in the view model's scope.

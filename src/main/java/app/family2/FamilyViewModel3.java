@@ -8,12 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FamilyViewModel3 extends ViewModel {
     public final FamilyRepository cultureRepository;
     public final FamilyRepository3 familyRepository;
     public final StateFlow genCtaState;
-    public final R2.V_2 genCtaState$delegate;
+    public final MutableStateFlow genCtaState$delegate;
     public long stamp;
 
     public FamilyViewModel3(FamilyRepository3 familyRepository, FamilyRepository cultureRepository) {
@@ -22,7 +24,7 @@ public final class FamilyViewModel3 extends ViewModel {
         this.familyRepository = familyRepository;
         this.cultureRepository = cultureRepository;
         // genCtaState wraps this same flow, so reads through either field see one state.
-        R2.V_2 mutableStateFlowCreateStateFlow = R2.K_2.b(CollectionsKt.emptyList());
+        MutableStateFlow mutableStateFlowCreateStateFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.genCtaState$delegate = mutableStateFlowCreateStateFlow;
         this.genCtaState = FlowKt.asStateFlow(mutableStateFlowCreateStateFlow);
         // Launched last, after every field is assigned, because the job receives this view model.

@@ -8,11 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FamilyViewModel4 extends ViewModel {
     public final DatabaseQuery database;
     public final FamilyRepository3 familyRepository;
-    public final R2.V_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final StateFlow state;
 
     public FamilyViewModel4(DatabaseQuery db, FamilyRepository3 familyRepository) {
@@ -23,7 +25,7 @@ public final class FamilyViewModel4 extends ViewModel {
         this.familyRepository = familyRepository;
         // The exposed state wraps this same flow, so values set on mutableState are what readers
         // of state see.
-        R2.V_2 flow = R2.K_2.b(CollectionsKt.emptyList());
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.mutableState = flow;
         this.state = FlowKt.asStateFlow(flow);
         // Launched last so the loop only sees fully assigned fields; it runs in viewModelScope and

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelKt;
 import app.callback.CoroutineScopes;
 import app.family.FamilyRepository;
 import app.family.FamilyRepository3;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import app.flow2.UiStateFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -27,9 +27,9 @@ public final class FamilyViewModel5 extends ViewModel {
 
     public long updatedAt;
 
-    public final MutableStateFlow mutableFamily = UiStateFactory.of(CollectionsKt.emptyList());
+    public final MutableStateFlow mutableFamily = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 
-    public final MutableStateFlow mutableQuery = UiStateFactory.of("");
+    public final MutableStateFlow mutableQuery = StateFlowKt.MutableStateFlow("");
 
     public FamilyViewModel5(FamilyRepository3 familyRepository, FamilyRepository cultureRepository) {
         Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");

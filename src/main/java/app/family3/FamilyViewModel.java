@@ -7,13 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FamilyViewModel extends androidx.lifecycle.O_2 {
     public final FamilyRepository3 familyRepository;
     public final RelationRepository personRepository;
-    public final R2.V_2<MemberListUiState> mutableUiState;
+    public final MutableStateFlow<MemberListUiState> mutableUiState;
     public final StateFlow uiState;
-    public final R2.V_2<String> mutableSearchText;
+    public final MutableStateFlow<String> mutableSearchText;
     public final StateFlow searchText;
 
     public FamilyViewModel(FamilyRepository3 familyRepository, RelationRepository personRepository, ImageStore imageStore) {
@@ -26,9 +28,9 @@ public final class FamilyViewModel extends androidx.lifecycle.O_2 {
         // familyId starts at 0, which refreshSelected treats as no family, so no member load
         // starts until it changes.
         initialState = new MemberListUiState(0L, CollectionsKt.emptyList(), null, false, null, false, true, 1);
-        this.mutableUiState = R2.K_2.b(initialState);
+        this.mutableUiState = StateFlowKt.MutableStateFlow(initialState);
         this.uiState = FlowKt.asStateFlow(mutableUiState);
-        this.mutableSearchText = R2.K_2.b("");
+        this.mutableSearchText = StateFlowKt.MutableStateFlow("");
         this.searchText = FlowKt.asStateFlow(mutableSearchText);
         // Both state flows are assigned above before any coroutine receives this.
         O2.y_2.r(androidx.lifecycle.J_2.l(this), null, null, new CollectCoroutine(this, null), 3);

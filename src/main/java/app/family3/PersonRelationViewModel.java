@@ -6,10 +6,10 @@ import O2.CoroutineScopes;
 import app.backup.ImageStore;
 import app.family.FamilyRepository3;
 import app.family.RelationRepository;
-import R2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import R2.UiStateFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -57,7 +57,7 @@ public final class PersonRelationViewModel extends ViewModel {
         this.parentSex = 1;
         // The state flow must exist before the coroutine below is launched, because the coroutine
         // receives this view model.
-        this.mutableUiState = UiStateFactory.create(new PersonFormUiState(this.personId != null, false, false, false, null, "HUMAN", "", "", "", "", 1, false, "", "", "", "", "", "", "", "", "", "", "", "", "", "", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), SetsKt.emptySet()));
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new PersonFormUiState(this.personId != null, false, false, false, null, "HUMAN", "", "", "", "", 1, false, "", "", "", "", "", "", "", "", "", "", "", "", "", "", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), SetsKt.emptySet()));
         this.uiState = FlowKt.asStateFlow(this.mutableUiState);
         // Started from the constructor, so it runs once per view model instance within its scope.
         CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new RelationLinkCoroutine(this, null), 3);

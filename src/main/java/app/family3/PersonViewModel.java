@@ -9,10 +9,10 @@ import app.callback.CoroutineScopes;
 import app.family.PhotoRepository;
 import app.family.RelationRepository;
 import kotlin.jvm.internal.Intrinsics;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import app.flow2.UiStateFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.collections.SetsKt;
@@ -46,11 +46,11 @@ public final class PersonViewModel extends androidx.lifecycle.O_2 {
         personId = ((Number) storedPersonId).longValue();
         List empty = CollectionsKt.emptyList();
         // Starts with nothing loaded: no person, empty collections, and both flags false.
-        mutableUiState = UiStateFactory.create(
+        mutableUiState = StateFlowKt.MutableStateFlow(
                 new PersonDetailUiState(null, empty, empty, SetsKt.emptySet(), false, null, null, false));
         memberStateFlow = FlowKt.asStateFlow(mutableUiState);
         loadStats();
-        statsState = UiStateFactory.create(empty);
+        statsState = StateFlowKt.MutableStateFlow(empty);
         statsStateFlow = FlowKt.asStateFlow(statsState);
     }
 

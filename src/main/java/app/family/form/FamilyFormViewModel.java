@@ -4,8 +4,8 @@ package app.family.form;
 import O2.w_2;
 import O2.y_2;
 
-import R2.K_2;
-import R2.V_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.family.FamilyRepository3;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class FamilyFormViewModel extends O_2 {
     public final FamilyRepository3 familyRepository;
-    public final V_2<FamilyFormState> mutableState;
+    public final MutableStateFlow<FamilyFormState> mutableState;
     public final StateFlow state;
     public final long familyId;
 
@@ -47,7 +47,7 @@ public final class FamilyFormViewModel extends O_2 {
                 false,
                 null
         );
-        this.mutableState = K_2.b(initialState);
+        this.mutableState = StateFlowKt.MutableStateFlow(initialState);
         this.state = FlowKt.asStateFlow(this.mutableState);
         long familyId = this.familyId;
         // FamilyLoadJob is launched only for a positive id. Until it changes the state, the edit form

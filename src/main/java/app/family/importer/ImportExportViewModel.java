@@ -1,9 +1,9 @@
 package app.family.importer;
 
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import app.flow2.UiStateFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.family.FamilyRepository3;
 import app.family.ExportTemplate;
@@ -42,7 +42,7 @@ public final class ImportExportViewModel extends O_2 {
         this.licenseManager = licenseManager;
         // Starts idle, with no message and no import result. familyName must be non-null, so it
         // starts empty.
-        this.mutableState = UiStateFactory.create(new ImportExportState(false, null, null, ""));
+        this.mutableState = StateFlowKt.MutableStateFlow(new ImportExportState(false, null, null, ""));
         // Readers get uiState, a read-only wrapper. Updates go through mutableState, as in the
         // compareAndSet loop in ToastMessageEffect.
         this.uiState = FlowKt.asStateFlow(mutableState);

@@ -4,8 +4,8 @@ import app.family.FamilyRepository3;
 import app.family.RelationRepository;
 import app.family.FamilyRepository2;
 
-import R2.K_2;
-import R2.V_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.O_2;
@@ -23,7 +23,7 @@ public final class RelationViewModel extends O_2 {
     public final FamilyRepository3 familyRepository;
     public long familyId;
     public final long fromId;
-    public final V_2<RelationQueryState> mutableState;
+    public final MutableStateFlow<RelationQueryState> mutableState;
     public final StateFlow state;
 
     public RelationViewModel(androidx.lifecycle.G savedStateHandle, FamilyRepository3 familyRepository, RelationRepository personRepository, FamilyRepository2 treeRepository) {
@@ -40,7 +40,7 @@ public final class RelationViewModel extends O_2 {
         Long l2 = (Long) savedStateHandle.b("fromId");
         this.fromId = l2 != null ? l2.longValue() : 0L;
         // Starts with no persons, no result, candidates CollectionsKt.emptyList(), no query running and no error.
-        V_2 stateFlow = K_2.b(new RelationQueryState(null, null, null, CollectionsKt.emptyList(), false, null));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new RelationQueryState(null, null, null, CollectionsKt.emptyList(), false, null));
         this.mutableState = stateFlow;
         // Readers get state. Writes go through mutableState, as RelationAction does.
         this.state = FlowKt.asStateFlow(stateFlow);

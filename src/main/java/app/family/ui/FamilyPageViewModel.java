@@ -2,8 +2,8 @@ package app.family.ui;
 
 import O2.y_2;
 
-import R2.K_2;
-import R2.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.ViewModel;
@@ -28,7 +28,7 @@ public class FamilyPageViewModel extends androidx.lifecycle.O_2 implements HomeV
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.state = K_2.b(new FamilyUiState());
+        this.state = StateFlowKt.MutableStateFlow(new FamilyUiState());
         this.uiState = FlowKt.asStateFlow(this.state);
         y_2.r(J_2.l(this), null, null, new InitialLoadCoroutine(this, null), 3);
     }

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelKt;
 import app.callback.CoroutineScopes;
 import app.family.FamilyRepository3;
 
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import app.flow2.UiStateFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class FamilyViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(repository, "familyRepository");
         this.repository = repository;
         // The state starts at 0L, and callers only see it through the read-only uiState wrapper.
-        this.state = UiStateFactory.create(0L);
+        this.state = StateFlowKt.MutableStateFlow(0L);
         this.uiState = FlowKt.asStateFlow(this.state);
         // The task is launched last because it receives this. It runs in viewModelScope, so
         // clearing the ViewModel cancels it.
