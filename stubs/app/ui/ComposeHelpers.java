@@ -57,7 +57,7 @@ public final class ComposeHelpers {
      * The app's settings row (icon, title, subtitle, enabled, onClick): a tappable Row with the
      * icon, the title and the subtitle. Defaults bit 8: enabled left out (true).
      */
-    public static void showInfoDialog(Object icon, String title, String subtitle, boolean enabled, C2.a_2 onClick,
+    public static void settingsRow(Object icon, String title, String subtitle, boolean enabled, C2.a_2 onClick,
             runtime.Composer composer, int changed, int defaults) {
         M.p_2 c = (M.p_2) composer;
         headless.Node row = c.startNode("Row");

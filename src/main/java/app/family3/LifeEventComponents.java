@@ -619,8 +619,8 @@ public abstract class LifeEventComponents {
             T1.a_2.c(null, lifecycleCallback, composer, 6);
             // Falls back to the fixed literal while person is still null. dirtyAfterDefaults << 3
             // & 0x70 moves onBack's slot 0 into slot 1, because onBack is the second argument of
-            // T0.b_2.d.
-            T0.b_2.d(person != null ? person.fullName : "成员详情", onBack,
+            // ScreenScaffold.
+            app.ui.ComposeHelpers.ScreenScaffold(person != null ? person.fullName : "成员详情", onBack,
                     U.f_2.b(-784905670, new DetailTopBarActions(person, onRelationClick, viewModel, onEdit, showDeleteDialog), composer), null,
                     U.f_2.b(740576215, new RelationScreenContent(onPersonClick, uiState, showRelationSheet, showAddEvent, editingEvent, person, viewModel, avatarLauncher), composer), composer,
                     dirtyAfterDefaults << 3 & 0x70 | 0x6180, 8);

@@ -486,7 +486,7 @@ public abstract class RelationScreensKt {
             $composer.p(false);
             // Four titles are chosen from isEditing and isPet. Editing takes precedence, and pets
             // are recognised only by memberType equal to "PET".
-            T0.b_2.d((((PersonFormUiState) uiState.getValue()).isEdit && isPet) ? "编辑毛孩子"
+            app.ui.ComposeHelpers.ScreenScaffold((((PersonFormUiState) uiState.getValue()).isEdit && isPet) ? "编辑毛孩子"
                     : ((PersonFormUiState) uiState.getValue()).isEdit ? "编辑成员"
                     : isPet ? "添加毛孩子" : "添加家人", onBack,
                     U.f_2.b(95636765, new ProfileFormItems(viewModel2, uiState, 0), $composer), null,

@@ -15,7 +15,7 @@ public final class ScreenContentLambda implements C2.e_2 {
     public final Object state;
     public final int flags;
 
-    // Kind 1: arguments for T0.b_2.l
+    // Kind 1: arguments for SettingsScreenKt.SettingsScreen
     public ScreenContentLambda(C2.a_2 action, C2.c_2 actionHandler, C2.a_2 otherLaunchedHandler, app.family4.SettingsViewModel viewModel, int composeChanged) {
         this.kind = 1;
         this.action = action;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements C2.e_2 {
                 M.p_2 composer = (M.p_2) value1;
                 ((Integer) value2).intValue();
                 int composeFlags = M.d_2.X(flags | 1);
-                T0.b_2.l(action, handler, (C2.a_2) callback, (app.family4.SettingsViewModel) state, composer, composeFlags);
+                app.family4.SettingsScreenKt.SettingsScreen(action, handler, (C2.a_2) callback, (app.family4.SettingsViewModel) state, composer, composeFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ import runtime.ComposeRuntime;
 import kotlin.Unit;
 
 /**
- * Re-runs showInfoDialog with the arguments captured at construction.
+ * Re-runs settingsRow with the arguments captured at construction.
  */
 public final class ComposableContentLambda implements ComposableFunction {
     public final ImageVector content;
@@ -51,7 +51,7 @@ public final class ComposableContentLambda implements ComposableFunction {
         String description = this.description;
         NoArgAction onConfirm = this.isVisible;
         int i = this.defaultFlags;
-        ComposeHelpers.showInfoDialog(icon, title, description, this.enabled, onConfirm, composer, updateChangedFlags, i);
+        ComposeHelpers.settingsRow(icon, title, description, this.enabled, onConfirm, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

@@ -176,7 +176,7 @@ public final class SettingsScreen implements C2.Function3 {
             M.d_2.T(w0.j_2.d, composer, materialized);
             // The sections are emitted in a fixed order: family, backup, activation, about. Each
             // one starts with its own header.
-            T0.b_2.j("\u5bb6\u65cf\u7ba1\u7406", composer, 6);
+            app.ui.ComposeHelpers.sectionHeader("\u5bb6\u65cf\u7ba1\u7406", composer, 6);
             composer.Q(-1854984616);
             a0_2 stateHolder = state;
             // One card per entry in the current family list. An empty list draws no cards, only
@@ -251,7 +251,7 @@ public final class SettingsScreen implements C2.Function3 {
                         hintStyle, composer, 6, 0, 65530);
                 composer.p(false);
             }
-            T0.b_2.j("\u6570\u636e\u5907\u4efd", composer, 6);
+            app.ui.ComposeHelpers.sectionHeader("\u6570\u636e\u5907\u4efd", composer, 6);
             l0.e_2 saveIcon = o0.c_2.k;
             // The vector is built on first use and kept in a static field. Later compositions, and
             // other screens reading the same field, reuse it.
@@ -302,7 +302,7 @@ public final class SettingsScreen implements C2.Function3 {
             }
             C2.a_2 onExportClick = (C2.a_2) exportClick;
             composer.p(false);
-            T0.b_2.k(saveIcon, "\u5907\u4efd\u5230\u6587\u4ef6",
+            app.ui.ComposeHelpers.settingsRow(saveIcon, "\u5907\u4efd\u5230\u6587\u4ef6",
                     "\u5bfc\u51fa .zybak \u6574\u5305\uff0c\u542b\u5934\u50cf\u4e0e\u7167\u7247\uff0c\u53ef\u5728\u684c\u9762\u7248\u6062\u590d",
                     exportEnabled, onExportClick, composer, 432, 0);
             l0.e_2 restoreIcon = o0.c_2.l;
@@ -348,10 +348,10 @@ public final class SettingsScreen implements C2.Function3 {
             }
             C2.a_2 onImportClick = (C2.a_2) importClick;
             composer.p(false);
-            T0.b_2.k(restoreIcon, "\u4ece\u5907\u4efd\u6062\u590d",
+            app.ui.ComposeHelpers.settingsRow(restoreIcon, "\u4ece\u5907\u4efd\u6062\u590d",
                     "\u5bfc\u5165 .zybak \u8986\u76d6\u5f53\u524d\u6570\u636e\uff0c\u6062\u590d\u524d\u81ea\u52a8\u7559\u5e95",
                     importEnabled, onImportClick, composer, 432, 0);
-            T0.b_2.j("\u8f6f\u4ef6\u6fc0\u6d3b", composer, 6);
+            app.ui.ComposeHelpers.sectionHeader("\u8f6f\u4ef6\u6fc0\u6d3b", composer, 6);
             License license = ((SettingsState) stateHolder.getValue()).license;
             composer.Q(-1854830129);
             // The activation card appears only when a license object exists. With no license, this
@@ -378,7 +378,7 @@ public final class SettingsScreen implements C2.Function3 {
                 H1_2.d(null, cardShape, cardColors, cardElevation, null, U.f_2.b(1731108903, new FamilyContentLambda(platform, license, ctx, activation, 7), composer), composer, 196608, 17);
             }
             composer.p(false);
-            T0.b_2.j("\u5173\u4e8e", composer, 6);
+            app.ui.ComposeHelpers.sectionHeader("\u5173\u4e8e", composer, 6);
             z.d_2 aboutShape = z.e_2.a(14);
             J_2 aboutColors = H1_2.j(((g0_2) composer.k(i0_2.a)).p, composer);
             M_2 aboutElevation = H1_2.k(1, 62);
@@ -428,7 +428,7 @@ public final class SettingsScreen implements C2.Function3 {
             }
             C2.a_2 onPrivacyClick = (C2.a_2) privacyClick;
             composer.p(false);
-            T0.b_2.k(privacyIcon, "\u9690\u79c1\u653f\u7b56",
+            app.ui.ComposeHelpers.settingsRow(privacyIcon, "\u9690\u79c1\u653f\u7b56",
                     "\u6570\u636e\u5168\u90e8\u672c\u5730\u3001\u96f6\u6743\u9650\u3001\u4e0d\u8bfb\u8bbe\u5907\u6807\u8bc6\u7b26 \u2014 \u67e5\u770b\u5b8c\u6574\u9690\u79c1\u653f\u7b56",
                     false, onPrivacyClick, composer, 25008, 8);
             l0.e_2 agreementIcon = a.a_2.q();
@@ -442,7 +442,7 @@ public final class SettingsScreen implements C2.Function3 {
             }
             C2.a_2 onAgreementClick = (C2.a_2) agreementClick;
             composer.p(false);
-            T0.b_2.k(agreementIcon, "\u7528\u6237\u534f\u8bae",
+            app.ui.ComposeHelpers.settingsRow(agreementIcon, "\u7528\u6237\u534f\u8bae",
                     "\u67e5\u770b\u5b8c\u6574\u7528\u6237\u534f\u8bae\u4e0e\u4f7f\u7528\u6761\u6b3e", false, onAgreementClick, composer,
                     25008, 8);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));

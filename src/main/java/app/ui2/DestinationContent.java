@@ -38,7 +38,7 @@ public final class DestinationContent implements C2.g_2 {
             case 11: app.family.importer.BloodTypeScreenKt.BloodTypeScreen(new NavigateBack(navController), composer, 0); break;
             case 12: app.family.importer.TitleScreen.Screen(new NavigateBack(navController), composer, 0); break;
             case 13: app.family2.ImportExportScreen.showScreen(new NavigateBack(navController), null, composer, 0); break;
-            case 14: T0.b_2.l(new NavigateBack(navController), new NavigateAction(navController, 4), () -> { navController.navigate("family_form", null); return Unit.INSTANCE; }, null, composer, 0); break;
+            case 14: app.family4.SettingsScreenKt.SettingsScreen(new NavigateBack(navController), new NavigateAction(navController, 4), () -> { navController.navigate("family_form", null); return Unit.INSTANCE; }, null, composer, 0); break;
             case 15: app.family3.FamilyScreenKt.FamilyScreen(new Go(navController, "person/"), new Go(navController, "person_form/"), null, composer, 0); break;
             case 16: app.ui.screens.MoreScreenKt.MoreScreen(new NavigateAction(navController, 3), null, composer, 0); break;
             default: app.family3.LifeEventComponents.LifeEventScreen(new NavigateBack(navController), new Go(navController, "person_form/"),
