@@ -4,11 +4,12 @@ import android.net.Uri;
 
 import androidx.lifecycle.J_2;
 
-import app.callback.CoroutineScopes;
 import app.family2.BookUiState;
 import app.family2.CalendarViewModel;
 import app.family2.ExportToUriJob;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The CreateDocument result of the 谱书 screen (kind 3): a null Uri means the picker was cancelled;
@@ -29,7 +30,7 @@ public final class DocumentResultHandler implements C2.c_2 {
         Uri uri = (Uri) p1;
         BookUiState state = (BookUiState) viewModel.state.getValue();
         if (uri != null && state.book != null) {
-            CoroutineScopes.launch(J_2.l(viewModel), V2.d_2.f, null, new ExportToUriJob(viewModel, uri, state.book, state.isTrial, null), 2);
+            BuildersKt.launch(J_2.l(viewModel), V2.d_2.f, CoroutineStart.DEFAULT, new ExportToUriJob(viewModel, uri, state.book, state.isTrial, null));
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,9 @@ package tasks;
 import app.family4.LoadSampleTreesTask;
 import app.family4.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Click callback on the settings view model; kind 9 (加载示例族谱) loads the sample trees. */
 public final class ViewModelAction implements C2.a_2 {
@@ -16,7 +19,7 @@ public final class ViewModelAction implements C2.a_2 {
 
     @Override
     public final Object a() {
-        O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new LoadSampleTreesTask(viewModel, null), 3);
+        BuildersKt.launch(androidx.lifecycle.J_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSampleTreesTask(viewModel, null));
         return Unit.INSTANCE;
     }
 }

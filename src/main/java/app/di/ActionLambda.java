@@ -2,8 +2,6 @@ package app.di;
 
 import M.a0_2;
 
-import O2.y_2;
-
 import R0.p_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -40,6 +38,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class for many small callbacks: kind picks the action, and receiver and argument are cast to
@@ -83,7 +84,7 @@ public final class ActionLambda implements C2.a_2 {
                 // The flag is cleared before the refresh coroutine is launched.
                 mutableState.setValue(Boolean.FALSE);
                 PersonViewModel viewModel = (PersonViewModel) receiver;
-                y_2.r(J_2.l(viewModel), null, null, new LoadPagesCoroutine(viewModel, null), 3);
+                BuildersKt.launch(J_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPagesCoroutine(viewModel, null));
                 return unit;
             }
             case 3: {
@@ -109,7 +110,7 @@ public final class ActionLambda implements C2.a_2 {
             case 7: {
                 long familyId = ((Family) argument).id;
                 app.family4.SettingsViewModel viewModel = (app.family4.SettingsViewModel) receiver;
-                y_2.r(J_2.l(viewModel), null, null, new CleanupTask(viewModel, familyId, null), 3);
+                BuildersKt.launch(J_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CleanupTask(viewModel, familyId, null));
                 return unit;
             }
             // Here receiver is the Family and argument is the state, the reverse of kind 7.
@@ -118,7 +119,7 @@ public final class ActionLambda implements C2.a_2 {
                 return unit;
             case 9: {
                 app.family4.SettingsViewModel viewModel = (app.family4.SettingsViewModel) receiver;
-                y_2.r(J_2.l(viewModel), null, null, new RemoveSampleTreesTask(viewModel, null), 3);
+                BuildersKt.launch(J_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveSampleTreesTask(viewModel, null));
                 // The state is set to false right after the removal task is launched.
                 boolean flag = false;
                 ((a0_2) argument).setValue(flag);

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.backup.DatabaseQuery;
-import app.callback.CoroutineScopes;
 import app.family.FamilyRepository3;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -19,6 +18,9 @@ import app.storage.LocalStore;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the calendar screen state. The constructor seeds a first state value and starts the watch
@@ -46,7 +48,7 @@ public final class CalendarViewModel extends ViewModel {
         this.state = FlowKt.asStateFlow(MutableStateFlow);
         // Launched in the view model's scope, so the loop is cancelled when the view model is
         // cleared.
-        CoroutineScopes.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PoemWatchLoop(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PoemWatchLoop(this, null));
     }
 
     /**

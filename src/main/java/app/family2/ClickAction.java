@@ -22,6 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The kind selects the click action. target, argument and state are cast per kind, so a handler
@@ -64,7 +67,7 @@ public final class ClickAction implements C2.Function0 {
                 Intrinsics.checkNotNullParameter(poem, "poem");
                 // The write is only launched here. The flag is cleared right away, without waiting
                 // for the write to finish.
-                O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), V2.d_2.f, null, new PoemCacheWriter(viewModel, poem, null), 2);
+                BuildersKt.launch(androidx.lifecycle.J_2.l(viewModel), V2.d_2.f, CoroutineStart.DEFAULT, new PoemCacheWriter(viewModel, poem, null));
                 Boolean bl = Boolean.FALSE;
                 ((M.MutableState) argument).setValue(bl);
                 return unit;
@@ -78,7 +81,7 @@ public final class ClickAction implements C2.Function0 {
                 FamilyPageViewModel viewModel = (FamilyPageViewModel) target;
                 Family family = (Family) argument;
                 Intrinsics.checkNotNullParameter(family, "family");
-                O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new RefreshPageCoroutine(viewModel, family, null), 3);
+                BuildersKt.launch(androidx.lifecycle.J_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshPageCoroutine(viewModel, family, null));
                 return unit;
             }
             case 2: {
@@ -103,7 +106,7 @@ public final class ClickAction implements C2.Function0 {
                 Intrinsics.checkNotNullParameter(code, "code");
                 // The code passes through StringsKt.trim and toString first, and the dialog flag is
                 // cleared without waiting for activation.
-                O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new ActivateLicense(viewModel, code, null), 3);
+                BuildersKt.launch(androidx.lifecycle.J_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivateLicense(viewModel, code, null));
                 ((M.MutableState) argument).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -124,7 +127,7 @@ public final class ClickAction implements C2.Function0 {
                 long id = family.id;
                 // Only the family id is passed to the task, and the state is cleared without
                 // waiting for it.
-                O2.y_2.r(l, null, null, new DissolveFamilyTask(viewModel, id, null), 3);
+                BuildersKt.launch(l, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DissolveFamilyTask(viewModel, id, null));
                 ((M.MutableState) state).setValue(null);
                 return unit;
             }

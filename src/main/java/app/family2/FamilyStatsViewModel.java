@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FamilyStatsViewModel extends ViewModel {
     public final DatabaseQuery database;
@@ -28,6 +31,6 @@ public final class FamilyStatsViewModel extends ViewModel {
         // any loading finishes.
         this.state = StateFlowKt.MutableStateFlow(new FamilyStatsState(list, list, list, list, 0, 0, null));
         this.uiState = FlowKt.asStateFlow(this.state);
-        O2.y_2.r(androidx.lifecycle.J_2.l(this), null, null, new PoemPollLoop(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.J_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PoemPollLoop(this, null));
     }
 }

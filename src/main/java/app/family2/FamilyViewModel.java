@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FamilyViewModel extends androidx.lifecycle.ViewModel {
 
@@ -25,7 +28,7 @@ public final class FamilyViewModel extends androidx.lifecycle.ViewModel {
         this.uiState = FlowKt.asStateFlow(this.mutableState);
         // Loading starts as soon as the model is built, and uiState exposes mutableState until
         // then.
-        O2.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new PoemSyncLoop(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PoemSyncLoop(this, null));
     }
 
     // Returns the lunar month and day for the given solar date, or an empty string if conversion fails

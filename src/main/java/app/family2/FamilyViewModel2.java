@@ -2,7 +2,6 @@ package app.family2;
 
 import app.backup.DatabaseQuery;
 import app.family.FamilyRepository3;
-import app.callback.CoroutineScopes;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +10,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FamilyViewModel2 extends ViewModel {
 
@@ -36,6 +38,6 @@ public final class FamilyViewModel2 extends ViewModel {
         // This read-only view wraps the same flow, so it sees every update made through uiState.
         this._state = FlowKt.asStateFlow(this.uiState);
         // Start loading in the view model's scope.
-        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new PoemCacheRefresher(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PoemCacheRefresher(this, null));
     }
 }

@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FamilyViewModel3 extends ViewModel {
     public final FamilyRepository cultureRepository;
@@ -28,6 +31,6 @@ public final class FamilyViewModel3 extends ViewModel {
         this.genCtaState$delegate = mutableStateFlowCreateStateFlow;
         this.genCtaState = FlowKt.asStateFlow(mutableStateFlowCreateStateFlow);
         // Launched last, after every field is assigned, because the job receives this view model.
-        O2.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new PoemRefreshTimer(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PoemRefreshTimer(this, null));
     }
 }

@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FamilyViewModel4 extends ViewModel {
     public final DatabaseQuery database;
@@ -30,6 +33,6 @@ public final class FamilyViewModel4 extends ViewModel {
         this.state = FlowKt.asStateFlow(flow);
         // Launched last so the loop only sees fully assigned fields; it runs in viewModelScope and
         // stops when the ViewModel is cleared.
-        O2.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new PoemPrefetchLoop(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PoemPrefetchLoop(this, null));
     }
 }

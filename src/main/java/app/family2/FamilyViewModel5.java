@@ -2,7 +2,6 @@ package app.family2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.callback.CoroutineScopes;
 import app.family.FamilyRepository;
 import app.family.FamilyRepository3;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -11,6 +10,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Exposes the family list and the query text as read-only state over private mutable flows. Both
@@ -47,6 +49,6 @@ public final class FamilyViewModel5 extends ViewModel {
      * of them are cancelled when the view model is cleared.
      */
     public final void load() {
-        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new PoemTimestampSync(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PoemTimestampSync(this, null));
     }
 }

@@ -13,6 +13,9 @@ import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Deferred action whose kind picks the branch. The two-argument constructor fixes kind 7, which
@@ -42,7 +45,7 @@ public final class PendingActionRunner implements C2.a_2 {
                 {
                     long id = ((FamilyMotto) this.state).id;
                     FamilyViewModel3 viewModel = (FamilyViewModel3) this.value;
-                    O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new PoemDelayedRefresh(viewModel, id, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.J_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PoemDelayedRefresh(viewModel, id, null));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -60,7 +63,7 @@ public final class PendingActionRunner implements C2.a_2 {
                 {
                     long id = ((FamilyEvent) this.state).id;
                     FamilyViewModel5 viewModel = (FamilyViewModel5) this.value;
-                    O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new PoemStopper(viewModel, id, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.J_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PoemStopper(viewModel, id, null));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -75,14 +78,14 @@ public final class PendingActionRunner implements C2.a_2 {
                 {
                     MemberItem relation = (MemberItem) this.state;
                     PersonRelationViewModel viewModel = (PersonRelationViewModel) this.value;
-                    O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new RemoveItemCoroutine(viewModel, relation.id, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.J_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveItemCoroutine(viewModel, relation.id, null));
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     long id = ((LifeEvent) this.state).id;
                     PersonRelationViewModel viewModel = (PersonRelationViewModel) this.value;
-                    O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new RemoveMemberCoroutine(viewModel, id, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.J_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveMemberCoroutine(viewModel, id, null));
                     return Unit.INSTANCE;
                 }
             case 6:

@@ -22,6 +22,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback type that branches on kind. What the four Object fields hold depends on which
@@ -150,9 +153,9 @@ public final class ProfileScreenLambda implements C2.c_2 {
                     LifeEvent lifeEvent = (LifeEvent) holder;
                     // An existing event is updated, otherwise a new one is created
                     if (lifeEvent != null) {
-                        O2.y_2.r(androidx.lifecycle.J_2.l(personViewModel), null, null, new LoadQueryCoroutine(personViewModel, lifeEvent.id, request, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.J_2.l(personViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadQueryCoroutine(personViewModel, lifeEvent.id, request, null));
                     } else {
-                        O2.y_2.r(androidx.lifecycle.J_2.l(personViewModel), null, null, new RefreshItemCoroutine(personViewModel, request, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.J_2.l(personViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshItemCoroutine(personViewModel, request, null));
                     }
                     return unit;
                 }

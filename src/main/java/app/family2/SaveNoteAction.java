@@ -4,6 +4,9 @@ import family.model.FamilyMotto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Saves the edited motto. With no selected item the id is null. Otherwise the selected motto's id
@@ -35,7 +38,7 @@ public final class SaveNoteAction implements C2.a_2 {
         FamilyViewModel3 state = this.state;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
-        O2.y_2.r(androidx.lifecycle.J_2.l(state), null, null, new PoemRequestRunner(title, content, id, state, null), 3);
+        BuildersKt.launch(androidx.lifecycle.J_2.l(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PoemRequestRunner(title, content, id, state, null));
         // Cleared right after the save is launched, not when the save completes.
         savingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

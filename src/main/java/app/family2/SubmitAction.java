@@ -3,7 +3,6 @@ package app.family2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
-import app.callback.CoroutineScopes;
 import app.family3.LifeEventComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,6 +15,9 @@ import family.model.LifeEventCreateRequest;
 import app.util.Lists;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Variant 0 saves a family event through the view model, variant 1 hands a life event request to a callback. */
 public final class SubmitAction implements Function0 {
@@ -97,7 +99,7 @@ public final class SubmitAction implements Function0 {
                 }
                 FamilyEventCreateRequest eventCreateRequest = new FamilyEventCreateRequest(strTrim, strTrim2, strTrim3, strTrim4, str, strTrim5);
                 FamilyViewModel5 familyViewModel5 = (FamilyViewModel5) this.target;
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(familyViewModel5), null, null, new PoemRequestJob(valueOf, familyViewModel5, eventCreateRequest, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(familyViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PoemRequestJob(valueOf, familyViewModel5, eventCreateRequest, null));
                 ((MutableState) value3).setValue(Boolean.FALSE);
                 return unit;
             default:

@@ -5,6 +5,9 @@ import android.net.Uri;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A function reference over view model methods. variant picks the branch in g, and this.e must be
@@ -36,7 +39,7 @@ public final class ActionAdapter extends D2.i_2 implements C2.e_2 {
                 Intrinsics.checkNotNullParameter(p1, "p1");
                 PersonViewModel personViewModel = (PersonViewModel) this.e;
                 personViewModel.getClass();
-                O2.y_2.r(androidx.lifecycle.J_2.l(personViewModel), null, null, new SavePhotoCoroutine(personViewModel, p0, p1, null), 3);
+                BuildersKt.launch(androidx.lifecycle.J_2.l(personViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePhotoCoroutine(personViewModel, p0, p1, null));
                 return Unit.INSTANCE;
             case 1:
                 Uri p02 = (Uri) obj;
@@ -45,7 +48,7 @@ public final class ActionAdapter extends D2.i_2 implements C2.e_2 {
                 Intrinsics.checkNotNullParameter(p12, "p1");
                 PersonViewModel personViewModel2 = (PersonViewModel) this.e;
                 personViewModel2.getClass();
-                O2.y_2.r(androidx.lifecycle.J_2.l(personViewModel2), null, null, new SavePhotoCoroutine(personViewModel2, p02, p12, null), 3);
+                BuildersKt.launch(androidx.lifecycle.J_2.l(personViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePhotoCoroutine(personViewModel2, p02, p12, null));
                 return Unit.INSTANCE;
             case 2:
                 // obj must be a non-null Number. It is unboxed to long without passing through
@@ -55,7 +58,7 @@ public final class ActionAdapter extends D2.i_2 implements C2.e_2 {
                 Intrinsics.checkNotNullParameter(p13, "p1");
                 PersonViewModel personViewModel3 = (PersonViewModel) this.e;
                 personViewModel3.getClass();
-                O2.y_2.r(androidx.lifecycle.J_2.l(personViewModel3), null, null, new UpdateEventPhotosJob(p13, personViewModel3, jLongValue, null), 3);
+                BuildersKt.launch(androidx.lifecycle.J_2.l(personViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateEventPhotosJob(p13, personViewModel3, jLongValue, null));
                 return Unit.INSTANCE;
             case 3:
                 Uri p03 = (Uri) obj;
@@ -64,7 +67,7 @@ public final class ActionAdapter extends D2.i_2 implements C2.e_2 {
                 Intrinsics.checkNotNullParameter(p14, "p1");
                 PersonRelationViewModel personRelationViewModel = (PersonRelationViewModel) this.e;
                 personRelationViewModel.getClass();
-                O2.y_2.r(androidx.lifecycle.J_2.l(personRelationViewModel), null, null, new PhotoUploadJob(personRelationViewModel, p03, p14, null), 3);
+                BuildersKt.launch(androidx.lifecycle.J_2.l(personRelationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoUploadJob(personRelationViewModel, p03, p14, null));
                 return Unit.INSTANCE;
             case 4:
                 Uri p04 = (Uri) obj;
@@ -73,7 +76,7 @@ public final class ActionAdapter extends D2.i_2 implements C2.e_2 {
                 Intrinsics.checkNotNullParameter(p15, "p1");
                 PersonRelationViewModel personRelationViewModel2 = (PersonRelationViewModel) this.e;
                 personRelationViewModel2.getClass();
-                O2.y_2.r(androidx.lifecycle.J_2.l(personRelationViewModel2), null, null, new PhotoUploadJob(personRelationViewModel2, p04, p15, null), 3);
+                BuildersKt.launch(androidx.lifecycle.J_2.l(personRelationViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoUploadJob(personRelationViewModel2, p04, p15, null));
                 return Unit.INSTANCE;
             default:
                 d0.b_2 p05 = (d0.b_2) obj;

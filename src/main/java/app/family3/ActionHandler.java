@@ -4,6 +4,9 @@ import app.family2.LambdaFunction;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 1 validates and saves the form; every other kind posts a LambdaFunction to updateState, and
@@ -44,7 +47,7 @@ public final class ActionHandler implements C2.a_2 {
                 } else {
                     // The coroutine gets currentState, the value read before the name check, not
                     // any later value.
-                    O2.y_2.r(androidx.lifecycle.J_2.l(vm), null, null, new SaveDraftCoroutine(vm, currentState, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.J_2.l(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDraftCoroutine(vm, currentState, null));
                 }
                 return Unit.INSTANCE;
             }

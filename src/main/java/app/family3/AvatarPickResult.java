@@ -5,6 +5,9 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 handles a picked Uri, and any other kind acts as a resume callback.
@@ -28,7 +31,7 @@ public final class AvatarPickResult implements C2.c_2 {
                 if (uri != null) {
                     String lastPathSegment = uri.getLastPathSegment();
                     PersonViewModel personViewModel = this.host;
-                    O2.y_2.r(ViewModelKt.getViewModelScope(personViewModel), null, null, new ImportUriCoroutine(personViewModel, uri, lastPathSegment, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(personViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportUriCoroutine(personViewModel, uri, lastPathSegment, null));
                 }
                 return Unit.INSTANCE;
             default:

@@ -4,6 +4,9 @@ import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Writes one form field into the view model's UI state. kind picks the field: kinds 0–11 and 13–16
@@ -255,7 +258,7 @@ public final class EditorFieldUpdater implements C2.c_2 {
                 // PhotoUriLoader along with the view model.
                 if (uri != null) {
                     PersonRelationViewModel personRelationViewModel = this.$viewModel;
-                    O2.y_2.r(androidx.lifecycle.J_2.l(personRelationViewModel), null, null, new AvatarUploadTask(personRelationViewModel, uri, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.J_2.l(personRelationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AvatarUploadTask(personRelationViewModel, uri, null));
                 }
                 return Unit.INSTANCE;
             }

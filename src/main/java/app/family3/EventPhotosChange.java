@@ -4,6 +4,9 @@ import family.model.LifeEvent;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The person form's photo-list change of one life event (PhotoGridItemContent): the new list is
@@ -22,7 +25,7 @@ public final class EventPhotosChange implements C2.c_2 {
 
     @Override
     public Object h(Object photos) {
-        O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new UpdatePhotos(viewModel, (List) photos, event.id, null), 3);
+        BuildersKt.launch(androidx.lifecycle.J_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdatePhotos(viewModel, (List) photos, event.id, null));
         return Unit.INSTANCE;
     }
 

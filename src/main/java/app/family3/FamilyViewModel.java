@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FamilyViewModel extends androidx.lifecycle.O_2 {
     public final FamilyRepository3 familyRepository;
@@ -33,7 +36,7 @@ public final class FamilyViewModel extends androidx.lifecycle.O_2 {
         this.mutableSearchText = StateFlowKt.MutableStateFlow("");
         this.searchText = FlowKt.asStateFlow(mutableSearchText);
         // Both state flows are assigned above before any coroutine receives this.
-        O2.y_2.r(androidx.lifecycle.J_2.l(this), null, null, new CollectCoroutine(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.J_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectCoroutine(this, null));
         loadInitialData();
     }
 
@@ -43,7 +46,7 @@ public final class FamilyViewModel extends androidx.lifecycle.O_2 {
     public static final void refreshSelected(FamilyViewModel viewModel) {
         long familyId = ((MemberListUiState)viewModel.mutableUiState.getValue()).familyId;
         if (familyId != 0L) {
-            O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new LoadMembersCoroutine(viewModel, familyId, null), 3);
+            BuildersKt.launch(androidx.lifecycle.J_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMembersCoroutine(viewModel, familyId, null));
         }
     }
 
@@ -51,6 +54,6 @@ public final class FamilyViewModel extends androidx.lifecycle.O_2 {
      * Public and also called by the constructor; each call launches another UpdateCountCoroutine.
      */
     public final void loadInitialData() {
-        O2.y_2.r(androidx.lifecycle.J_2.l(this), null, null, new UpdateCountCoroutine(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.J_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCountCoroutine(this, null));
     }
 }

@@ -2,6 +2,9 @@ package app.family3;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that asks FamilyViewModel for the next page of members once $listState$delegate
@@ -48,8 +51,8 @@ public final class LoadMorePhotosEffect extends v2.i_2 implements C2.e_2 {
                 // Rechecked against the view model's own uiState, which can differ from
                 // $photoListState$delegate. A familyId of 0L blocks the launch.
                 if (previousState.familyId != 0L && !previousState.isLoading && previousState.hasMore) {
-                    O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null,
-                            new LoadMoreMembersCoroutine(viewModel, previousState, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.J_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new LoadMoreMembersCoroutine(viewModel, previousState, null));
                 }
             }
         }

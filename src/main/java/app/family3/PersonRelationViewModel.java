@@ -2,7 +2,6 @@ package app.family3;
 
 import C2.IntConsumer;
 import kotlin.jvm.internal.Intrinsics;
-import O2.CoroutineScopes;
 import app.backup.ImageStore;
 import app.family.FamilyRepository3;
 import app.family.RelationRepository;
@@ -16,6 +15,9 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Triple;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * State for creating a person linked to an existing one. The link comes from the navigation
@@ -60,7 +62,7 @@ public final class PersonRelationViewModel extends ViewModel {
         this.mutableUiState = StateFlowKt.MutableStateFlow(new PersonFormUiState(this.personId != null, false, false, false, null, "HUMAN", "", "", "", "", 1, false, "", "", "", "", "", "", "", "", "", "", "", "", "", "", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), SetsKt.emptySet()));
         this.uiState = FlowKt.asStateFlow(this.mutableUiState);
         // Started from the constructor, so it runs once per view model instance within its scope.
-        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new RelationLinkCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RelationLinkCoroutine(this, null));
     }
 
     // Maps the navigation relation kind to (relation type, related person id, whether the new person is the parent).
@@ -97,7 +99,7 @@ public final class PersonRelationViewModel extends ViewModel {
 
     /** Searches the family for the relation picker; the matches land in searchResults. */
     public final void searchPersons(String keyword) {
-        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadFilteredCoroutine(this, keyword, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFilteredCoroutine(this, keyword, null));
     }
 
     /** The stored image file of a photo or avatar name, as the image loader takes it. */

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.backup.ImageStore;
-import app.callback.CoroutineScopes;
 import app.family.PhotoRepository;
 import app.family.RelationRepository;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,6 +15,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds state for one person's detail screen. familyId and personId come from saved state.
@@ -55,14 +57,14 @@ public final class PersonViewModel extends androidx.lifecycle.O_2 {
     }
 
     public final void savePerson(long id, String text, boolean flag) {
-        // Runs in viewModelScope, so the work is cancelled when the view model is cleared. Mask 3
-        // keeps the default context and start.
-        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new SetFlagCoroutine(flag, id, this, text, null), 3);
+        // Runs in viewModelScope, so the work is cancelled when the view model is cleared, with the
+        // default (empty) context and start.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SetFlagCoroutine(flag, id, this, text, null));
     }
 
     public final void loadStats() {
-        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPagesCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPagesCoroutine(this, null));
     }
 
     /** Reloads the page; run on every resume and after a relation is added. */
@@ -72,7 +74,7 @@ public final class PersonViewModel extends androidx.lifecycle.O_2 {
 
     /** Deletes this member; the page closes once deleted is set. */
     public final void deletePerson() {
-        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new DeleteMemberCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteMemberCoroutine(this, null));
     }
 
     /** The stored image file of a photo or avatar name, as the image loader takes it. */
@@ -89,14 +91,14 @@ public final class PersonViewModel extends androidx.lifecycle.O_2 {
     }
 
     public final void removePhoto(long photoId) {
-        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new RemoveByIdJob(this, 0, photoId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveByIdJob(this, 0, photoId, null));
     }
 
     public final void deleteRelation(long relationId) {
-        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new RemoveByIdJob(this, 1, relationId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveByIdJob(this, 1, relationId, null));
     }
 
     public final void deleteEvent(long eventId) {
-        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new RemoveByIdJob(this, 2, eventId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveByIdJob(this, 2, eventId, null));
     }
 }

@@ -3,6 +3,9 @@ package app.family3;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RelationClickHandler implements C2.e_2 {
     public final PersonRelationViewModel viewModel;
@@ -26,7 +29,7 @@ public final class RelationClickHandler implements C2.e_2 {
         Long personId = editorViewModel.personId;
         if (personId != null) {
             long longValue2 = personId.longValue();
-            O2.y_2.r(ViewModelKt.getViewModelScope(editorViewModel), null, null, new SetRelationCoroutine(str, longValue, longValue2, editorViewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(editorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetRelationCoroutine(str, longValue, longValue2, editorViewModel, null));
         }
         this.dialogState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

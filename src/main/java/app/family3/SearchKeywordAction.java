@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A suspend lambda with two parameters that starts a person search for the current keyword.
@@ -42,7 +45,7 @@ public final class SearchKeywordAction extends v2.i_2 implements C2.e_2 {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         // The search runs in the view model's scope, so it outlives this coroutine and ends with
         // the view model.
-        O2.y_2.r(ViewModelKt.getViewModelScope(thisViewModel), null, null, new SearchCoroutine(thisViewModel, keyword, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(thisViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(thisViewModel, keyword, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.family4;
 
-import O2.y_2;
-
 import R2.K_2;
 import R2.MutableStateFlow;
 
@@ -17,6 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** 设置页 VM：家族列表、当前家族、激活状态与备份。 */
 public final class SettingsViewModel extends ViewModel {
@@ -54,6 +55,6 @@ public final class SettingsViewModel extends ViewModel {
 
     public final void refresh() {
         // Each call builds and starts a new SyncRefreshTask.
-        y_2.r(J_2.l(this), null, null, new SyncRefreshTask(this, null), 3);
+        BuildersKt.launch(J_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncRefreshTask(this, null));
     }
 }

@@ -1,7 +1,5 @@
 package app.family4;
 
-import app.callback.CoroutineScopes;
-
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
@@ -9,6 +7,9 @@ import androidx.lifecycle.ViewModelKt;
 import functions.IntConsumer;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Mode 0 launches a backup to the chosen Uri. Every other mode launches a restore from it.
@@ -33,13 +34,13 @@ public final class UriSelectionHandler implements IntConsumer {
                     SettingsViewModel settingsViewModel = this.owner;
                     // The work runs in the view model's scope, so it is cancelled when the view
                     // model is cleared.
-                    CoroutineScopes.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new BackupTask(settingsViewModel, uri, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupTask(settingsViewModel, uri, null));
                 }
                 return Unit.INSTANCE;
             default:
                 if (uri != null) {
                     SettingsViewModel settingsViewModel = this.owner;
-                    CoroutineScopes.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new RestoreTask(settingsViewModel, uri, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestoreTask(settingsViewModel, uri, null));
                 }
                 return Unit.INSTANCE;
         }

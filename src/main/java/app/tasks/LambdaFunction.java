@@ -6,8 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import state.StateHolder;
 
-import app.callback.CoroutineScopes;
-
 import app.family.importer.RelationQueryState;
 import app.family.importer.RelationViewModel;
 
@@ -50,6 +48,9 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function1 whose behaviour is chosen by kind. What receiver and argument hold also depends on
@@ -133,7 +134,7 @@ public final class LambdaFunction implements C2.c_2 {
                 Long l2 = personRelationViewModel.personId;
                 if (l2 != null) {
                     long longValue = l2.longValue();
-                    CoroutineScopes.launch(ViewModelKt.getViewModelScope(personRelationViewModel), null, null, new AddMemberCoroutine(personRelationViewModel, longValue, request, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(personRelationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddMemberCoroutine(personRelationViewModel, longValue, request, null));
                 }
                 ((StateHolder) this.argument).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.callback.CoroutineScopes;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import app.callback.SuspendedContinuation;
 import app.callback.TaskDispatcher;
 
@@ -73,7 +73,7 @@ public final class TaskRunnable implements Runnable {
                     try {
                         ((Runnable) this.target).run();
                     } catch (Throwable th) {
-                        CoroutineScopes.handleCoroutineException(th, EmptyCoroutineContext.INSTANCE);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                     }
                     Runnable poll = queue2.pollTask();
                     if (poll == null) {

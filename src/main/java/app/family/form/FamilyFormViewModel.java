@@ -2,7 +2,6 @@ package app.family.form;
 
 
 import O2.w_2;
-import O2.y_2;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -15,6 +14,9 @@ import androidx.lifecycle.O_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the form state for one family, either new or existing, chosen by the familyId saved-state
@@ -54,7 +56,7 @@ public final class FamilyFormViewModel extends O_2 {
         // shows empty fields.
         if (familyId > 0) {
             w_2 coroutineScope = J_2.l(this);
-            y_2.r(coroutineScope, null, null, new FamilyLoadJob(this, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FamilyLoadJob(this, null));
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.family.form;
 
-import O2.y_2;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.J_2;
@@ -10,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * FamilyFormContent builds index 1 for the submit button, which validates and then saves. Index 0
@@ -56,7 +57,7 @@ public final class FamilySubmitAction implements C2.a_2 {
                 } else {
                     // The save receives the state read above. Edits made after this point are not
                     // part of this save.
-                    y_2.r(J_2.l(familyFormViewModel2), null, null, new FamilySaveCoroutine(familyFormViewModel2, formStateValue1, null), 3);
+                    BuildersKt.launch(J_2.l(familyFormViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FamilySaveCoroutine(familyFormViewModel2, formStateValue1, null));
                     return Unit.INSTANCE;
                 }
         }

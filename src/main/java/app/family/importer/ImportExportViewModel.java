@@ -8,8 +8,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import app.family.FamilyRepository3;
 import app.family.ExportTemplate;
 
-import app.callback.CoroutineScopes;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import license.LicenseManager;
@@ -18,6 +16,9 @@ import android.content.Context;
 
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.O_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** ViewModel holding the import/export state. */
 public final class ImportExportViewModel extends O_2 {
@@ -48,6 +49,6 @@ public final class ImportExportViewModel extends O_2 {
         this.uiState = FlowKt.asStateFlow(mutableState);
         // TextLoader is launched from the constructor, so its work starts as soon as the view
         // model exists.
-        CoroutineScopes.launch(J_2.l(this), null, null, new TextLoader(this, null), 3);
+        BuildersKt.launch(J_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextLoader(this, null));
     }
 }

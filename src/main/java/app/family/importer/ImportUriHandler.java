@@ -4,11 +4,12 @@ import android.net.Uri;
 
 import androidx.lifecycle.J_2;
 
-import app.callback.CoroutineScopes;
-
 import functions.IntConsumer;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Activity-result callbacks for the import/export file pickers; a null Uri means the picker was cancelled. */
 public final class ImportUriHandler implements IntConsumer {
@@ -27,7 +28,7 @@ public final class ImportUriHandler implements IntConsumer {
 
     /**
      * A null Uri launches nothing. A non-null Uri starts exactly one coroutine through
-     * CoroutineScopes.launch, and the call returns without waiting for it.
+     * BuildersKt.launch, and the call returns without waiting for it.
      */
     @Override
     public final Object accept(Object p1) {
@@ -37,19 +38,19 @@ public final class ImportUriHandler implements IntConsumer {
                 if (uri != null) {
                     ImportExportViewModel vm = viewModel;
                     StreamExporter exporter = new StreamExporter(vm, uri, null);
-                    CoroutineScopes.launch(J_2.l(vm), null, null, new EnsureFamilyCoroutine(vm, exporter, null), 3);
+                    BuildersKt.launch(J_2.l(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnsureFamilyCoroutine(vm, exporter, null));
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (uri != null) {
                     ImportExportViewModel vm = viewModel;
-                    CoroutineScopes.launch(J_2.l(vm), null, null, new UriExporter(vm, uri, null), 3);
+                    BuildersKt.launch(J_2.l(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UriExporter(vm, uri, null));
                 }
                 return Unit.INSTANCE;
             default:
                 if (uri != null) {
                     ImportExportViewModel vm = viewModel;
-                    CoroutineScopes.launch(J_2.l(vm), null, null, new ImportSpreadsheetCoroutine(vm, uri, null), 3);
+                    BuildersKt.launch(J_2.l(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportSpreadsheetCoroutine(vm, uri, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,9 @@ import androidx.lifecycle.J_2;
 
 import family.model.Person;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of two behaviours chosen by kind. Kind 0 swaps the two selected persons in the state.
@@ -46,7 +49,7 @@ public final class RelationAction implements C2.a_2 {
                 if (toPerson == null) {
                     return Unit.INSTANCE;
                 }
-                O2.y_2.r(J_2.l(relationViewModel), null, null, new QueryRunner(relationViewModel, person, toPerson, null), 3);
+                BuildersKt.launch(J_2.l(relationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryRunner(relationViewModel, person, toPerson, null));
                 return Unit.INSTANCE;
         }
     }

@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Owns the relation query state and starts its background sync when constructed.
@@ -45,11 +48,11 @@ public final class RelationViewModel extends O_2 {
         // Readers get state. Writes go through mutableState, as RelationAction does.
         this.state = FlowKt.asStateFlow(stateFlow);
         // DelayedStateSync starts at construction, before any screen reads state.
-        O2.y_2.r(J_2.l(this), null, null, new DelayedStateSync(this, null), 3);
+        BuildersKt.launch(J_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedStateSync(this, null));
     }
 
     /** The member picker's search: candidates matching query (all members when blank). */
     public final void search(String query) {
-        O2.y_2.r(J_2.l(this), null, null, new SearchLoader(this, query, null), 3);
+        BuildersKt.launch(J_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchLoader(this, query, null));
     }
 }

@@ -1,7 +1,5 @@
 package app.family.ui;
 
-import O2.y_2;
-
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -12,6 +10,9 @@ import app.family.FamilyRepository3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** 首页 VM：家族列表、当前家族及其统计；创建时先打开（必要时写入示例数据）再加载。 */
 public class FamilyPageViewModel extends androidx.lifecycle.O_2 implements HomeViewModel {
@@ -30,12 +31,12 @@ public class FamilyPageViewModel extends androidx.lifecycle.O_2 implements HomeV
         this.repository = repository;
         this.state = StateFlowKt.MutableStateFlow(new FamilyUiState());
         this.uiState = FlowKt.asStateFlow(this.state);
-        y_2.r(J_2.l(this), null, null, new InitialLoadCoroutine(this, null), 3);
+        BuildersKt.launch(J_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadCoroutine(this, null));
     }
 
     /** Reloads the family list, the current family and its stats. */
     public final void load() {
-        y_2.r(J_2.l(this), null, null, new LoadPageListCoroutine(this, null), 3);
+        BuildersKt.launch(J_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPageListCoroutine(this, null));
     }
 
     @Override
@@ -45,6 +46,6 @@ public class FamilyPageViewModel extends androidx.lifecycle.O_2 implements HomeV
 
     /** 加载示例族谱 from the home tab's empty state. */
     public final void loadSampleTrees() {
-        y_2.r(J_2.l(this), null, null, new LoadSampleTreesCoroutine(this, null), 3);
+        BuildersKt.launch(J_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSampleTreesCoroutine(this, null));
     }
 }

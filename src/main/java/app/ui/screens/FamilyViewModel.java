@@ -3,7 +3,6 @@ package app.ui.screens;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.callback.CoroutineScopes;
 import app.family.FamilyRepository3;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -12,6 +11,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Holds the family screen state and launches a background task when created. */
 public final class FamilyViewModel extends ViewModel {
@@ -27,6 +29,6 @@ public final class FamilyViewModel extends ViewModel {
         this.uiState = FlowKt.asStateFlow(this.state);
         // The task is launched last because it receives this. It runs in viewModelScope, so
         // clearing the ViewModel cancels it.
-        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadFamilyTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFamilyTask(this, null));
     }
 }

@@ -4,6 +4,9 @@ import kotlin.Pair;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The fourth tab, 更多: the menu of the app's pages in three groups, one card per MenuEntry
@@ -21,8 +24,8 @@ public final class MoreScreenKt {
         }
         FamilyViewModel vm = viewModel;
         // Each time the tab is shown: the current family may have been switched meanwhile.
-        M.d_2.c(vm, scope -> app.callback.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null,
-                null, new LoadFamilyTask(vm, null), 3), composer);
+        M.d_2.c(vm, scope -> BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new LoadFamilyTask(vm, null)), composer);
         long familyId = ((Number) M.d_2.w(viewModel.uiState, composer).getValue()).longValue();
         composer.Q(-1205440102);
         boolean changedInputs = composer.e(familyId) | composer.h(onNavigate);
