@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates a family from the request, makes it the current family and returns it read back with its
@@ -27,7 +28,7 @@ public final class FamilyCreator extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((FamilyCreator) this.i((O2.w_2) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
+        return ((FamilyCreator) this.i((CoroutineScope) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override

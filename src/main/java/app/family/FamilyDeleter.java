@@ -2,6 +2,7 @@ package app.family;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FamilyDeleter extends v2.i_2 implements C2.e_2 {
     public final FamilyRepository3 dao;
@@ -15,7 +16,7 @@ public final class FamilyDeleter extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((FamilyDeleter) this.i((O2.w_2) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
+        return ((FamilyDeleter) this.i((CoroutineScope) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.family;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns the database's current family id as a Long. It only reads and changes nothing.
@@ -16,7 +17,7 @@ public final class FamilyIdLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((FamilyIdLoader) this.i((O2.w_2) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
+        return ((FamilyIdLoader) this.i((CoroutineScope) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override

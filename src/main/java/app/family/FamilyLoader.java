@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads one family by id with its member count; returns null when no row matches.
@@ -24,7 +25,7 @@ public final class FamilyLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((FamilyLoader) this.i((O2.w_2) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
+        return ((FamilyLoader) this.i((CoroutineScope) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override

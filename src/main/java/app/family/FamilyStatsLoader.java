@@ -5,6 +5,7 @@ import family.model.FamilyStats;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FamilyStatsLoader extends v2.i_2 implements C2.e_2 {
     public final FamilyRepository3 dao;
@@ -18,7 +19,7 @@ public final class FamilyStatsLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((FamilyStatsLoader) this.i((O2.w_2) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
+        return ((FamilyStatsLoader) this.i((CoroutineScope) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lists possible lineage roots for a family, each with the number of people its line covers,
@@ -25,7 +26,7 @@ public final class RootCandidateLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((RootCandidateLoader) i((O2.w_2) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
+        return ((RootCandidateLoader) i((CoroutineScope) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads a family's people and builds dated entries grouped by month: birthdays for the living and
@@ -33,7 +34,7 @@ public final class BirthdayLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((BirthdayLoader) i((O2.w_2) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
+        return ((BirthdayLoader) i((CoroutineScope) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The kind selects the click action. target, argument and state are cast per kind, so a handler
@@ -123,7 +124,7 @@ public final class ClickAction implements C2.Function0 {
             case 6: {
                 Family family = (Family) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) target;
-                O2.w_2 l = androidx.lifecycle.J_2.l(viewModel);
+                CoroutineScope l = androidx.lifecycle.J_2.l(viewModel);
                 long id = family.id;
                 // Only the family id is passed to the task, and the state is cleared without
                 // waiting for it.

@@ -6,6 +6,7 @@ import java.io.OutputStream;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes the book as a PDF to uri, then posts a success or failure message into the view model's
@@ -29,7 +30,7 @@ public final class ExportToUriJob extends v2.SuspendLambda implements C2.Functio
     public final Object invoke(Object p0, Object p1) {
         // Each invoke runs a fresh copy built by create, so one job object's fields are never
         // shared across runs.
-        ExportToUriJob create = (ExportToUriJob) create((O2.w_2) p0, (t2.Continuation) p1);
+        ExportToUriJob create = (ExportToUriJob) create((CoroutineScope) p0, (t2.Continuation) p1);
         Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

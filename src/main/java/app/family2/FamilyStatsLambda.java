@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the family's five achievements in a fixed order: long-lived elders, five generations,
@@ -28,7 +29,7 @@ public final class FamilyStatsLambda extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((FamilyStatsLambda) i((O2.w_2) obj, (t2.c_2) obj2)).k(Unit.INSTANCE);
+        return ((FamilyStatsLambda) i((CoroutineScope) obj, (t2.c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override

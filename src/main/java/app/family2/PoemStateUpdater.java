@@ -10,6 +10,7 @@ import kotlin.collections.MapsKt;
 import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the family's poem and its per-generation counts and names, then publishes them as a new
@@ -26,7 +27,7 @@ public final class PoemStateUpdater extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        PoemStateUpdater poemStateUpdater = (PoemStateUpdater) i((O2.w_2) scope, (t2.c_2) continuation);
+        PoemStateUpdater poemStateUpdater = (PoemStateUpdater) i((CoroutineScope) scope, (t2.c_2) continuation);
         Unit unit = Unit.INSTANCE;
         poemStateUpdater.k(unit);
         return unit;

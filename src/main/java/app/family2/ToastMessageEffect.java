@@ -5,6 +5,7 @@ import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToastMessageEffect extends v2.i_2 implements C2.e_2 {
     public final Context context;
@@ -21,7 +22,7 @@ public final class ToastMessageEffect extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each call builds a fresh instance through i and runs its body once.
-        ToastMessageEffect toastMessageEffect = (ToastMessageEffect) i((O2.w_2) obj, (t2.c_2) obj2);
+        ToastMessageEffect toastMessageEffect = (ToastMessageEffect) i((CoroutineScope) obj, (t2.c_2) obj2);
         Unit unit = Unit.INSTANCE;
         toastMessageEffect.k(unit);
         return unit;

@@ -6,6 +6,7 @@ import app.backup.SavedImage;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves the picked image and records its path in the editor UI state. A failure is stored as an
@@ -24,7 +25,7 @@ public final class AvatarUploadTask extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each run works on a fresh copy made by i, so this instance is never run directly.
-        AvatarUploadTask task = (AvatarUploadTask) i((O2.w_2) obj, (t2.c_2) obj2);
+        AvatarUploadTask task = (AvatarUploadTask) i((CoroutineScope) obj, (t2.c_2) obj2);
         Unit unit = Unit.INSTANCE;
         task.k(unit);
         return unit;

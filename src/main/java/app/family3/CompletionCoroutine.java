@@ -2,6 +2,7 @@ package app.family3;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CompletionCoroutine extends v2.i_2 implements C2.e_2 {
     public final C2.a_2 onDone;
@@ -17,7 +18,7 @@ public final class CompletionCoroutine extends v2.i_2 implements C2.e_2 {
     public final Object g(Object value1, Object value2) {
         // k runs on the fresh copy built by i, not on this instance; both share onDone and
         // stateRef.
-        CompletionCoroutine instance = (CompletionCoroutine) i((O2.w_2) value1, (t2.c_2) value2);
+        CompletionCoroutine instance = (CompletionCoroutine) i((CoroutineScope) value1, (t2.c_2) value2);
         Unit result = Unit.INSTANCE;
         instance.k(result);
         return result;

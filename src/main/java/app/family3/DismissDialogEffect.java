@@ -2,6 +2,7 @@ package app.family3;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Invokes the dismiss callback once the detail state reports the item as deleted. */
 public final class DismissDialogEffect extends v2.i_2 implements C2.e_2 {
@@ -22,7 +23,7 @@ public final class DismissDialogEffect extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        DismissDialogEffect effect = (DismissDialogEffect) i((O2.w_2) scope, (t2.c_2) completion);
+        DismissDialogEffect effect = (DismissDialogEffect) i((CoroutineScope) scope, (t2.c_2) completion);
         Unit unit = Unit.INSTANCE;
         effect.k(unit);
         return unit;

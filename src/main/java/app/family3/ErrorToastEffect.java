@@ -5,6 +5,7 @@ import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Shows the pending detail message as a toast, then clears it from the state. */
 public final class ErrorToastEffect extends v2.i_2 implements C2.e_2 {
@@ -27,7 +28,7 @@ public final class ErrorToastEffect extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        ErrorToastEffect effect = (ErrorToastEffect) i((O2.w_2) scope, (t2.c_2) completion);
+        ErrorToastEffect effect = (ErrorToastEffect) i((CoroutineScope) scope, (t2.c_2) completion);
         Unit unit = Unit.INSTANCE;
         effect.k(unit);
         return unit;

@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks FamilyViewModel for the next page of members once $listState$delegate
@@ -25,7 +26,7 @@ public final class LoadMorePhotosEffect extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        LoadMorePhotosEffect effect = (LoadMorePhotosEffect) i((O2.w_2) o, (t2.c_2) o1);
+        LoadMorePhotosEffect effect = (LoadMorePhotosEffect) i((CoroutineScope) o, (t2.c_2) o1);
         Unit unit = Unit.INSTANCE;
         effect.k(unit);
         return unit;

@@ -6,6 +6,7 @@ import app.backup.ImageStore;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Saves a picked photo and reports its stored path, or null after recording the error in the form state. */
 public final class PhotoUploadJob extends v2.i_2 implements C2.e_2 {
@@ -24,7 +25,7 @@ public final class PhotoUploadJob extends v2.i_2 implements C2.e_2 {
     public final Object g(Object scope, Object completion) {
         // Each run builds a fresh job through i with the same view model, uri and callback, then
         // starts it with Unit.INSTANCE.
-        PhotoUploadJob job = (PhotoUploadJob) i((O2.w_2) scope, (t2.c_2) completion);
+        PhotoUploadJob job = (PhotoUploadJob) i((CoroutineScope) scope, (t2.c_2) completion);
         Unit unit = Unit.INSTANCE;
         job.k(unit);
         return unit;

@@ -5,6 +5,7 @@ import app.backup.ImageStore;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves the picked image through the repository's ImageStore and reports the stored path to
@@ -24,7 +25,7 @@ public final class SavePhotoCoroutine extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        SavePhotoCoroutine coroutine = (SavePhotoCoroutine) i((O2.w_2) o, (t2.c_2) o1);
+        SavePhotoCoroutine coroutine = (SavePhotoCoroutine) i((CoroutineScope) o, (t2.c_2) o1);
         Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;

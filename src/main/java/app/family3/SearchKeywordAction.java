@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend lambda with two parameters that starts a person search for the current keyword.
@@ -23,7 +24,7 @@ public final class SearchKeywordAction extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        SearchKeywordAction action = (SearchKeywordAction) i((O2.w_2) scope, (t2.c_2) continuation);
+        SearchKeywordAction action = (SearchKeywordAction) i((CoroutineScope) scope, (t2.c_2) continuation);
         Unit unit = Unit.INSTANCE;
         action.k(unit);
         return unit;

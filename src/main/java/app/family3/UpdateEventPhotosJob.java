@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The detail page's updateEventPhotos job: stores the event's photo list (comma-joined, an empty
@@ -28,7 +29,7 @@ public final class UpdateEventPhotosJob extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        UpdateEventPhotosJob coroutine = (UpdateEventPhotosJob) i((O2.w_2) o, (t2.c_2) o1);
+        UpdateEventPhotosJob coroutine = (UpdateEventPhotosJob) i((CoroutineScope) o, (t2.c_2) o1);
         Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;

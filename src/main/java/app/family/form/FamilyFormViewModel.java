@@ -1,7 +1,7 @@
 package app.family.form;
 
 
-import O2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -55,7 +55,7 @@ public final class FamilyFormViewModel extends O_2 {
         // FamilyLoadJob is launched only for a positive id. Until it changes the state, the edit form
         // shows empty fields.
         if (familyId > 0) {
-            w_2 coroutineScope = J_2.l(this);
+            CoroutineScope coroutineScope = J_2.l(this);
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FamilyLoadJob(this, null));
         }
     }

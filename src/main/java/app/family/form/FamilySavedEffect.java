@@ -2,7 +2,7 @@ package app.family.form;
 
 import M.a0_2;
 
-import O2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class FamilySavedEffect extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through i, so a stored continuation is never reused.
-        FamilySavedEffect familySavedEffect = (FamilySavedEffect) i((w_2) obj, (t2.c_2) obj2);
+        FamilySavedEffect familySavedEffect = (FamilySavedEffect) i((CoroutineScope) obj, (t2.c_2) obj2);
         Unit unit = Unit.INSTANCE;
         familySavedEffect.k(unit);
         return unit;

@@ -2,6 +2,7 @@ package app.family.importer;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The member dialog's search effect, keyed on the query text: each time the text changes, the
@@ -19,7 +20,7 @@ public final class SearchEffect extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        SearchEffect effect = (SearchEffect) i((O2.w_2) obj, (t2.c_2) obj2);
+        SearchEffect effect = (SearchEffect) i((CoroutineScope) obj, (t2.c_2) obj2);
         Unit unit = Unit.INSTANCE;
         effect.k(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import O2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
@@ -20,7 +20,7 @@ public final class RefreshLambda extends v2.i_2 implements C2.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the same view model through i, then runs k
         // with unit.
-        RefreshLambda refreshLambda = (RefreshLambda) i((w_2) obj, (t2.c_2) obj2);
+        RefreshLambda refreshLambda = (RefreshLambda) i((CoroutineScope) obj, (t2.c_2) obj2);
         Unit unit = Unit.INSTANCE;
         refreshLambda.k(unit);
         return unit;
