@@ -9,17 +9,20 @@ import app.mapper.ValueMapper;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Task that deletes every photo of one owner, rows first and then files.
  */
-public final class DeletePersonPhotosContinuation extends v2.i_2 implements C2.e_2 {
+public final class DeletePersonPhotosContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoRepository repository;
     public final String ownerType;
 
     public final long ownerId;
 
-    public DeletePersonPhotosContinuation(PhotoRepository photoRepository, String ownerType, long ownerId, t2.c_2 continuation) {
+    public DeletePersonPhotosContinuation(PhotoRepository photoRepository, String ownerType, long ownerId, Continuation continuation) {
         super(2, continuation);
         this.repository = photoRepository;
         this.ownerType = ownerType;
@@ -27,7 +30,7 @@ public final class DeletePersonPhotosContinuation extends v2.i_2 implements C2.e
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         PhotoRepository photoRepository = this.repository;
         DatabaseQuery db = photoRepository.db;
@@ -55,15 +58,15 @@ public final class DeletePersonPhotosContinuation extends v2.i_2 implements C2.e
     }
 
     @Override
-    public final t2.c_2 i(Object value, t2.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DeletePersonPhotosContinuation(this.repository, this.ownerType, this.ownerId, continuation);
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        DeletePersonPhotosContinuation task = (DeletePersonPhotosContinuation) i(scope, (t2.c_2) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        DeletePersonPhotosContinuation task = (DeletePersonPhotosContinuation) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        task.k(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 }

@@ -10,23 +10,26 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Task that deletes one photo row and then its stored file.
  */
-public final class DeletePhotoContinuation extends v2.i_2 implements C2.e_2 {
+public final class DeletePhotoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoRepository repository;
 
     public final long photoId;
 
-    public DeletePhotoContinuation(PhotoRepository photoRepository, long photoId, t2.c_2 continuation) {
+    public DeletePhotoContinuation(PhotoRepository photoRepository, long photoId, Continuation continuation) {
         super(2, continuation);
         this.repository = photoRepository;
         this.photoId = photoId;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         PhotoRepository photoRepository = this.repository;
         DatabaseQuery db = photoRepository.db;
@@ -65,12 +68,12 @@ public final class DeletePhotoContinuation extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final t2.c_2 i(Object value, t2.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DeletePhotoContinuation(this.repository, this.photoId, continuation);
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((DeletePhotoContinuation) i(scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DeletePhotoContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

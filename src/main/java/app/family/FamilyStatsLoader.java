@@ -6,29 +6,32 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FamilyStatsLoader extends v2.i_2 implements C2.e_2 {
+public final class FamilyStatsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FamilyRepository3 dao;
     public final long familyId;
 
-    public FamilyStatsLoader(FamilyRepository3 dao, long familyId, t2.c_2 completion) {
+    public FamilyStatsLoader(FamilyRepository3 dao, long familyId, Continuation completion) {
         super(2, completion);
         this.dao = dao;
         this.familyId = familyId;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((FamilyStatsLoader) this.i((CoroutineScope) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FamilyStatsLoader) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final t2.c_2 i(Object p1, t2.c_2 p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         return new FamilyStatsLoader(this.dao, this.familyId, p2);
     }
 
     @Override
-    public final Object k(Object action) {
+    public final Object invokeSuspend(Object action) {
         ResultKt.throwOnFailure(action);
         // IS NOT also keeps rows whose member_type is NULL. Genders other than 1 and 2 count
         // toward total only, and COUNT DISTINCT ignores a NULL generation.

@@ -12,18 +12,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Task that inserts a family event for familyId and returns it as read back from the table.
  */
-public final class InsertFamilyEventContinuation extends v2.i_2 implements C2.e_2 {
+public final class InsertFamilyEventContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FamilyRepository repository;
 
     public final long familyId;
 
     public final FamilyEventCreateRequest event;
 
-    public InsertFamilyEventContinuation(long familyId, FamilyEventCreateRequest familyEventCreateRequest, FamilyRepository familyRepository, t2.c_2 continuation) {
+    public InsertFamilyEventContinuation(long familyId, FamilyEventCreateRequest familyEventCreateRequest, FamilyRepository familyRepository, Continuation continuation) {
         super(2, continuation);
         this.repository = familyRepository;
         this.familyId = familyId;
@@ -31,7 +34,7 @@ public final class InsertFamilyEventContinuation extends v2.i_2 implements C2.e_
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         FamilyRepository familyRepository = this.repository;
         DatabaseQuery db = familyRepository.db;
@@ -62,12 +65,12 @@ public final class InsertFamilyEventContinuation extends v2.i_2 implements C2.e_
     }
 
     @Override
-    public final t2.c_2 i(Object value, t2.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new InsertFamilyEventContinuation(this.familyId, this.event, this.repository, continuation);
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((InsertFamilyEventContinuation) i(scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((InsertFamilyEventContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -12,18 +12,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Task that inserts a motto for familyId with the request's sort order and returns the stored row.
  */
-public final class InsertFamilyMottoContinuation extends v2.i_2 implements C2.e_2 {
+public final class InsertFamilyMottoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FamilyRepository repository;
 
     public final long familyId;
 
     public final FamilyMottoCreateRequest motto;
 
-    public InsertFamilyMottoContinuation(long familyId, FamilyMottoCreateRequest familyMottoCreateRequest, FamilyRepository familyRepository, t2.c_2 continuation) {
+    public InsertFamilyMottoContinuation(long familyId, FamilyMottoCreateRequest familyMottoCreateRequest, FamilyRepository familyRepository, Continuation continuation) {
         super(2, continuation);
         this.repository = familyRepository;
         this.familyId = familyId;
@@ -31,7 +34,7 @@ public final class InsertFamilyMottoContinuation extends v2.i_2 implements C2.e_
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         FamilyRepository familyRepository = this.repository;
         DatabaseQuery db = familyRepository.db;
@@ -61,12 +64,12 @@ public final class InsertFamilyMottoContinuation extends v2.i_2 implements C2.e_
     }
 
     @Override
-    public final t2.c_2 i(Object value, t2.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new InsertFamilyMottoContinuation(this.familyId, this.motto, this.repository, continuation);
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((InsertFamilyMottoContinuation) i(scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((InsertFamilyMottoContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -13,12 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Task that stores an image for a person and returns the inserted photo row. owner_type is always
  * "PERSON".
  */
-public final class InsertPhotoContinuation extends v2.i_2 implements C2.e_2 {
+public final class InsertPhotoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoRepository repository;
 
     public final Uri uri;
@@ -33,7 +36,7 @@ public final class InsertPhotoContinuation extends v2.i_2 implements C2.e_2 {
 
     public final String description;
 
-    public InsertPhotoContinuation(PhotoRepository photoRepository, Uri uri, String originalName, long familyId, long personId, String takenDate, String description, t2.c_2 continuation) {
+    public InsertPhotoContinuation(PhotoRepository photoRepository, Uri uri, String originalName, long familyId, long personId, String takenDate, String description, Continuation continuation) {
         super(2, continuation);
         this.repository = photoRepository;
         this.uri = uri;
@@ -45,7 +48,7 @@ public final class InsertPhotoContinuation extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         PhotoRepository photoRepository = this.repository;
         // The file is stored before the row is inserted because the row needs the stored file name
@@ -76,12 +79,12 @@ public final class InsertPhotoContinuation extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final t2.c_2 i(Object value, t2.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new InsertPhotoContinuation(this.repository, this.uri, this.originalName, this.familyId, this.personId, this.takenDate, this.description, continuation);
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((InsertPhotoContinuation) i(scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((InsertPhotoContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -16,18 +16,21 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads a family's relations and builds its pedigree tree from one root, going at most depth
  * levels below it. Returns null for a family with no persons.
  */
-public final class PedigreeLoader extends v2.i_2 implements C2.e_2 {
+public final class PedigreeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FamilyRepository2 repository;
     public final long familyId;
     public final Long rootId;
     public final int depth;
 
-    public PedigreeLoader(FamilyRepository2 repository, long familyId, Long rootId, int depth, t2.c_2 completion) {
+    public PedigreeLoader(FamilyRepository2 repository, long familyId, Long rootId, int depth, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.familyId = familyId;
@@ -166,17 +169,17 @@ public final class PedigreeLoader extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((PedigreeLoader) this.i((CoroutineScope) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PedigreeLoader) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final t2.c_2 i(Object p1, t2.c_2 p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         return new PedigreeLoader(this.repository, this.familyId, this.rootId, this.depth, p2);
     }
 
     @Override
-    public final Object k(Object action) {
+    public final Object invokeSuspend(Object action) {
         ResultKt.throwOnFailure(action);
         Graph graph = FamilyRepository2.loadGraph(this.repository, this.familyId);
         ArrayList persons = graph.persons;

@@ -6,23 +6,26 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Task that lists the photos owned by one person.
  */
-public final class QueryPersonPhotosContinuation extends v2.i_2 implements C2.e_2 {
+public final class QueryPersonPhotosContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoRepository repository;
 
     public final long personId;
 
-    public QueryPersonPhotosContinuation(PhotoRepository photoRepository, long personId, t2.c_2 continuation) {
+    public QueryPersonPhotosContinuation(PhotoRepository photoRepository, long personId, Continuation continuation) {
         super(2, continuation);
         this.repository = photoRepository;
         this.personId = personId;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         PhotoRepository photoRepository = this.repository;
         List args = CollectionsKt.listOf("PERSON", Long.valueOf(this.personId));
@@ -33,12 +36,12 @@ public final class QueryPersonPhotosContinuation extends v2.i_2 implements C2.e_
     }
 
     @Override
-    public final t2.c_2 i(Object value, t2.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new QueryPersonPhotosContinuation(this.repository, this.personId, continuation);
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((QueryPersonPhotosContinuation) i(scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((QueryPersonPhotosContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

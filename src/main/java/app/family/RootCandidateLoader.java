@@ -9,33 +9,36 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Lists possible lineage roots for a family, each with the number of people its line covers,
  * ordered by that count.
  */
-public final class RootCandidateLoader extends v2.i_2 implements C2.e_2 {
+public final class RootCandidateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FamilyRepository2 repository;
     public final long familyId;
 
-    public RootCandidateLoader(FamilyRepository2 repository, long familyId, t2.c_2 completion) {
+    public RootCandidateLoader(FamilyRepository2 repository, long familyId, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.familyId = familyId;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((RootCandidateLoader) i((CoroutineScope) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RootCandidateLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final t2.c_2 i(Object p1, t2.c_2 p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         return new RootCandidateLoader(repository, familyId, p2);
     }
 
     @Override
-    public final Object k(Object action) {
+    public final Object invokeSuspend(Object action) {
         ResultKt.throwOnFailure(action);
         Graph graph = FamilyRepository2.loadGraph(this.repository, this.familyId);
         HashMap childMap = new HashMap<>();
