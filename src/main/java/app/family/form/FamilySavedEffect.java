@@ -8,16 +8,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once per launch and calls onSaved only if the saved flag is already set at that moment. It
  * does not wait for the flag to change.
  */
-public final class FamilySavedEffect extends v2.i_2 implements C2.e_2 {
+public final class FamilySavedEffect extends SuspendLambda implements C2.e_2 {
     public final Function0 onSaved;
     public final a0_2 formState;
 
-    public FamilySavedEffect(Function0 onSaved, a0_2 mutableState, t2.c_2 continuation) {
+    public FamilySavedEffect(Function0 onSaved, a0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.onSaved = onSaved;
         this.formState = mutableState;
@@ -25,10 +27,10 @@ public final class FamilySavedEffect extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each invoke builds a fresh instance through i, so a stored continuation is never reused.
-        FamilySavedEffect familySavedEffect = (FamilySavedEffect) i((CoroutineScope) obj, (t2.c_2) obj2);
+        // Each invoke builds a fresh instance through create, so a stored continuation is never reused.
+        FamilySavedEffect familySavedEffect = (FamilySavedEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        familySavedEffect.k(unit);
+        familySavedEffect.invokeSuspend(unit);
         return unit;
     }
 
@@ -38,13 +40,13 @@ public final class FamilySavedEffect extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final t2.c_2 i(Object obj, t2.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         a0_2 mutableState = this.formState;
         return new FamilySavedEffect(this.onSaved, mutableState, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The flag is read when the effect runs, not when it was created.
         if (((FamilyFormState) this.formState.getValue()).saved) {
