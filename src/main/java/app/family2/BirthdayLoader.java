@@ -16,34 +16,37 @@ import kotlin.collections.MapsKt;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads a family's people and builds dated entries grouped by month: birthdays for the living and
  * memorial days for the deceased.
  */
-public final class BirthdayLoader extends v2.i_2 implements C2.e_2 {
+public final class BirthdayLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FamilyViewModel viewModel;
     public final long familyId;
 
-    public BirthdayLoader(FamilyViewModel viewModel, long familyId, t2.c_2 continuation) {
+    public BirthdayLoader(FamilyViewModel viewModel, long familyId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.familyId = familyId;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((BirthdayLoader) i((CoroutineScope) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((BirthdayLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final t2.c_2 i(Object scope, t2.c_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new BirthdayLoader(viewModel, familyId, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         FamilyViewModel viewModel = this.viewModel;
         viewModel.getClass();

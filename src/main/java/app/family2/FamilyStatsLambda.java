@@ -11,36 +11,39 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds the family's five achievements in a fixed order: long-lived elders, five generations,
  * three or more children, fifty members, and scholarly occupations.
  */
-public final class FamilyStatsLambda extends v2.i_2 implements C2.e_2 {
+public final class FamilyStatsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FamilyViewModel4 statsSource;
     public final long familyId;
 
-    public FamilyStatsLambda(FamilyViewModel4 familyViewModel4, long j, t2.c_2 continuation) {
+    public FamilyStatsLambda(FamilyViewModel4 familyViewModel4, long j, Continuation continuation) {
         super(2, continuation);
         this.statsSource = familyViewModel4;
         this.familyId = j;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((FamilyStatsLambda) i((CoroutineScope) obj, (t2.c_2) obj2)).k(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FamilyStatsLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final t2.c_2 i(Object obj, t2.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance with the same source and familyId, bound to the new
         // continuation.
         return new FamilyStatsLambda(this.statsSource, this.familyId, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         FamilyViewModel4 familyViewModel4 = this.statsSource;
         familyViewModel4.getClass();

@@ -16,33 +16,36 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds a FamilyStatsState for one family from several queries. Every query excludes rows whose
  * member_type is 'PET'.
  */
-public final class FamilyStatsLoader extends v2.i_2 implements C2.e_2 {
+public final class FamilyStatsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FamilyStatsViewModel viewModel;
     public final long familyId;
 
-    public FamilyStatsLoader(FamilyStatsViewModel viewModel, long familyId, t2.c_2 continuation) {
+    public FamilyStatsLoader(FamilyStatsViewModel viewModel, long familyId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.familyId = familyId;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((FamilyStatsLoader) i((CoroutineScope) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FamilyStatsLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final t2.c_2 i(Object value, t2.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FamilyStatsLoader(this.viewModel, this.familyId, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ComposeHelpers.throwOnFailure(result);
         FamilyStatsViewModel viewModel = this.viewModel;
         viewModel.getClass();

@@ -11,35 +11,38 @@ import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reads the family's poem and its per-generation counts and names, then publishes them as a new
  * ZibeiUiState.
  */
-public final class PoemStateUpdater extends v2.i_2 implements C2.e_2 {
+public final class PoemStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FamilyViewModel2 viewModel;
 
-    public PoemStateUpdater(FamilyViewModel2 viewModel, t2.c_2 continuation) {
+    public PoemStateUpdater(FamilyViewModel2 viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        PoemStateUpdater poemStateUpdater = (PoemStateUpdater) i((CoroutineScope) scope, (t2.c_2) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        PoemStateUpdater poemStateUpdater = (PoemStateUpdater) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        poemStateUpdater.k(unit);
+        poemStateUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final t2.c_2 i(Object scope, t2.c_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new PoemStateUpdater(this.viewModel, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         FamilyViewModel2 viewModel = this.viewModel;
         // Stored under a per-family key, so familyId 7 reads "zibei_poem_7". A missing value

@@ -6,13 +6,15 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ToastMessageEffect extends v2.i_2 implements C2.e_2 {
+public final class ToastMessageEffect extends SuspendLambda implements C2.e_2 {
     public final Context context;
     public final M.a0_2 state;
     public final CalendarViewModel viewModel;
 
-    public ToastMessageEffect(M.a0_2 mutableState, Context context, CalendarViewModel calendarViewModel, t2.c_2 continuation) {
+    public ToastMessageEffect(M.a0_2 mutableState, Context context, CalendarViewModel calendarViewModel, Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
         this.context = context;
@@ -21,21 +23,21 @@ public final class ToastMessageEffect extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        // Each call builds a fresh instance through i and runs its body once.
-        ToastMessageEffect toastMessageEffect = (ToastMessageEffect) i((CoroutineScope) obj, (t2.c_2) obj2);
+        // Each call builds a fresh instance through create and runs its body once.
+        ToastMessageEffect toastMessageEffect = (ToastMessageEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        toastMessageEffect.k(unit);
+        toastMessageEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final t2.c_2 i(Object obj, t2.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CalendarViewModel calendarViewModel = this.viewModel;
         return new ToastMessageEffect(this.state, this.context, calendarViewModel, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Kept ahead of any side effect.
         ResultKt.throwOnFailure(obj);
         String str = ((BookUiState) this.state.getValue()).message;
