@@ -7,37 +7,40 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Saves the picked image and records its path in the editor UI state. A failure is stored as an
  * error message instead.
  */
-public final class AvatarUploadTask extends v2.i_2 implements C2.e_2 {
+public final class AvatarUploadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PersonRelationViewModel viewModel;
     public final Uri uri;
 
-    public AvatarUploadTask(PersonRelationViewModel editorViewModel, Uri uri, t2.c_2 continuation) {
+    public AvatarUploadTask(PersonRelationViewModel editorViewModel, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.viewModel = editorViewModel;
         this.uri = uri;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        // Each run works on a fresh copy made by i, so this instance is never run directly.
-        AvatarUploadTask task = (AvatarUploadTask) i((CoroutineScope) obj, (t2.c_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        // Each run works on a fresh copy made by create, so this instance is never run directly.
+        AvatarUploadTask task = (AvatarUploadTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        task.k(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final t2.c_2 i(Object obj, t2.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AvatarUploadTask(this.viewModel, this.uri, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         PersonRelationViewModel editorViewModel = this.viewModel;
         MutableStateFlow mutableStateFlow = editorViewModel.mutableUiState;
         ResultKt.throwOnFailure(obj);

@@ -6,14 +6,16 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Shows the pending detail message as a toast, then clears it from the state. */
-public final class ErrorToastEffect extends v2.i_2 implements C2.e_2 {
+public final class ErrorToastEffect extends SuspendLambda implements C2.e_2 {
     public final Context context;
     public final PersonViewModel viewModel;
     public final M.a0_2 stateFlow;
 
-    public ErrorToastEffect(M.a0_2 state, Context context, PersonViewModel personViewModel, t2.c_2 completion) {
+    public ErrorToastEffect(M.a0_2 state, Context context, PersonViewModel personViewModel, Continuation completion) {
         super(2, completion);
         this.stateFlow = state;
         this.context = context;
@@ -21,21 +23,21 @@ public final class ErrorToastEffect extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final t2.c_2 i(Object obj, t2.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         PersonViewModel personViewModel = this.viewModel;
         return new ErrorToastEffect(this.stateFlow, this.context, personViewModel, completion);
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        ErrorToastEffect effect = (ErrorToastEffect) i((CoroutineScope) scope, (t2.c_2) completion);
+        ErrorToastEffect effect = (ErrorToastEffect) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        effect.k(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         MutableStateFlow mutableStateFlow;
         Object value;
         ResultKt.throwOnFailure(obj);

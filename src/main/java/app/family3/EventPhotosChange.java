@@ -7,6 +7,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The person form's photo-list change of one life event (PhotoGridItemContent): the new list is
@@ -30,13 +33,13 @@ public final class EventPhotosChange implements C2.c_2 {
     }
 
     /** The coroutine body: one call of the suspending updateText. */
-    static final class UpdatePhotos extends v2.i_2 implements C2.e_2 {
+    static final class UpdatePhotos extends SuspendLambda implements Function2<Object, Object, Object> {
         final PersonRelationViewModel viewModel;
         final List photos;
         final long eventId;
         int label;
 
-        UpdatePhotos(PersonRelationViewModel viewModel, List photos, long eventId, t2.c_2 completion) {
+        UpdatePhotos(PersonRelationViewModel viewModel, List photos, long eventId, Continuation completion) {
             super(2, completion);
             this.viewModel = viewModel;
             this.photos = photos;
@@ -44,17 +47,17 @@ public final class EventPhotosChange implements C2.c_2 {
         }
 
         @Override
-        public Object g(Object scope, Object completion) {
-            return ((UpdatePhotos) i(scope, (t2.c_2) completion)).k(Unit.INSTANCE);
+        public Object invoke(Object scope, Object completion) {
+            return ((UpdatePhotos) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public t2.c_2 i(Object value, t2.c_2 completion) {
+        public Continuation create(Object value, Continuation completion) {
             return new UpdatePhotos(viewModel, photos, eventId, completion);
         }
 
         @Override
-        public Object k(Object result) {
+        public Object invokeSuspend(Object result) {
             if (label == 0) {
                 ResultKt.throwOnFailure(result);
                 label = 1;

@@ -6,18 +6,20 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that asks FamilyViewModel for the next page of members once $listState$delegate
  * reads true.
  */
-public final class LoadMorePhotosEffect extends v2.i_2 implements C2.e_2 {
+public final class LoadMorePhotosEffect extends SuspendLambda implements C2.e_2 {
     public final FamilyViewModel $viewModel;
     public final M.T0_2 $listState$delegate;
     public final M.a0_2 $photoListState$delegate;
 
     public LoadMorePhotosEffect(FamilyViewModel viewModel, M.T0_2 listState$delegate, M.a0_2 photoListState$delegate,
-            t2.c_2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.$viewModel = viewModel;
         this.$listState$delegate = listState$delegate;
@@ -26,19 +28,19 @@ public final class LoadMorePhotosEffect extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        LoadMorePhotosEffect effect = (LoadMorePhotosEffect) i((CoroutineScope) o, (t2.c_2) o1);
+        LoadMorePhotosEffect effect = (LoadMorePhotosEffect) create((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
-        effect.k(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final t2.c_2 i(Object value, t2.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadMorePhotosEffect(this.$viewModel, this.$listState$delegate, this.$photoListState$delegate, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if ((Boolean) this.$listState$delegate.getValue()) {
             M.T0_2 photoListState = this.$photoListState$delegate;

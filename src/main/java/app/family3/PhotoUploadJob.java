@@ -7,14 +7,17 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Saves a picked photo and reports its stored path, or null after recording the error in the form state. */
-public final class PhotoUploadJob extends v2.i_2 implements C2.e_2 {
+public final class PhotoUploadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PersonRelationViewModel repo;
     public final Uri uri;
     public final C2.c_2 onResult;
 
-    public PhotoUploadJob(PersonRelationViewModel personRelationViewModel, Uri uri, C2.c_2 onResult, t2.c_2 completion) {
+    public PhotoUploadJob(PersonRelationViewModel personRelationViewModel, Uri uri, C2.c_2 onResult, Continuation completion) {
         super(2, completion);
         this.repo = personRelationViewModel;
         this.uri = uri;
@@ -22,22 +25,22 @@ public final class PhotoUploadJob extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        // Each run builds a fresh job through i with the same view model, uri and callback, then
-        // starts it with Unit.INSTANCE.
-        PhotoUploadJob job = (PhotoUploadJob) i((CoroutineScope) scope, (t2.c_2) completion);
+    public final Object invoke(Object scope, Object completion) {
+        // Each run builds a fresh job through create with the same view model, uri and callback,
+        // then starts it with Unit.INSTANCE.
+        PhotoUploadJob job = (PhotoUploadJob) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        job.k(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final t2.c_2 i(Object obj, t2.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PhotoUploadJob(this.repo, this.uri, this.onResult, completion);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         MutableStateFlow mutableStateFlow;
         Object value;
         ResultKt.throwOnFailure(obj);

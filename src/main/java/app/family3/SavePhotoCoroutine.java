@@ -6,17 +6,20 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Saves the picked image through the repository's ImageStore and reports the stored path to
  * $callback, or null on failure.
  */
-public final class SavePhotoCoroutine extends v2.i_2 implements C2.e_2 {
+public final class SavePhotoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PersonViewModel $repository;
     public final Uri $uri;
     public final C2.c_2 $callback;
 
-    public SavePhotoCoroutine(PersonViewModel repository, Uri uri, C2.c_2 callback, t2.c_2 completion) {
+    public SavePhotoCoroutine(PersonViewModel repository, Uri uri, C2.c_2 callback, Continuation completion) {
         super(2, completion);
         this.$repository = repository;
         this.$uri = uri;
@@ -24,20 +27,20 @@ public final class SavePhotoCoroutine extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
-        SavePhotoCoroutine coroutine = (SavePhotoCoroutine) i((CoroutineScope) o, (t2.c_2) o1);
+    public final Object invoke(Object o, Object o1) {
+        SavePhotoCoroutine coroutine = (SavePhotoCoroutine) create((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
-        coroutine.k(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final t2.c_2 i(Object value, t2.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SavePhotoCoroutine(this.$repository, this.$uri, this.$callback, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         C2.c_2 callback = this.$callback;
         PersonViewModel repository = this.$repository;
         ResultKt.throwOnFailure(result);

@@ -8,15 +8,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A suspend lambda with two parameters that starts a person search for the current keyword.
  */
-public final class SearchKeywordAction extends v2.i_2 implements C2.e_2 {
+public final class SearchKeywordAction extends SuspendLambda implements C2.e_2 {
     public final PersonViewModel viewModel;
     public final M.a0_2 keywordState;
 
-    public SearchKeywordAction(PersonViewModel viewModel, M.a0_2 keywordState, t2.c_2 completion) {
+    public SearchKeywordAction(PersonViewModel viewModel, M.a0_2 keywordState, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.keywordState = keywordState;
@@ -24,21 +26,21 @@ public final class SearchKeywordAction extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        SearchKeywordAction action = (SearchKeywordAction) i((CoroutineScope) scope, (t2.c_2) continuation);
+        SearchKeywordAction action = (SearchKeywordAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        action.k(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final t2.c_2 i(Object obj, t2.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each invocation gets a fresh copy, so the keyword is read when the copy runs, not when
         // it was created.
         return new SearchKeywordAction(viewModel, keywordState, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         int stable = ComparatorAdapter.stable;
         String keyword = (String) keywordState.getValue();

@@ -8,19 +8,22 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The detail page's updateEventPhotos job: stores the event's photo list (comma-joined, an empty
  * list as null) through the repository's photo update, then puts the new photo string into the
  * page's event. A failure becomes the page's message.
  */
-public final class UpdateEventPhotosJob extends v2.i_2 implements C2.e_2 {
+public final class UpdateEventPhotosJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $photos;
     public final PersonViewModel $viewModel;
     public final long $eventId;
     public int label;
 
-    public UpdateEventPhotosJob(List photos, PersonViewModel viewModel, long eventId, t2.c_2 completion) {
+    public UpdateEventPhotosJob(List photos, PersonViewModel viewModel, long eventId, Continuation completion) {
         super(2, completion);
         this.$photos = photos;
         this.$viewModel = viewModel;
@@ -28,20 +31,20 @@ public final class UpdateEventPhotosJob extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
-        UpdateEventPhotosJob coroutine = (UpdateEventPhotosJob) i((CoroutineScope) o, (t2.c_2) o1);
+    public final Object invoke(Object o, Object o1) {
+        UpdateEventPhotosJob coroutine = (UpdateEventPhotosJob) create((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
-        coroutine.k(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final t2.c_2 i(Object value, t2.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new UpdateEventPhotosJob(this.$photos, this.$viewModel, this.$eventId, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         PersonViewModel viewModel = this.$viewModel;
         MutableStateFlow state = viewModel.mutableUiState;
         Object value;
