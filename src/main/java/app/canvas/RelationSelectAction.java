@@ -2,30 +2,32 @@ package app.canvas;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** The layout's effect: once per laid-out tree, the avatars its cards and chips need start loading (NameCollector). */
-public final class RelationSelectAction extends v2.i_2 implements C2.e_2 {
+public final class RelationSelectAction extends SuspendLambda implements C2.e_2 {
     public final ChipViewModel viewModel;
     public final LayoutResult layout;
 
-    public RelationSelectAction(ChipViewModel viewModel, LayoutResult layout, t2.c_2 completion) {
+    public RelationSelectAction(ChipViewModel viewModel, LayoutResult layout, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.layout = layout;
     }
 
     @Override
-    public t2.c_2 i(Object value, t2.c_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new RelationSelectAction(viewModel, layout, completion);
     }
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((RelationSelectAction) i(scope, (t2.c_2) completion)).k(Unit.INSTANCE);
+        return ((RelationSelectAction) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object k(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         new NameCollector(viewModel, layout).collect();
         return Unit.INSTANCE;
