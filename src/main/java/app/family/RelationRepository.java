@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Relation rules over the person_relation table. Rows are directed from from_person_id to
@@ -181,7 +182,7 @@ public final class RelationRepository {
         return new Person(id != null ? id.longValue() : 0L, familyId != null ? familyId.longValue() : 0L, fullName == null ? "" : fullName, cursorReader.getString("courtesy_name"), cursorReader.getString("pseudonym"), gender != null ? gender.intValue() : 1, cursorReader.getString("birth_date"), cursorReader.getString("birth_date_lunar"), cursorReader.getString("death_date"), cursorReader.getString("death_date_lunar"), cursorReader.isDeceased(), cursorReader.getInteger("generation"), cursorReader.getString("generation_name"), cursorReader.getString("birth_place"), cursorReader.getString("current_place"), cursorReader.getString("phone"), cursorReader.getString("occupation"), cursorReader.getString("education"), cursorReader.getString("bio"), cursorReader.getString("avatar"), cursorReader.getString("blood_type"), memberType == null ? "HUMAN" : memberType, cursorReader.getString("species"), sortOrder != null ? sortOrder.intValue() : 0, emptyList);
     }
 
-    public static Object searchPersons$default(RelationRepository relationRepository, long familyId, String keyword, int offset, int limit, v2.i_2 continuation, int mask) {
+    public static Object searchPersons$default(RelationRepository relationRepository, long familyId, String keyword, int offset, int limit, SuspendLambda continuation, int mask) {
         // the limit falls back to 20 when its default bit is set
         int pageSize = (mask & 0x8) != 0 ? 20 : limit;
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
@@ -222,7 +223,7 @@ public final class RelationRepository {
         return gender != null ? gender.intValue() : 0;
     }
 
-    public final Object insertRelation(long personId, v2.i_2 continuation) {
+    public final Object insertRelation(long personId, SuspendLambda continuation) {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         return O2.y_2.z(V2.d_2.f, new LoadPersonDetailTask(this, personId, null), continuation);
     }
@@ -279,7 +280,7 @@ public final class RelationRepository {
         return type.equals("PET");
     }
 
-    public final Object loadChildren(long id, v2.i_2 continuation) {
+    public final Object loadChildren(long id, SuspendLambda continuation) {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         return O2.y_2.z(V2.d_2.f, new LifeEventsQuery(this, id, null), continuation);
     }
