@@ -10,37 +10,33 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Creates a family from the request, makes it the current family and returns it read back with its
  * member count.
  */
-public final class FamilyCreator extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FamilyCreator extends v2.i_2 implements C2.e_2 {
     public final FamilyRepository3 dao;
     public final FamilyCreateRequest draft;
 
-    public FamilyCreator(FamilyRepository3 dao, FamilyCreateRequest draft, Continuation completion) {
+    public FamilyCreator(FamilyRepository3 dao, FamilyCreateRequest draft, t2.c_2 completion) {
         super(2, completion);
         this.dao = dao;
         this.draft = draft;
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((FamilyCreator) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object g(Object scope, Object continuation) {
+        return ((FamilyCreator) this.i((O2.w_2) scope, (t2.c_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object p1, Continuation p2) {
+    public final t2.c_2 i(Object p1, t2.c_2 p2) {
         return new FamilyCreator(this.dao, this.draft, p2);
     }
 
     @Override
-    public final Object invokeSuspend(Object action) {
+    public final Object k(Object action) {
         ResultKt.throwOnFailure(action);
         FamilyRepository3 dao = this.dao;
         boolean hasPermanent = dao.license.getStatus().permanent;

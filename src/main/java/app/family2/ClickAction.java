@@ -107,7 +107,7 @@ public final class ClickAction implements C2.Function0 {
                 Intrinsics.checkNotNullParameter(code, "code");
                 // The code passes through StringsKt.trim and toString first, and the dialog flag is
                 // cleared without waiting for activation.
-                BuildersKt.launch(androidx.lifecycle.J_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivateLicense(viewModel, code, null));
+                O2.y_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new ActivateLicense(viewModel, code, null), 3);
                 ((M.MutableState) argument).setValue(Boolean.FALSE);
                 return unit;
             }
