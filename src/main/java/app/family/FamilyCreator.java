@@ -48,7 +48,7 @@ public final class FamilyCreator extends v2.i_2 implements C2.e_2 {
             q2.n_2.M(FamilyRepository3.demoFamilyIds, ",", null, null, null, 62) +
             ")";
         DatabaseQuery database = dao.database;
-        if (database.queryLong(sql, CollectionsKt.emptyList()) >= familyLimit) {
+        if (database.queryLong(sql, q2.w_2.d) >= familyLimit) {
             String limitMessage = hasPermanent ? "\u6c38\u4e45\u5b8c\u6574\u7248\u4e0d\u9650\u5236\u5bb6\u65cf\u6570\u91cf" : "\u514d\u8d39\u4f53\u9a8c\u4ec5\u652f\u6301 1 \u4e2a\u5bb6\u65cf\uff0c\u89e3\u9501\u6c38\u4e45\u5b8c\u6574\u7248\u540e\u53ef\u521b\u5efa\u66f4\u591a";
             throw new IllegalStateException(limitMessage);
         }

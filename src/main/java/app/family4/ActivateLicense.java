@@ -15,7 +15,6 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.text.StringsKt;
 
 /**
  * Coroutine that verifies an activation code, saves it on success, posts the resulting message
@@ -68,7 +67,7 @@ public final class ActivateLicense extends v2.SuspendLambda implements C2.Functi
                 // Written under the app files directory as license.json. The JSON holds only a
                 // code field.
                 File file = new File(licenseManager.context.getFilesDir(), "license.json");
-                String strToString = new JSONObject().put("code", StringsKt.trim(code).toString()).toString();
+                String strToString = new JSONObject().put("code", L2.h_2.o0(code).toString()).toString();
                 Intrinsics.checkNotNullExpressionValue(strToString, "toString(...)");
                 A2.k_2.I(file, strToString);
                 result = new ActivationResult("激活成功", true);
