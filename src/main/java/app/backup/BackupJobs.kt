@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 // The backup and restore under the names Settings' tasks call.
 
 /** The backup job: writes the .zybak archive to uri. */
-suspend fun BackupRestorer.restoreBackupFromUri(uri: Uri): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
+suspend fun BackupRestorer.exportBackupToUri(uri: Uri): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
     exportBackup(uri, object : ExportContinuation, Continuation<Any?> by cont {})
 }
 

@@ -1,7 +1,7 @@
 package app.family4
 
 import android.net.Uri
-import app.backup.restoreBackupFromUri
+import app.backup.exportBackupToUri
 import app.family.LaunchedJob
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
@@ -16,7 +16,7 @@ class BackupTask(
         // false.
         viewModel.mutableState.update { it.copy(busy = true) }
         try {
-            viewModel.backupManager.restoreBackupFromUri(uri)
+            viewModel.backupManager.exportBackupToUri(uri)
             viewModel.mutableState.update {
                 it.copy(message = "备份完成（含全部照片，可在桌面版「追远」中恢复）")
             }

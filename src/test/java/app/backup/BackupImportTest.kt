@@ -49,7 +49,7 @@ class BackupImportTest {
         val picked = File(context.cacheDir, "p.jpg").apply { writeBytes(byteArrayOf(7, 7)) }
         val photo = (app.useCaseProvider.get() as PhotoRepository).insertPhoto(Uri.fromFile(picked), "p.jpg", 2L, owner)
         val backup = File(context.cacheDir, "family.zybak")
-        restorer.restoreBackupFromUri(Uri.fromFile(backup))
+        restorer.exportBackupToUri(Uri.fromFile(backup))
 
         db.runWrite("DELETE FROM person WHERE id = ?", listOf(owner))
         File(context.filesDir, "images/" + photo.fileName).delete()
