@@ -60,7 +60,7 @@ import app.family4.StateSetterAction;
 
 
 
-import ui.IconMessageRestart;
+import app.family3.DispatchingContent;
 import ui.PersonHeader;
 import app.family3.RelationComposableWrapper;
 
@@ -230,7 +230,7 @@ public abstract class FamilyScreens {
         if (scope != null) {
             // The caller's changed value, not dirty, is stored with the arguments, so a rerun
             // recomputes the slots from scratch.
-            scope.d = new IconMessageRestart(icon, message, changed, 1);
+            scope.d = new DispatchingContent(icon, message, changed, 1);
         }
     }
 

@@ -4,7 +4,8 @@ import vector.ImageVector;
 import kotlin.Unit;
 
 /**
- * Chooses an IconLabel by $r8$classId: 0 calls FamilyDao's, any other value calls MenuLauncher's.
+ * Chooses an IconLabel by $r8$classId: 0 calls FamilyScreenKt.EmptyState, any other value the
+ * tree's FamilyScreens.showEmptyMessage.
  * Both receive $$changed with 1 OR'd in before M.d_2.X, so 6 becomes 7.
  */
 public final class DispatchingContent implements C2.e_2 {
@@ -34,7 +35,7 @@ public final class DispatchingContent implements C2.e_2 {
             default:
                 {
                     int updatedChanged = M.d_2.X($$changed | 1);
-                    FamilyScreenKt.EmptyState((ImageVector) $icon, $text, composer, updatedChanged);
+                    app.canvas.FamilyScreens.showEmptyMessage($icon, $text, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }
