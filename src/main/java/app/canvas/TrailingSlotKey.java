@@ -51,7 +51,7 @@ public final class TrailingSlotKey implements C2.f_2 {
         M.p_2 composer = (M.p_2) composerObj;
         // The viewport: the box's width, and its height where bounded (else a phone screen's).
         int width = R0.a_2.h(box.b);
-        int maxHeight = (int) box.b;
+        int maxHeight = R0.a_2.g(box.b);
         int height = maxHeight == Integer.MAX_VALUE ? (int) (640 * density.density) : maxHeight;
         composer.Q(294742001);
         M.d_2.f(new ResetZoomCoroutine(layout, width, height, scale, offset, null), composer, layout);
