@@ -173,7 +173,7 @@ public abstract class FamilyScreenKt {
         if (scope != null) {
             // The restart block gets the caller's changed flags, not dirty1, so the flags are
             // recomputed on restart.
-            scope.block = new IconTextRestart(icon, message, changed, 0);
+            scope.block = new DispatchingContent((l0.e_2) icon, message, changed, 0);
         }
     }
 
